@@ -1,0 +1,551 @@
+package app.collection
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.consent.InterstitialAdManager
+import app.ads.consent.InterstitialShowCallback
+import app.core.TournamentController
+import app.model2.AnalyticsLogger
+import app.model2.Artist
+import app.model2.BracketSubmitter
+import app.model2.BracketUtil
+import app.model2.CatalogRepository
+import app.model2.Disabled
+import app.model2.FetchFailure
+import app.model2.GameState
+import app.model2.Intro
+import app.model2.LangMeta
+import app.model2.LocalizedCatalog
+import app.model2.SuccessResult
+import app.net.HttpClient
+import app.text.ChineseConverter
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlin.math.max
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Holds the screen state as Compose state objects. Construction reads the i18n.json and t2s.json
+ * assets, so a missing asset or a missing required key throws here.
+ */
+class MusicCupViewModel(application: Application) : AndroidViewModel(application) {
+    private val prefs: SharedPreferences = application.getSharedPreferences("musiccup", Context.MODE_PRIVATE)
+    private val i18nTable: LocalizedCatalog
+    private val chineseConverter: ChineseConverter
+    private val langState: MutableState<String>
+
+    init {
+        val i18nText = application.assets.open("i18n.json").use { it.readBytes().toString(Charsets.UTF_8) }
+        val root = Json.parseToJsonElement(i18nText).jsonObject
+        // The "order", "langs" and "dicts" keys are required; any of them missing makes the
+        // constructor throw.
+        val order = root["order"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val langs = root["langs"]!!.jsonObject
+        // Every code listed in "order" needs an entry in "langs". Optional fields default to
+        // stores ["us"], no chips, rtl false and an empty market.
+        val langMetas = order.associateWith { code ->
+            val meta = langs[code]!!.jsonObject
+            LangMeta(
+                code,
+                meta["name"]!!.jsonPrimitive.content,
+                meta["html"]!!.jsonPrimitive.content,
+                (meta["stores"] as? JsonArray)?.map { item -> item.jsonPrimitive.content } ?: listOf("us"),
+                (meta["chips"] as? JsonArray)?.map { item -> item.jsonPrimitive.content } ?: emptyList(),
+                meta["rtl"]?.jsonPrimitive?.booleanOrNull ?: false,
+                (meta["market"] as? JsonPrimitive)?.content ?: "",
+            )
+        }
+        // Each dictionary bucket must be a JSON object, or the cast throws.
+        val translations = root["dicts"]!!.jsonObject.mapValues { (_, bucket) ->
+            (bucket as JsonObject).mapValues { (_, text) -> text.jsonPrimitive.content }
+        }
+        i18nTable = LocalizedCatalog(order, langMetas, translations)
+
+        val t2sText = application.assets.open("t2s.json").use { it.readBytes().toString(Charsets.UTF_8) }
+        val pairs = Json.parseToJsonElement(t2sText).jsonObject["pairs"]!!.jsonPrimitive.content
+        chineseConverter = ChineseConverter(pairs)
+
+        // Saved language if still supported, else best match of the device locales.
+        val saved = prefs.getString("lang", null)
+        val lang = if (saved != null && langMetas.containsKey(saved)) saved else {
+            val locales = LocaleListCompat.getAdjustedDefault()
+            val tags = (0 until locales.size()).mapNotNull { index -> locales.get(index)?.toLanguageTag() }
+            BracketUtil.toLanguageCode(tags)
+        }
+        langState = mutableStateOf(lang)
+    }
+
+    private val requestLimiter = HttpClient(15)
+    /**
+     * Parallelism 1 runs the repository calls passed through here one after another, never
+     * concurrently.
+     */
+    private val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
+    private val repository = CatalogRepository(
+        i18nTable,
+        chineseConverter,
+        requestLimiter,
+        { getLang() },
+        com.google.android.gms.internal.measurement.z3_2(application),
+    )
+    private val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
+    private val bracketVersion = mutableIntStateOf(0)
+    /**
+     * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
+     */
+    private val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
+    private val networkRetrier = RankViewModel(this)
+    private val backgroundSync = AccountViewModel(this)
+    private val interstitialAds = InterstitialAdManager(application)
+
+    private val tabIndex = mutableIntStateOf(0)
+    private val statusMessage = mutableStateOf<String?>(null)
+    private val songName = mutableStateOf("")
+    private val currentTerm = mutableStateOf("")
+    private val resultList = mutableStateOf<List<Artist>?>(null)
+    private val resultDetails = h1.u()
+    private val searchMode = mutableStateOf("hot")
+    private val searchQuery = mutableStateOf("")
+    val listMode = mutableStateOf("hot")
+    private val artistDetail = mutableStateOf<Intro?>(null)
+    private val artistRevision = mutableIntStateOf(0)
+    private val toastMessage = mutableStateOf<String?>(null)
+    private val toastVersion = mutableIntStateOf(0)
+    private val pendingAction = mutableStateOf<Any?>(null)
+    val busyFlag = mutableStateOf(false)
+    private val restartFlag = mutableStateOf(false)
+    private val sheetState = mutableStateOf<SheetState?>(null)
+    val loadingMore = mutableStateOf(false)
+    private val dialogState = mutableStateOf<DialogState?>(null)
+    private val chipsOpen = mutableStateOf(false)
+    private val reportStatus = mutableStateOf<String?>(null)
+    var hasLoaded = false
+    var searchJob: ta.q1_2? = null
+    /**
+     * Holds the start index of each result page already requested. It is cleared when a new search
+     * result arrives.
+     */
+    private val loadedPages = hashSetOf<Int>()
+    var lastQuery = ""
+    var lastMode = ""
+
+    private val completedIds = hashSetOf<String>()
+    /**
+     * Counts report attempts per tournament id, both successes and failures, for the analytics
+     * event.
+     */
+    private val reportAttempts = hashMapOf<String, Int>()
+    private val stateFile = File(application.filesDir, "musiccup_v1.json")
+
+    init {
+        // Double-checked under a lock so only the first view model sets up analytics. The flag is
+        // set before the attempt, so a failed setup is never retried and analytics stays null.
+        if (!AnalyticsLogger.initialized) {
+            synchronized(AnalyticsLogger) {
+                if (!AnalyticsLogger.initialized) {
+                    AnalyticsLogger.initialized = true
+                    try {
+                        val context = application.applicationContext ?: application
+                        if (FirebaseApp.getApps(context).isNotEmpty() || FirebaseApp.initializeApp(context) != null) {
+                            AnalyticsLogger.analytics = FirebaseAnalytics.getInstance(context)
+                        }
+                    } catch (e: Throwable) {
+                        AnalyticsLogger.analytics = null
+                    }
+                }
+            }
+        }
+        // Reads the market of the current language on every call, so a language change is picked
+        // up.
+        AnalyticsLogger.marketProvider = { getMarket() }
+
+        // Restore a saved tournament; unreadable or invalid saves are ignored.
+        val restored: GameState? = try {
+            val text = stateFile.takeIf { it.exists() }?.readText()
+            if (!text.isNullOrBlank()) {
+                val parsed = GameState.json.decodeFromString(GameState.serializer(), text)
+                // Accepts only schema version 1 with at least one song that also passes
+                // GameState.isValid.
+                if (parsed.schemaVersion != 1 || parsed.songs.isEmpty() || !GameState.isValid(parsed)) null else parsed
+            } else {
+                null
+            }
+        } catch (e: Exception) {
+            null
+        }
+        if (restored != null) {
+            if (restored.phase == "done" && restored.tid.isNotEmpty()) {
+                completedIds.add(restored.tid)
+            }
+            bracketState.state = restored
+            bracketVersion.intValue += 1
+            // A restored finished tournament is reported again. For any other phase, reportResults
+            // returns at once.
+            viewModelScope.launch { reportResults() }
+        }
+    }
+
+    val showToast: (String) -> Unit = { message -> setToastMessage(message) }
+
+    fun translate(key: String, args: Map<String, String>? = null): String {
+        val lang = getLang()
+        // A missing key falls back to the key itself.
+        val text = i18nTable.dicts[lang]?.get(key) ?: key
+        return if (args != null) {
+            // Group 1 of each placeholder match is looked up in args. A name with no value leaves
+            // the whole match in place.
+            LocalizedCatalog.placeholder.replace(text) { match -> args[match.groupValues[1]] ?: match.value }
+        } else {
+            text
+        }
+    }
+
+    fun trackEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) {
+        AnalyticsLogger.logEvent(action, label, params, getLang())
+    }
+
+    suspend fun startTournament(artist: Artist, from: String) {
+        trackEvent("search", artist.name, mapOf("search_from" to from))
+        searchDebouncer.e()
+        resultList.value = null
+        setStatusMessage("loading")
+        songName.value = artist.name
+        try {
+            // Cancellation is rethrown below so a cancelled start ends the coroutine instead of
+            // showing the failure toast.
+            val topSongs = withContext(ioDispatcher) { repository.fetchTopSongs(artist) }
+            val started = bracketState.start(artist, topSongs.songs, topSongs.pool, searchMode.value)
+            setStatusMessage(null)
+            setSearchQuery("")
+            if (started) {
+                val s = getCurrentTournament()
+                if (s != null) {
+                    trackEvent("start", s.artist.name, buildEventParams(s, emptyMap()))
+                }
+            } else {
+                // start returned false, so no tournament was created.
+                setToastMessage(translate("「{n}」可用歌曲不足 4 首，换一位歌手试试", mapOf("n" to artist.name)))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("MusicCup", "fetchTopSongs failed: " + e.message)
+            setStatusMessage(null)
+            setToastMessage(translate("拉取歌曲失败，请检查网络后重试"))
+        }
+    }
+
+    suspend fun runSearch(term: String) {
+        try {
+            val list = withContext(ioDispatcher) { repository.search(term) }
+            // A newer query replaced this one while it was running.
+            if (term != getCurrentTerm().trim()) return
+            // Paging and detail state are reset before the new list is shown. Then the first page
+            // of details is requested.
+            loadedPages.clear()
+            resultDetails.clear()
+            resultList.value = list
+            loadMoreResults(term, 0)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (term == getCurrentTerm().trim()) {
+                setToastMessage(translate("搜索失败，请检查网络"))
+            }
+        }
+    }
+
+    fun goBack() {
+        hasLoaded = false
+        pendingAction.value = null
+        chipsOpen.value = false
+        searchDebouncer.e()
+        // Steps back one step in the tournament flow. The revision is bumped before the state is
+        // changed and committed after it.
+        val s = bracketState.state ?: return
+        // This is the same list as s.groupPicks, so each removeAt below also drops the last
+        // group's picks from the state.
+        val picksSnap = s.groupPicks
+        bracketState.revision++
+        when (s.phase) {
+
+            "draw" -> bracketState.state = null
+            "group" -> { s.selected = if (s.gi > 0) { s.gi--; picksSnap.removeAt(picksSnap.size - 1).toMutableList() } else { s.phase = "draw"; mutableListOf() } }
+            "wildcard" -> { s.phase = "group"; s.gi = s.size.groups - 1; s.selected = picksSnap.removeAt(picksSnap.size - 1).toMutableList() }
+            "lineup" -> { bracketState.state = null }
+            "knockout" -> {
+                // Knockout always has rounds.
+                val rounds = s.rounds!!
+                val rnd = s.roundIndex
+                val idx = s.matchIndex
+                // A decided match is reopened in place. Otherwise it steps to the previous match,
+                // or to the last match of the previous round. From the very first match it leaves
+                // knockout for lineup (no groups), wildcard (wild > 0) or the last group.
+                if (rounds[rnd][idx].winner != null) {
+                    bracketState.reopen(rnd, idx)
+                } else {
+                    if (idx > 0) { s.matchIndex = idx - 1; bracketState.reopen(rnd, s.matchIndex) }
+                    else if (rnd > 0) { s.roundIndex = rnd - 1; s.matchIndex = rounds[s.roundIndex].size - 1; bracketState.reopen(s.roundIndex, s.matchIndex) }
+                    else if (s.size.groups == 0) { s.phase = "lineup"; s.selected = (s.lineup ?: emptyList()).toMutableList(); s.lineup = null; s.rounds = null; s.roundIndex = 0; s.matchIndex = 0 }
+                    else if (s.size.wild > 0) { s.phase = "wildcard"; s.selected = s.wildcardPicks.toMutableList(); s.wildcardPicks = emptyList(); s.rounds = null; s.roundIndex = 0; s.matchIndex = 0 }
+                    else { s.phase = "group"; s.gi = s.size.groups - 1; s.selected = picksSnap.removeAt(picksSnap.size - 1).toMutableList(); s.rounds = null; s.roundIndex = 0; s.matchIndex = 0 }
+                }
+            }
+            "done" -> { s.phase = "knockout"; val rounds = s.rounds!!; s.roundIndex = rounds.size - 1; s.matchIndex = 0; s.rounds!![s.roundIndex][0].winner = null; s.celebrated = false }
+            else -> {}
+        }
+        bracketState.commit()
+    }
+
+    suspend fun <T> runOnIo(block: suspend MusicCupViewModel.() -> T): T = withContext(ioDispatcher) { block() }
+
+
+    override fun onCleared() { searchDebouncer.e() }
+
+    fun getLang(): String = langState.value
+    fun getSearchQuery(): String = searchQuery.value
+    fun getMarket(): String = i18nTable.forLang(getLang()).market
+    fun getCurrentTerm(): String = currentTerm.value
+    fun getBracketVersion(): Int = bracketVersion.intValue
+    // Reads the version first so observers recompose when the tournament changes.
+    fun getCurrentTournament(): GameState? { getBracketVersion(); return bracketState.state }
+
+    // 按 25 条一页补全缺少的信息，每页只请求一次。
+    fun loadMoreResults(term: String, i: Int) {
+        val items = resultList.value ?: return
+        val limit = 25
+        // Rounds down to the page start. For example, i = 37 gives page 25, covering items 25 to
+        // 49. Only entries with an empty artworkUrl are fetched.
+        val page = i / limit * limit
+        // The page is marked before the empty-batch check, so a fully loaded page is never scanned
+        // again.
+        if (!loadedPages.add(page)) return
+        val offset = page
+        val batch = items.drop(offset).take(limit).filter { it.artworkUrl.isEmpty() }
+        if (batch.isEmpty()) return
+        viewModelScope.launch { runOnIo { repository.loadDetails(term, items, batch) } }
+    }
+    fun openUrl(url: String) {
+        if (url.isEmpty()) return
+        try {
+            getApplication<Application>().startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        } catch (e: Exception) {
+            setToastMessage(translate("操作失败，请稍后再试"))
+        }
+    }
+    // Reports a finished tournament; a failed report is retried once the submitter's
+    // backoff has passed, as long as the tournament is still done.
+    suspend fun reportResults() {
+        val r = resultReporter
+        // The state is re-read on each pass, so the loop stops once the tournament is gone or no
+        // longer done.
+        while (true) {
+            val finishedTournament = bracketState.state
+            if (finishedTournament == null || finishedTournament.phase != "done") return
+            val finishedLang = getLang()
+            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status })
+            when (result) {
+                is SuccessResult -> {
+                    val tid = finishedTournament.tid
+                    val attempt = (reportAttempts[tid] ?: 0) + 1
+                    reportAttempts[tid] = attempt
+                    trackEvent(
+                        "result_report",
+                        finishedTournament.artist.name,
+                        buildEventParams(finishedTournament, mapOf(
+                            "report_status" to "ok",
+                            "report_attempt" to attempt,
+                            "http_status" to result.status,
+                        )),
+                    )
+                    reportStatus.value = "${result.status} ${result.body}"
+                    Log.i("MusicCup", "report ok tid=$tid status=${result.status} entries=${result.entries} body=${result.body}")
+                    return
+                }
+
+                is FetchFailure -> {
+                    val tid = finishedTournament.tid
+                    val attempt = (reportAttempts[tid] ?: 0) + 1
+                    reportAttempts[tid] = attempt
+                    trackEvent(
+                        "result_report",
+                        finishedTournament.artist.name,
+                        buildEventParams(finishedTournament, mapOf(
+                            "report_status" to result.reason,
+                            "report_attempt" to attempt,
+                            "http_status" to result.status,
+                        )),
+                    )
+                    reportStatus.value = "${result.status} ${result.reason}"
+                    Log.w("MusicCup", "report failed tid=$tid status=${result.status} reason=${result.reason} permanent=${result.permanent} body=${result.body.take(200)}")
+                    // null: give up after 5 failures for the same tournament.
+                    val retryAt: Long? = if (r.lastTid != tid) {
+                        0L
+                    } else if (r.failures >= 5) {
+                        null
+                    } else {
+                        r.nextRetryAt
+                    }
+                    if (retryAt == null) return
+                    // Waits 50 ms past the retry time. For example, a nextRetryAt 2000 ms ahead
+                    // gives a 2050 ms delay.
+                    delay(max(0L, retryAt - System.currentTimeMillis()) + 50)
+                }
+
+                Disabled -> {
+                    if (!prefs.getBoolean("report_enabled", true) && finishedTournament.version == null) {
+                        Log.i("MusicCup", "report skipped: disabled in this debug build (tid=${finishedTournament.tid})")
+                    }
+                    // A disabled report is never retried.
+                    return
+                }
+            }
+        }
+    }
+    fun restartGame(activity: Activity?, s: String) {
+        setRestartFlag(false)
+        val artistName = getCurrentTournament()?.artist?.name ?: ""
+        trackEvent("restart", artistName, mapOf("restart_from" to s))
+        val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
+        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val ads = interstitialAds
+        // While an ad is showing, this call does nothing, not even the restart.
+        if (!ads.showing) {
+            val ad = ads.ad
+            // Without an activity, a loaded ad, or ads enabled, the ad break is logged as skipped
+            // and the restart runs at once.
+            if (activity == null || ad == null || !ads.adsEnabled.value) {
+                AnalyticsLogger.logAdBreak(breakId, mapOf("ad_break_type" to "interstitial", "ad_break_status" to "skipped"))
+                ads.reset()
+                restartAction()
+                return
+            }
+
+            ads.showing = true
+            // The ad is cleared before showing so it is never shown twice.
+            ads.ad = null
+            val finished = Ref.BooleanRef()
+            val showCallback = InterstitialShowCallback(finished, ads, breakId, restartAction)
+            ad.fullScreenContentCallback = showCallback
+
+            try {
+                searchDebouncer.e()
+                ad.show(activity)
+            } catch (e: Exception) {
+                Log.w("MusicCup", "interstitial show exception: ${e.message}")
+                // If showing throws, the ad break is finished with status "error". The same
+                // finished flag and restart action are used as for the callback.
+                InterstitialAdManager.finishAdBreak(finished, ads, breakId, restartAction, "error")
+            }
+        }
+    }
+    fun selectTab(i: Int) {
+        // Reselecting the current tab does nothing.
+        if (i != tabIndex.intValue) {
+            searchDebouncer.e()
+            tabIndex.intValue = i
+            if (i == 1) {
+                // The first visit loads this tab. Later visits refresh only when something is
+                // selected.
+                if (!networkRetrier.loaded) { networkRetrier.loaded = true; networkRetrier.load() } else if (networkRetrier.selected() != null) networkRetrier.refresh()
+            }
+            if (i == 2) {
+                if (!backgroundSync.loaded) {
+                    backgroundSync.loaded = true
+                    // Loads this tab once, on its first visit only.
+                    backgroundSync.viewModel.viewModelScope.launch { backgroundSync.refresh() }
+                }
+            }
+        }
+    }
+    fun setDialogState(e0: DialogState?) { dialogState.value = e0 }
+    fun setSearchQuery(s: String) { searchQuery.value = s }
+    /**
+     * Modes other than hot, random and custom are ignored. The switch is tracked only when t is
+     * true and the mode really changes.
+     */
+    fun setMode(m: String, t: Boolean) { if (m in listOf("hot", "random", "custom")) { val from = searchMode.value; searchMode.value = m; if (t && from != m) trackEvent("mode_switch", m, mapOf("mode_from" to from, "mode_to" to m)) } }
+    fun setRestartFlag(a: Boolean) { restartFlag.value = a }
+    fun setSheetState(x0: SheetState?) { sheetState.value = x0 }
+    fun setStatusMessage(s: String?) { statusMessage.value = s }
+    fun setArtistDetail(a: Intro?) {
+        // Null is ignored. The revision bump notifies readers even when the same object is set
+        // again.
+        if (a == null) return
+        artistDetail.value = a
+        artistRevision.intValue += 1
+    }
+
+    fun selectSong(id: Long?, name: String, store: String, s1: String, s2: String) {
+        setDialogState(null); searchDebouncer.e(); setMode(s1, false)
+        tabIndex.intValue = 0; setStatusMessage("loading"); songName.value = name
+        viewModelScope.launch { runOnIo { repository.loadArtistSongs(id, name, store, s2) } }
+    }
+    /**
+     * The version bump lets the same message show again.
+     */
+    fun setToastMessage(msg: String) { toastMessage.value = msg; toastVersion.intValue += 1 }
+
+    companion object {
+        @JvmField
+        val CHART_FILTERS: Map<String, String> = mapOf(
+            "all" to "全球",
+            "zh" to "华语",
+            "ja" to "日语",
+            "ko" to "韩语",
+            "en" to "英语",
+            "fr" to "法语",
+            "es" to "西语",
+            "de" to "德语",
+            "pt" to "葡语",
+            "nl" to "荷兰语",
+            "sv" to "瑞典语",
+            "ms" to "马来语",
+            "ar" to "阿语",
+            "th" to "泰语",
+            "uk" to "乌克兰语",
+            "ru" to "俄语",
+            "instrumental" to "纯音乐",
+        )
+
+        @JvmStatic
+        fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {
+            put("tournament_id", s.tid)
+            put("artist_id", s.artist.id.toString())
+            put("artist_name", s.artist.name)
+            put("catalog_store", (s.catalogStore ?: "").ifEmpty { s.artist.store })
+            put("tournament_size", s.size.count)
+            put("bracket_size", s.size.bracket)
+            put("tournament_mode", if (s.mode == "random" || s.mode == "custom") s.mode else "hot")
+            putAll(extra)
+        }
+    }
+}

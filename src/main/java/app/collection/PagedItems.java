@@ -1,0 +1,32 @@
+package app.collection;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PagedItems {
+    public List items;
+    public int page;
+    public int pageSize;
+    public boolean hasMore;
+    public boolean isLoading;
+
+    // Each set bit of defaults replaces the matching argument with its default value.
+    public PagedItems(List items, int page, int pageSize, boolean hasMore, int defaults) {
+        // e.g. defaults 5 (bits 1 and 4) gives an empty list and pageSize 1, leaving page and
+        // hasMore as passed; isLoading always starts false.
+        if ((defaults & 1) != 0) {
+            items = EmptyList.INSTANCE;
+        }
+        Intrinsics.checkNotNullParameter(items, "items");
+        page = (defaults & 2) != 0 ? 0 : page;
+        pageSize = (defaults & 4) != 0 ? 1 : pageSize;
+        hasMore = (defaults & 8) != 0 ? false : hasMore;
+        this.items = items;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.hasMore = hasMore;
+        this.isLoading = false;
+    }
+}

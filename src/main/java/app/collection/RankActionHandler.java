@@ -1,0 +1,37 @@
+package app.collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tag 0 translates the string; any other tag sets title, then passes the text to
+ * onSearchTextChanged.
+ */
+public final class RankActionHandler implements Function1 {
+    public final int tag;
+    public final RankViewModel owner;
+
+    public RankActionHandler(RankViewModel app, int index) {
+        this.tag = index;
+        this.owner = app;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RankViewModel rankViewModel = this.owner;
+        // The cast runs before the switch, so every tag needs a String argument.
+        String it = (String) obj;
+        switch (this.tag) {
+            case 0:
+                MusicCupViewModel musicCupViewModel = rankViewModel.app;
+                Object languageNames = MusicCupViewModel.LANGUAGE_NAMES;
+                return musicCupViewModel.translate(it, null);
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                rankViewModel.title.setValue(it);
+                rankViewModel.onSearchTextChanged(it);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.model2;
+
+import e1.c_2;
+import ia.j_2;
+
+/**
+ * name is checked in the constructor, but id may be null.
+ */
+public final class Champ2 {
+    public final String art;
+    public final Long id;
+    public final String name;
+
+    public static final ChampCompanion Companion = new ChampCompanion();
+
+    public Champ2(Long id, String name, String art) {
+        j_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.art = art;
+    }
+
+    /**
+     * These values match what the deserialization constructor gives absent fields.
+     * HistoryRowSerializer compares against this object to skip encoding.
+     */
+    public Champ2() {
+        this(null, "", "");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Champ2)) {
+            return false;
+        }
+        Champ2 champ2 = (Champ2) obj;
+        if (!j_2.a(this.id, champ2.id)) {
+            return false;
+        }
+        if (!j_2.a(this.name, champ2.name)) {
+            return false;
+        }
+        if (!j_2.a(this.art, champ2.art)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long l = this.id;
+        // A null id contributes 0 to the hash.
+        return this.art.hashCode() + c_2.g(this.name, (l == null ? 0 : l.hashCode()) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Champ(id=" + this.id + ", name=" + this.name + ", art=" + this.art + ")";
+    }
+
+    // Deserialization constructor: the bits of seen mark which fields were present.
+    public Champ2(int seen, Long id, String name, String art) {
+        // With seen 0 every field takes its no-arg value, so the result equals new Champ2().
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.art = "";
+        } else {
+            this.art = art;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.model2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class LocalizedCatalog {
+    /**
+     * Matches placeholders such as {name_1}: letters, digits and underscores inside braces. Group
+     * 1 is the name without the braces.
+     */
+    public static final qa.l_2 PLACEHOLDER_PATTERN = new qa.l_2("\\{([A-Za-z0-9_]+)\\}");
+    public final LinkedHashMap byLang;
+    public final LinkedHashMap extra;
+    public final ArrayList regions;
+
+    public LocalizedCatalog(ArrayList regions, LinkedHashMap byLang, LinkedHashMap extra) {
+        this.regions = regions;
+        this.byLang = byLang;
+        this.extra = extra;
+    }
+
+    // Falls back to the English entry when the language is missing.
+    public final LangMeta forLang(String lang) {
+        LinkedHashMap linkedHashMap = this.byLang;
+        // A language mapped to null falls back the same way as an absent one.
+        LangMeta langMeta = (LangMeta) linkedHashMap.get(lang);
+        return langMeta == null ? (LangMeta) t9.v_2.L("en", linkedHashMap) : langMeta;
+    }
+}

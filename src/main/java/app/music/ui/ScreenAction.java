@@ -1,0 +1,44 @@
+package app.music.ui;
+
+import app.collection.MusicViewModel;
+import app.collection.RankViewModel;
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Composable body that renders ChartContent for the given model and navigator. The flags argument
+ * is not stored.
+ */
+public final class ScreenAction implements Function2 {
+    public final int kind;
+    public final MusicViewModel model;
+    public final RankViewModel navigator;
+
+    public ScreenAction(MusicViewModel musicViewModel, RankViewModel rankViewModel, int flags, int kind) {
+        this.model = musicViewModel;
+        this.navigator = rankViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Every kind value, including unknown ones, reaches the same ChartContent call.
+        switch (this.kind) {
+            case 0: {
+                int changedFlags = ComposerUtils.updateChangedFlags(65);
+                ChartScreens.ChartContent(this.model, this.navigator, composer, changedFlags);
+                break;
+            }
+            case 1:
+            default: {
+                int changedFlags = ComposerUtils.updateChangedFlags(65);
+                ChartScreens.ChartContent(this.model, this.navigator, composer, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.music.ui;
+
+import app.model2.Song;
+
+public final class SectionContent2 implements ha.e {
+    public final Song state;
+    public final int index;
+    public final j1.r_2 modifier;
+    public final float size;
+    public final int changed;
+
+    public SectionContent2(Song state, int index, j1.r_2 modifier, float size, int changed) {
+        this.state = state;
+        this.index = index;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        x0.r_2 composer = (x0.r_2) arg1;
+        // The low bit of changed is forced on before conversion. All other captured values go to
+        // SongCover exactly as constructed.
+        int changedFlags = x0.b_2.w(changed | 1);
+        CupComposablesKt.SongCover(state, index, modifier, size, composer, changedFlags);
+        return s9.z_2.a;
+    }
+}

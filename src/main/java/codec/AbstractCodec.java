@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * Declares nothing, so subclasses still implement all three Codec methods.
+ */
+public abstract class AbstractCodec implements Codec
+{
+}
