@@ -1,24 +1,26 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiResult {
-    public final hb.y_2 payload;
+    public final JsonObject payload;
     public final int status;
 
-    public ApiResult(int status, hb.y_2 payload) {
+    public ApiResult(int status, JsonObject payload) {
         this.status = status;
         this.payload = payload;
     }
 
     /**
-     * A missing key, a non-primitive value and a primitive that fails d() all return "", never
+     * A missing key, a non-primitive value and a primitive that is not a string all return "", never
      * null.
      */
     public final String getField(String key) {
         Object value = this.payload.get(key);
-        hb.d0_2 jsonPrimitive = value instanceof hb.d0_2 ? (hb.d0_2) value : null;
-        String content = (jsonPrimitive == null || !jsonPrimitive.d()) ? null : jsonPrimitive.c();
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        String content = (jsonPrimitive == null || !jsonPrimitive.isString()) ? null : jsonPrimitive.getContent();
         return content == null ? "" : content;
     }
 
@@ -27,8 +29,8 @@ public final class ApiResult {
      */
     public final String getReason() {
         Object value = this.payload.get("reason");
-        hb.d0_2 jsonPrimitive = value instanceof hb.d0_2 ? (hb.d0_2) value : null;
-        String content = (jsonPrimitive == null || !jsonPrimitive.d()) ? null : jsonPrimitive.c();
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        String content = (jsonPrimitive == null || !jsonPrimitive.isString()) ? null : jsonPrimitive.getContent();
         return content == null ? "" : content;
     }
 
@@ -38,7 +40,7 @@ public final class ApiResult {
      */
     public final boolean isOk() {
         Object value = this.payload.get("ok");
-        hb.d0_2 jsonPrimitive = value instanceof hb.d0_2 ? (hb.d0_2) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         Boolean asBoolean = jsonPrimitive != null ? hb.n_2.b(jsonPrimitive) : null;
         return Intrinsics.areEqual(asBoolean, Boolean.TRUE);
     }

@@ -144,4 +144,7 @@ public final class ArtistSerializer implements gb.w_2 {
     public final eb.e d() {
         return descriptor;
     }
+
+    /** instance, under the name Artist reads. */
+    public static final ArtistSerializer INSTANCE = instance;
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.collection.ContentLambda;
-import hb.y_2;
+import kotlinx.serialization.json.JsonObject;
 import y9.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class BracketSuspendContinuation extends c_2 {
     public ContentLambda source;
     public int index;
     public GameState state;
-    public y_2 target;
+    public JsonObject target;
     public int label;
     public Object result;
 

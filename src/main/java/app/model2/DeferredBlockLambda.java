@@ -34,7 +34,7 @@ public final class DeferredBlockLambda implements ha.c_2 {
         switch (this.mode) {
             case 0: {
                 // Writes one bracket entry as a JSON object.
-                hb.z_2 jsonBuilder = (hb.z_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 ia.j_2.e(jsonBuilder, "$this$addJsonObject");
                 Entry entry = (Entry) this.items;
                 com.google.android.gms.internal.measurement.u3_2.z(jsonBuilder, "trackId", entry.id);

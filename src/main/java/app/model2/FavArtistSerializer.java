@@ -38,8 +38,8 @@ public final class FavArtistSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements still holding their default value are only written when defaults are encoded
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.k, "")) {
-            output.encodeStringElement(desc, 0, value.k);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.key, "")) {
+            output.encodeStringElement(desc, 0, value.key);
         }
         // id is a nullable Long, so its default is null rather than 0, and it goes through the
         // nullable path.
@@ -48,11 +48,11 @@ public final class FavArtistSerializer implements GeneratedSerializer {
         }
         // The remaining string elements default to "" and are skipped when empty unless defaults
         // are encoded.
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.n, "")) {
-            output.encodeStringElement(desc, 2, value.n);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeStringElement(desc, 2, value.name);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.rk, "")) {
-            output.encodeStringElement(desc, 3, value.rk);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.rankKey, "")) {
+            output.encodeStringElement(desc, 3, value.rankKey);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.art, "")) {
             output.encodeStringElement(desc, 4, value.art);
@@ -142,5 +142,11 @@ public final class FavArtistSerializer implements GeneratedSerializer {
         serialDesc.addElement("art",   true);
         serialDesc.addElement("store", true);
         descriptor = serialDesc;
+    }
+
+    /** No type parameters. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -252,4 +252,15 @@ public final class GameState {
                 + ")";
         return result;
     }
+
+    /** $childSerializers as the serializer reads them. */
+    public static final s9.g_2[] childSerializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, s9.g_2[].class);
+
+    /** json, under the name the save code reads. */
+    public static final hb.r_2 format = json;
+
+    /** Companion.serializer(), for callers that ask the class itself. */
+    public static cb.a_2 serializer() {
+        return Companion.serializer();
+    }
 }

@@ -8,10 +8,10 @@ import core.Triple;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonPrimitiveKt;
 import runtime.Intrinsics;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * second constructor stores every value exactly as given.
  */
 public final class HistItem {
-    public static final HistItemCompanion Companion = new HistItemCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
      * Indexed by element position; only index 11, artists, needs a serializer built on demand.
      * PUBLICATION mode may build it more than once under contention, but readers all get the one
@@ -267,5 +267,17 @@ public final class HistItem {
           .append(", sy=").append(this.sync)
           .append(")");
         return sb.toString();
+    }
+
+    /** childSerializers as the serializer reads them. */
+    public static final s9.g_2[] serializers = new s9.g_2[childSerializers.length];
+
+    static {
+        for (int i = 0; i < childSerializers.length; i++) {
+            Lazy lazy = childSerializers[i];
+            if (lazy != null) {
+                serializers[i] = s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, lazy::getValue);
+            }
+        }
     }
 }

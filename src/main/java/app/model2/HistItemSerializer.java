@@ -242,4 +242,7 @@ public final class HistItemSerializer implements gb.w_2 {
       cb.a_2 nullableLong = o8.y_2.C(longSerializer);
       return new cb.a_2[]{gb.a1_2.a, longSerializer, longSerializer, nullableLong, gb.a1_2.a, gb.a1_2.a, gb.a1_2.a, gb.c0_2.a, gb.c0_2.a, gb.a1_2.a, ChampSerializer.INSTANCE, o8.y_2.C((cb.a_2)serializers[11].getValue()), gb.a1_2.a, gb.a1_2.a, gb.c0_2.a, gb.c0_2.a};
    }
+
+   /** INSTANCE, under the name HistItem reads. */
+   public static final HistItemSerializer instance = INSTANCE;
 }

@@ -11,7 +11,7 @@ public final class HistoryRow {
     public final java.lang.String tid;
     public final java.lang.String playedAt;
 
-    public final app.model2.Bracket artist;
+    public final app.model2.Who artist;
     public final java.lang.String lang;
     public final java.lang.String mode;
     public final int size;
@@ -22,7 +22,7 @@ public final class HistoryRow {
     public static final HistoryRowCompanion Companion = new HistoryRowCompanion();
 
     // Used by the serializer; fields missing from seenMask get their defaults.
-    public HistoryRow(int seenMask, java.lang.String tid, java.lang.String playedAt, app.model2.Bracket artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
+    public HistoryRow(int seenMask, java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
         // Bits 0x1 through 0x100 map to the nine parameters in order. For example, seenMask 0x3
         // keeps tid and playedAt and gives every other field its default.
         if ((seenMask & 1) == 0) {
@@ -38,7 +38,7 @@ public final class HistoryRow {
         if ((seenMask & 4) == 0) {
             // A missing artist or champion gets a fresh object rather than null, so an absent bit
             // never leaves either of them null.
-            this.artist = new Bracket();
+            this.artist = new Who();
         } else {
             this.artist = artist;
         }
@@ -78,7 +78,7 @@ public final class HistoryRow {
      * Here tid, playedAt, artist, lang and mode go through ia.j_2.e, and champion does not.
      * playedAt is labelled "at", the same name toString prints.
      */
-    public HistoryRow(java.lang.String tid, java.lang.String playedAt, app.model2.Bracket artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
+    public HistoryRow(java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
         ia.j_2.e(tid, "tid");
         ia.j_2.e(playedAt, "at");
         ia.j_2.e(artist, "artist");

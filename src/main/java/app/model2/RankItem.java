@@ -350,4 +350,7 @@ public final class RankItem {
         HashUtilsKt.appendAll(builder, ", source=", source, ", kind=", kind);
         return builder.append(")").toString();
     }
+
+    /** $childSerializers, under the name the serializer reads. */
+    public static final s9.g_2[] lazySerializers = $childSerializers;
 }

@@ -46,66 +46,66 @@ public final class RankItemSerializer implements GeneratedSerializer {
         Lazy[] serializers = RankItem.lazySerializers;
 
         // Elements still holding their default value are only written when defaults are encoded
-        if (output.shouldEncodeElementDefault(desc, 0) || value.s != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.s);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.storeId != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.storeId);
         }
         // For the non-null strings the default is the empty string, while s and ls default to
         // null.
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.a, "")) {
-            output.encodeStringElement(desc, 1, value.a);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
+            output.encodeStringElement(desc, 1, value.title);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.l, "")) {
-            output.encodeStringElement(desc, 2, value.l);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.label, "")) {
+            output.encodeStringElement(desc, 2, value.label);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.ls != null) {
-            output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.ls);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.lists != null) {
+            output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.lists);
         }
         // Numeric elements treat 0 as the default, so a zero is dropped unless defaults are being
         // encoded.
-        if (output.shouldEncodeElementDefault(desc, 4) || value.h != 0) {
-            output.encodeLongElement(desc, 4, value.h);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.hits != 0) {
+            output.encodeLongElement(desc, 4, value.hits);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || value.w != 0) {
-            output.encodeLongElement(desc, 5, value.w);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.weeks != 0) {
+            output.encodeLongElement(desc, 5, value.weeks);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || value.id != 0) {
-            output.encodeLongElement(desc, 6, value.id);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.itemId != 0) {
+            output.encodeLongElement(desc, 6, value.itemId);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.album, "")) {
-            output.encodeStringElement(desc, 7, value.album);
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.albumName, "")) {
+            output.encodeStringElement(desc, 7, value.albumName);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.year, "")) {
             output.encodeStringElement(desc, 8, value.year);
         }
-        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.art, "")) {
-            output.encodeStringElement(desc, 9, value.art);
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.artUrl, "")) {
+            output.encodeStringElement(desc, 9, value.artUrl);
         }
-        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.ak, "")) {
-            output.encodeStringElement(desc, 10, value.ak);
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.albumKey, "")) {
+            output.encodeStringElement(desc, 10, value.albumKey);
         }
-        if (output.shouldEncodeElementDefault(desc, 11) || value.ar != 0) {
-            output.encodeLongElement(desc, 11, value.ar);
+        if (output.shouldEncodeElementDefault(desc, 11) || value.artistRef != 0) {
+            output.encodeLongElement(desc, 11, value.artistRef);
         }
-        if (output.shouldEncodeElementDefault(desc, 12) || value.rr != 0) {
-            output.encodeLongElement(desc, 12, value.rr);
+        if (output.shouldEncodeElementDefault(desc, 12) || value.recentRank != 0) {
+            output.encodeLongElement(desc, 12, value.recentRank);
         }
-        if (output.shouldEncodeElementDefault(desc, 13) || value.gr != 0) {
-            output.encodeLongElement(desc, 13, value.gr);
+        if (output.shouldEncodeElementDefault(desc, 13) || value.growthRate != 0) {
+            output.encodeLongElement(desc, 13, value.growthRate);
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || value.r != 0) {
-            output.encodeLongElement(desc, 14, value.r);
+        if (output.shouldEncodeElementDefault(desc, 14) || value.rank != 0) {
+            output.encodeLongElement(desc, 14, value.rank);
         }
-        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.n, "")) {
-            output.encodeStringElement(desc, 15, value.n);
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.name, "")) {
+            output.encodeStringElement(desc, 15, value.name);
         }
-        if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(value.k, "")) {
-            output.encodeStringElement(desc, 16, value.k);
+        if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(value.key, "")) {
+            output.encodeStringElement(desc, 16, value.key);
         }
-        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(value.t, "")) {
-            output.encodeStringElement(desc, 17, value.t);
+        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(value.trend, "")) {
+            output.encodeStringElement(desc, 17, value.trend);
         }
-        if (output.shouldEncodeElementDefault(desc, 18) || value.tid != 0) {
-            output.encodeLongElement(desc, 18, value.tid);
+        if (output.shouldEncodeElementDefault(desc, 18) || value.trackId != 0) {
+            output.encodeLongElement(desc, 18, value.trackId);
         }
         if (output.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(value.source, "")) {
             output.encodeStringElement(desc, 19, value.source);
@@ -291,5 +291,11 @@ public final class RankItemSerializer implements GeneratedSerializer {
         serialDesc.addElement("source",   true);
         serialDesc.addElement("kind",     true);
         descriptor = serialDesc;
+    }
+
+    /** No type parameters. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -83,4 +83,7 @@ public final class RankPage {
         // v stands for version and dim for dimension.
         return ConcatHelper.startConcat("RankPage(v=", v, ", dim=", d, ", region=").append(r).append(", page=").append(p).append(", total=").append(t).append(", items=").append(i).append(")").toString();
     }
+
+    /** $childSerializers as the serializer reads them. */
+    public static final s9.g_2[] childSerializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, s9.g_2[].class);
 }

@@ -1,12 +1,18 @@
 package app.model2;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared HistoryRowSerializer instance; no new serializer is created.
+ * Held as FavArtist.Companion. serializer() always returns FavArtistSerializer.INSTANCE; no new
+ * serializer is created.
  */
 public final class SerializerProvider {
-    public final Codec serializer() {
-        return HistoryRowSerializer.INSTANCE;
+
+    public SerializerProvider() {
+        super();
+    }
+
+    public final KSerializer serializer() {
+        return FavArtistSerializer.INSTANCE;
     }
 }

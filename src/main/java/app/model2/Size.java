@@ -12,12 +12,25 @@ public final class Size {
     public final int groups;
     public final int bracket;
     public final int wild;
+    /** n, groups, bracket and wild under the names the screens read (advanceCount is bracket, boxed). */
+    public final int count;
+    public final int songCount;
+    public final int groupCount;
+    public final int bracketSize;
+    public final int wildcardCount;
+    public final Integer advanceCount;
 
     public Size(int n2, int groups2, int bracket2, int wild2) {
         this.n = n2;
         this.groups = groups2;
         this.bracket = bracket2;
         this.wild = wild2;
+        this.count = n2;
+        this.songCount = n2;
+        this.groupCount = groups2;
+        this.bracketSize = bracket2;
+        this.wildcardCount = wild2;
+        this.advanceCount = bracket2;
     }
 
     @Override
@@ -67,5 +80,11 @@ public final class Size {
         this.groups = groups2;
         this.bracket = bracket2;
         this.wild = wild2;
+        this.count = n2;
+        this.songCount = n2;
+        this.groupCount = groups2;
+        this.bracketSize = bracket2;
+        this.wildcardCount = wild2;
+        this.advanceCount = bracket2;
     }
 }

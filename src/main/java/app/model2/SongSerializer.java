@@ -189,4 +189,15 @@ public final class SongSerializer implements GeneratedSerializer {
         serialDesc.addElement("ms",       false);
         descriptor = serialDesc;
     }
+
+    /** No type parameters. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    /** getDescriptor, seen as the short descriptor type Song reads. */
+    public final eb.e d() {
+        return eb.e.of(descriptor);
+    }
 }

@@ -67,4 +67,7 @@ public final class SongsResult {
         sb.append(", store=");
         return a2.a_2.o(sb, this.store, ")");
     }
+
+    /** childSerializers, under the name the serializer reads. */
+    public static final s9.g_2[] $childSerializers = childSerializers;
 }

@@ -82,4 +82,7 @@ public final class SongsResultSerializer implements gb.w_2 {
     public final eb.e d() {
         return descriptor;
     }
+
+    /** INSTANCE, under the name SongsResult and its companion read. */
+    public static final SongsResultSerializer instance = INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class TournamentDetail {
     public final boolean ok;
     public final String reason;
     public final String tid;
-    public final Bracket artist;
+    public final Who artist;
     public final int bracket;
     public final String lang;
     public final boolean hasBracket;
@@ -49,9 +49,9 @@ public final class TournamentDetail {
     }
 
     // Deserialization constructor; bits of mask mark the fields that were present.
-    public TournamentDetail(int mask, boolean ok, String reason, String tid, Bracket artist, int bracket, String lang, boolean hasBracket, String seats, String wins, Map meta) {
+    public TournamentDetail(int mask, boolean ok, String reason, String tid, Who artist, int bracket, String lang, boolean hasBracket, String seats, String wins, Map meta) {
         // Bits 1 through 512 map to the ten fields in declaration order. A mask of 0 yields ok
-        // false, empty strings, bracket 0, hasBracket false and a fresh Bracket.
+        // false, empty strings, bracket 0, hasBracket false and a fresh Who.
         if ((mask & 1) == 0) {
             this.ok = false;
         } else {
@@ -68,7 +68,7 @@ public final class TournamentDetail {
             this.tid = tid;
         }
         if ((mask & 8) == 0) {
-            this.artist = new Bracket();
+            this.artist = new Who();
         } else {
             this.artist = artist;
         }
@@ -104,4 +104,7 @@ public final class TournamentDetail {
             this.meta = meta;
         }
     }
+
+    /** $childSerializers, under the name the serializer reads. */
+    public static final s9.g_2[] childSerializers = $childSerializers;
 }

@@ -1,0 +1,25 @@
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder).
+package com.google.android.gms.internal.measurement;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    /** put(key, Boolean) */
+    public static void y(JsonObjectBuilder builder, String key, Boolean value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** put(key, Number) */
+    public static void z(JsonObjectBuilder builder, String key, Number value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** put(key, String) */
+    public static void A(JsonObjectBuilder builder, String key, String value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (long name).
+package descriptor;
+
+public interface SerialDescriptor extends eb.e {
+}

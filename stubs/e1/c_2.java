@@ -1,0 +1,30 @@
+// Stands for the Kotlin-emitted hash folding and string building helpers the model's data classes call.
+package e1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Folds an int into a running hash: (hash + value.hashCode()) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Folds a boolean into a running hash: (hash + value.hashCode()) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Folds an object (not null) into a running hash: (hash + value.hashCode()) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends four parts to a builder. */
+    public static void u(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+}

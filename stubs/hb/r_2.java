@@ -1,0 +1,50 @@
+// Stands for kotlinx.serialization.json.Json (whose constructor Java cannot reach): holds a real Json
+// and hands each member on to it.
+package hb;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
+
+public class r_2 {
+    public final Json json;
+
+    public r_2(Json json) {
+        this.json = json;
+    }
+
+    /** Json { ... }: a Json built from the default one by the given configuration. */
+    public static r_2 build(Function1<? super JsonBuilder, Unit> configure) {
+        return new r_2(JsonKt.Json(Json.Default, configure));
+    }
+
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
+
+    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+
+    public final JsonElement parseToJsonElement(String text) {
+        return json.parseToJsonElement(text);
+    }
+
+    /** parseToJsonElement */
+    public final JsonElement d(String text) {
+        return json.parseToJsonElement(text);
+    }
+}
