@@ -25,12 +25,12 @@ public final class TrackOrder implements ha.e {
                 Integer first = (Integer) obj;
                 Integer second = (Integer) obj2;
                 // A position of 0 means none; such tracks sort after positioned ones.
-                long firstPosition = ((Track) list.get(first)).position;
+                long firstPosition = ((Song) list.get(first)).track;
                 // Example: positions 3 and 0 become keys 3 and 999, a difference of -996, so the
                 // positioned track comes first. A real position above 999 sorts after unpositioned
                 // tracks.
                 long firstKey = firstPosition != 0L ? firstPosition : 999L;
-                long secondPosition = ((Track) list.get(second)).position;
+                long secondPosition = ((Song) list.get(second)).track;
                 long secondKey = secondPosition != 0L ? secondPosition : 999L;
                 int diff = (int) (firstKey - secondKey);
                 // Equal keys fall back to index order, so the comparison never reports two
@@ -40,14 +40,14 @@ public final class TrackOrder implements ha.e {
             case 1: {
                 Integer first = (Integer) obj;
                 Integer second = (Integer) obj2;
-                String firstKey = ((Track) list.get(first)).sortKey;
-                // An empty sortKey falls back to fallbackKey. A null sortKey throws here.
+                String firstKey = ((Song) list.get(first)).date;
+                // An empty date falls back to the year. A null date throws here.
                 if (firstKey.length() == 0) {
-                    firstKey = ((Track) list.get(first)).fallbackKey;
+                    firstKey = ((Song) list.get(first)).year;
                 }
-                String secondKey = ((Track) list.get(second)).sortKey;
+                String secondKey = ((Song) list.get(second)).date;
                 if (secondKey.length() == 0) {
-                    secondKey = ((Track) list.get(second)).fallbackKey;
+                    secondKey = ((Song) list.get(second)).year;
                 }
                 // Descending by key, then by original index.
                 int cmp = secondKey.compareTo(firstKey);
