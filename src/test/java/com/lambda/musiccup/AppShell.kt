@@ -1,0 +1,153 @@
+package com.lambda.musiccup
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit.
+ * Not a test of its own (surefire runs only *Test classes); `./start` runs it through JUnitCore.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class AppShell {
+    @Test
+    fun run() {
+        val activity = UiDriver.open()
+        println("ready: dump | click TEXT | type TEXT | back | shot FILE.png | quit")
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            try {
+                when (verb) {
+                    "" -> continue
+                    "quit" -> break
+                    "dump" -> println(UiDriver.dump(activity))
+                    "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
+                    "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
+                    "back" -> { UiDriver.back(activity); println("back") }
+                    "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
+                    else -> println("unknown command: $verb")
+                }
+            } catch (e: Throwable) {
+                println("error: $e")
+            }
+        }
+    }
+}
+
+/** Opens the app and drives it through the Compose semantics tree; shared by the start command and the job tests. */
+object UiDriver {
+    fun open(): Activity {
+        startServers()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
+        val activity = Robolectric.buildActivity(main).setup().get()
+        settle()
+        return activity
+    }
+
+    private fun startServers() {
+        try {
+            Class.forName("server.StandInServers").getMethod("start").invoke(null)
+        } catch (e: ClassNotFoundException) {
+            println("(no stand-in servers in this build)")
+        }
+    }
+
+    /** Lets the main looper, frames and background work run for a while. */
+    fun settle(millis: Long = 600) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun roots(activity: Activity): List<RootForTest> {
+        val out = ArrayList<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun texts(n: SemanticsNode): List<String> {
+        val c = n.config
+        return (c.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+
+    /** The screen's texts, one a line; clickable ones marked [click], text fields [field]. */
+    fun dump(activity: Activity): String = nodes(activity).mapNotNull { n ->
+        val t = texts(n).filter { it.isNotBlank() }
+        val click = n.config.getOrNull(SemanticsActions.OnClick) != null
+        val field = n.config.getOrNull(SemanticsActions.SetText) != null
+        if (t.isEmpty() && !field) null
+        else (if (field) "[field] " else if (click) "[click] " else "") + t.joinToString(" | ")
+    }.joinToString("\n")
+
+    fun click(activity: Activity, text: String) {
+        val all = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = all.firstOrNull { n -> texts(n).any { it == text } }
+            ?: all.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
+            ?: error("nothing clickable shows \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun type(activity: Activity, text: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.singleOrNull() ?: error("no focused or single text field (${fields.size} fields)")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back(activity: Activity) {
+        if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
+        settle()
+    }
+
+    fun shot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
