@@ -3,12 +3,12 @@ package app.model2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds, on demand, the element serializers the model's lazy childSerializers slots hold, chosen
- * by kind (the same kinds as LazyValueFactory): 0 map of int to int, 1, 3 and 4 list of ints, 2
- * list of lists of ints, 5 list of lists of matches, 10 list of strings, 12 list of rank items, 14
- * list of songs, 15 map of string to meta. Each call builds a new serializer.
+ * Builds, on demand, the element serializers that the lazy childSerializers slots of GameState,
+ * RankPage and SongsResult hold, chosen by kind (the same kinds as LazyValueFactory): 0 map of int
+ * to int, 1, 3 and 4 list of ints, 2 list of lists of ints, 5 list of lists of matches, 12 list of
+ * rank items, 14 list of songs. Each call builds a new serializer.
  */
-public class Clock implements Function0<Object> {
+public final class Clock implements Function0<Object> {
     public final int kind;
 
     public Clock(int kind) {
@@ -28,14 +28,10 @@ public class Clock implements Function0<Object> {
                 return new gb.c_2(new gb.c_2(gb.c0_2.a));
             case 5:
                 return new gb.c_2(new gb.c_2(MatchSerializer.INSTANCE));
-            case 10:
-                return new gb.c_2(gb.a1_2.a);
             case 12:
                 return new gb.c_2(RankItemSerializer.INSTANCE);
             case 14:
                 return new gb.c_2(SongSerializer.INSTANCE);
-            case 15:
-                return new gb.e0_2(gb.a1_2.a, TournamentDetailMetaSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no value of kind " + this.kind);
         }
