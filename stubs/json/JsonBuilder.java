@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.JsonBuilder (long name): the options the app's Json
-// configurations set, copied onto a real builder by applyTo.
+// configurations set (the real builder has setters for them, not fields).
 package json;
 
 public final class JsonBuilder {
@@ -8,13 +8,4 @@ public final class JsonBuilder {
     public boolean prettyPrint;
     public boolean explicitNulls = true;
     public boolean isLenient;
-
-    /** Sets these options on a real builder. */
-    public void applyTo(kotlinx.serialization.json.JsonBuilder builder) {
-        builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
-        builder.setEncodeDefaults(encodeDefaults);
-        builder.setPrettyPrint(prettyPrint);
-        builder.setExplicitNulls(explicitNulls);
-        builder.setLenient(isLenient);
-    }
 }
