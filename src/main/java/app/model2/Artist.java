@@ -16,6 +16,11 @@ public final class Artist {
     public final String store;
 
     public static final ArtistCompanion Companion = new ArtistCompanion();
+    /** store, art, fallbackArt and genre under the names the screens read. */
+    public final String url;
+    public final String avatarUrl;
+    public final String coverUrl;
+    public final String description;
 
     public Artist(long id, String name, String genre, long genreId, String art, String fallbackArt, String store) {
         j_2.e(name, "name");
@@ -30,6 +35,10 @@ public final class Artist {
         this.art = art;
         this.fallbackArt = fallbackArt;
         this.store = store;
+        this.url = this.store;
+        this.avatarUrl = this.art;
+        this.coverUrl = this.fallbackArt;
+        this.description = this.genre;
     }
 
     /**
@@ -38,6 +47,10 @@ public final class Artist {
      */
     public Artist(long id, String name, String store) {
         this(id, name, "", 0L, "", "", store);
+        this.url = this.store;
+        this.avatarUrl = this.art;
+        this.coverUrl = this.fallbackArt;
+        this.description = this.genre;
     }
 
     @Override
@@ -124,5 +137,9 @@ public final class Artist {
         } else {
             this.store = store;
         }
+        this.url = this.store;
+        this.avatarUrl = this.art;
+        this.coverUrl = this.fallbackArt;
+        this.description = this.genre;
     }
 }

@@ -18,6 +18,9 @@ public final class ChampSong {
     public final String store;
     public final long wins;
     public final String art;
+    /** track and store under the names the account screen reads. */
+    public final String title;
+    public final String link;
 
     /**
      * Only key, track and artist are null-checked. trackId, artistId, store and art are stored as
@@ -35,6 +38,8 @@ public final class ChampSong {
         this.store = store;
         this.wins = wins;
         this.art = art;
+        this.title = this.track;
+        this.link = this.store;
     }
 
     @Override
@@ -135,6 +140,8 @@ public final class ChampSong {
         } else {
             this.art = art;
         }
+        this.title = this.track;
+        this.link = this.store;
     }
 
 }

@@ -20,6 +20,8 @@ public final class HistoryRow {
     public final boolean hasBracket;
 
     public static final HistoryRowCompanion Companion = new HistoryRowCompanion();
+    /** artist under the name the history replay reads. */
+    public final Who who;
 
     // Used by the serializer; fields missing from seenMask get their defaults.
     public HistoryRow(int seenMask, java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
@@ -67,6 +69,7 @@ public final class HistoryRow {
         } else {
             this.champion = champion;
         }
+        this.who = this.artist;
         if ((seenMask & 0x100) == 0) {
             this.hasBracket = false;
             return;
@@ -93,6 +96,7 @@ public final class HistoryRow {
         this.bracket = bracket;
         this.champion = champion;
         this.hasBracket = hasBracket;
+        this.who = this.artist;
     }
     
     @java.lang.Override()

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class MusicUrls {
     public static final int defaultShard;
+    /** defaultShard under the names the callers read to load this class first. */
+    public static final int stable = 0;
+    public static final int flag = 0;
 
     static {
         defaultShard = 0;

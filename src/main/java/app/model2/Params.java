@@ -22,6 +22,13 @@ public final class Params {
     public final double wr;
     public final String wW;
     public final double hi;
+    /** h1, h2, gOp, gW, wW and wedge under the names the avatar drawing reads. */
+    public final int hue;
+    public final int accentHue;
+    public final String ringAlpha;
+    public final String ringWidth;
+    public final String outlineWidth;
+    public final double startAngle;
 
     public Params(int h1, int h2, double wedge, double lab, int gN, double gIn, String gOp, String gW, int lobes, double amp, double phase, double wr, String wW, double hi) {
         j_2.e(gOp, "gOp");
@@ -41,6 +48,12 @@ public final class Params {
         this.wr = wr;
         this.wW = wW;
         this.hi = hi;
+        this.hue = this.h1;
+        this.accentHue = this.h2;
+        this.ringAlpha = this.gOp;
+        this.ringWidth = this.gW;
+        this.outlineWidth = this.wW;
+        this.startAngle = this.wedge;
     }
 
     /**

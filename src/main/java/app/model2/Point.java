@@ -13,6 +13,10 @@ public final class Point {
     public final int v;
     public final double u;
     public final double w;
+    /** i and v under the names the map screens read. */
+    public final int index;
+    public final int id;
+    public final int value;
 
     public Point(int i, String name, int v, double u, double w) {
         this.i = i;
@@ -20,6 +24,9 @@ public final class Point {
         this.v = v;
         this.u = u;
         this.w = w;
+        this.index = this.i;
+        this.id = this.i;
+        this.value = this.v;
     }
 
     @Override

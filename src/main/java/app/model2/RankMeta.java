@@ -19,6 +19,9 @@ public final class RankMeta {
     public final int pageSize;
     public final String sourceCutoff;
     public final String version;
+    /** generatedAt and sourceCutoff under the names the chart header reads. */
+    public final String updatedAt;
+    public final String createdAt;
 
     static {
         s9.g_2 lazy = s9.a_2.c(s9.h_2.PUBLICATION, new LazyValueFactory(11));
@@ -63,6 +66,8 @@ public final class RankMeta {
         } else {
             this.regions = regions;
         }
+        this.updatedAt = this.generatedAt;
+        this.createdAt = this.sourceCutoff;
     }
 
     @Override

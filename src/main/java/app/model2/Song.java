@@ -26,6 +26,9 @@ public final class Song {
     public final long ms;
 
     public static final SongCompanion Companion = new SongCompanion();
+    /** name and preview under the names the screens read. */
+    public final String title;
+    public final String previewUrl;
 
     /**
      * Only art, preview, store and isrc go through ia.j_2.e. name, album, year and date are stored
@@ -47,6 +50,8 @@ public final class Song {
         this.date = date;
         this.track = track;
         this.ms = ms;
+        this.title = this.name;
+        this.previewUrl = this.preview;
     }
 
     // Used by the serializer; all eleven fields must be present in seenMask.
@@ -70,6 +75,8 @@ public final class Song {
         this.date = date;
         this.track = track;
         this.ms = ms;
+        this.title = this.name;
+        this.previewUrl = this.preview;
     }
     
     /**

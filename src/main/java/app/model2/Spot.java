@@ -12,6 +12,10 @@ public final class Spot {
     public final double x;
     public final double y;
     public final Point p;
+    /** p, r and t under the names the map screens read. */
+    public final Point point;
+    public final double radius;
+    public final double level;
 
     public Spot(Point p, double x, double y, double r, double t) {
         this.p = p;
@@ -19,6 +23,9 @@ public final class Spot {
         this.y = y;
         this.r = r;
         this.t = t;
+        this.point = this.p;
+        this.radius = this.r;
+        this.level = this.t;
     }
 
     @Override

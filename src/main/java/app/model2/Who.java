@@ -11,6 +11,8 @@ public final class Who {
     public final Long id;
     public final String name;
     public final String store;
+    /** store under the name the history replay reads. */
+    public final String subtitle;
 
     /**
      * Every field starts at its default: no id, empty name and store. This matches the mask
@@ -20,6 +22,7 @@ public final class Who {
         this.id = null;
         this.name = "";
         this.store = "";
+        this.subtitle = this.store;
     }
 
     @Override
@@ -69,6 +72,7 @@ public final class Who {
         } else {
             this.store = store;
         }
+        this.subtitle = this.store;
     }
 
 }
