@@ -1,0 +1,183 @@
+package app.network
+
+import app.model2.ApiResult
+import app.model2.FavArtist
+import app.model2.FavArtistSerializer
+import app.model2.RankItem
+import app.model2.RankItemSerializer
+import app.model2.RankMeta
+import app.model2.RankMetaSerializer
+import app.model2.RankPage
+import app.model2.RankPageSerializer
+import app.model2.RankSnapshot
+import app.net.HttpClient
+import java.io.IOException
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+
+/**
+ * The app's own server (https://api.example) over [client]: sign-in, account, history, champion songs, favourites
+ * and the charts. Every call answers with the server's JSON; calls that return an [ApiResult] hand back failures
+ * (ok false, reason) instead of throwing, the chart calls throw IOException when the server fails.
+ */
+class ApiClient(private val client: HttpClient) {
+    val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        coerceInputValues = true
+        explicitNulls = false
+    }
+
+    // ===== requests =====
+
+    /** Sends [body] (or nothing) to [path] on the app's server; any answer, success or not, comes back as an ApiResult. */
+    suspend fun sendRequest(method: String, path: String, body: JsonObject?, timeoutMs: Long): ApiResult {
+        val response = client.request(method, BASE + path, body?.toString(), timeoutMs)
+        val payload = try {
+            json.parseToJsonElement(response.body) as? JsonObject
+        } catch (e: Exception) {
+            null
+        }
+        return ApiResult(response.code, payload ?: JsonObject(emptyMap()))
+    }
+
+    suspend fun requestWithDefaults(method: String, path: String, body: JsonObject? = null): ApiResult =
+        sendRequest(method, path, body, TIMEOUT_MS)
+
+    /** GETs [path] and returns its JSON object; throws IOException for a failed request or an answer that is no object. */
+    suspend fun fetchJson(path: String): JsonObject {
+        val result = sendRequest("GET", path, null, TIMEOUT_MS)
+        if (result.status !in 200..299) throw IOException("GET $path answered ${result.status}")
+        return result.payload
+    }
+
+    // ===== sign-in, account, history, favourites =====
+
+    suspend fun sendOtp(email: String, lang: String): ApiResult =
+        requestWithDefaults("POST", "/api/auth/otp/send", obj("email" to email, "lang" to lang))
+
+    suspend fun verifyOtp(requestId: String, code: String): ApiResult =
+        requestWithDefaults("POST", "/api/auth/otp/verify", obj("id" to requestId, "code" to code))
+
+    /** One page (0 first) of the signed-in user's champion songs: items, more. */
+    suspend fun fetchChampions(page: Int): ApiResult = requestWithDefaults("GET", "/api/champions?page=$page")
+
+    /** One played cup of the signed-in user's history, as the server keeps it (decodes as TournamentDetail). */
+    suspend fun fetchTournament(tid: String): ApiResult = requestWithDefaults("GET", "/api/history/" + encode(tid))
+
+    suspend fun addFavorite(item: FavArtist, source: String): ApiResult {
+        val fields = LinkedHashMap(favoriteJson(item))
+        fields["source"] = JsonPrimitive(source)
+        return requestWithDefaults("POST", "/api/favorites", JsonObject(fields))
+    }
+
+    suspend fun removeFavorite(item: FavArtist): ApiResult = requestWithDefaults("DELETE", "/api/favorites", favoriteJson(item))
+
+    private fun favoriteJson(item: FavArtist): JsonObject =
+        json.encodeToJsonElement(serializer<FavArtist>(FavArtistSerializer.INSTANCE), item) as JsonObject
+
+    // ===== charts =====
+
+    /** The current chart version, its regions and the first page of the global song chart. */
+    suspend fun fetchRankSnapshot(): RankSnapshot {
+        val body = fetchJson("/api/rank/meta")
+        val meta = json.decodeFromJsonElement(serializer<RankMeta>(RankMetaSerializer.INSTANCE), body["meta"] ?: JsonObject(emptyMap()))
+        val page = (body["page"] as? JsonObject)?.let { json.decodeFromJsonElement(serializer<RankPage>(RankPageSerializer.INSTANCE), it) }
+        val version = (body["v"] as? JsonPrimitive)?.contentOrNull ?: meta.version
+        return RankSnapshot(version, meta, page)
+    }
+
+    /** Page [page] (0 first) of the [dim] chart ("song" or "artist") of [region]; null when the server has no such page. */
+    suspend fun fetchRankPage(session: String, dim: String, region: String, page: Int): RankPage? {
+        val result = sendRequest(
+            "GET",
+            "/api/rank/list?v=${encode(session)}&dim=${encode(dim)}&region=${encode(region)}&page=$page",
+            null,
+            TIMEOUT_MS,
+        )
+        if (result.status == 404) return null
+        if (result.status !in 200..299) throw IOException("chart page answered ${result.status}")
+        return json.decodeFromJsonElement(serializer<RankPage>(RankPageSerializer.INSTANCE), result.payload)
+    }
+
+    suspend fun fetchRanks(session: String, dim: String, region: String, page: Int): RankPage? =
+        fetchRankPage(session, dim, region, page)
+
+    /** Chart entries (singers first, then songs) whose names hold every word of [query]. */
+    suspend fun searchRanks(query: String): List<RankItem> =
+        items(fetchJson("/api/rank/search?q=" + encode(query)))
+
+    suspend fun search(query: String): List<RankItem> = searchRanks(query)
+
+    /** The charted songs of the singer with key [artistKey]. */
+    suspend fun fetchArtistSongs(session: String, artistKey: String): List<RankItem> =
+        items(fetchJson("/api/rank/artist?v=${encode(session)}&k=${encode(artistKey)}"))
+
+    /**
+     * Where the singer's cups (and, with [songTitle], that song's) were won: "a" [[place, count], ...] for the singer,
+     * "s" {title: [[place, count], ...]} per song, "c" [[longitude, latitude, name], ...] the places, named in
+     * [language]. The map mask is the caller's to lay the places on.
+     */
+    suspend fun fetchGeo(session: String, artistKey: String, language: String, songTitle: String?, mask: Any?): JsonObject? =
+        geo(session, artistKey, songTitle, language)
+
+    suspend fun fetchGeoSummary(session: String, artistKey: String, songTitle: String?): JsonObject? =
+        geo(session, artistKey, songTitle, "")
+
+    suspend fun fetchCountryRank(session: String, artistKey: String): JsonObject? = geo(session, artistKey, null, "")
+
+    suspend fun fetchArtistRank(session: String, artistKey: String): JsonObject? = geo(session, artistKey, null, "")
+
+    private suspend fun geo(session: String, artistKey: String, songTitle: String?, language: String): JsonObject? {
+        val path = "/api/rank/geo?v=${encode(session)}&k=${encode(artistKey)}" +
+            (if (songTitle.isNullOrEmpty()) "" else "&t=" + encode(songTitle)) +
+            (if (language.isEmpty()) "" else "&lang=" + encode(language))
+        val result = sendRequest("GET", path, null, TIMEOUT_MS)
+        return if (result.status in 200..299 && result.isOk) result.payload else null
+    }
+
+    private fun items(body: JsonObject): List<RankItem> {
+        val list = body["items"] as? JsonArray ?: return emptyList()
+        return json.decodeFromJsonElement(ListSerializer(serializer<RankItem>(RankItemSerializer.INSTANCE)), list)
+    }
+
+    // ===== JSON readers =====
+
+    /** The strings of a JSON array (other elements skipped); empty for anything else. */
+    fun jsonToStringList(element: JsonElement?): List<String> =
+        (element as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content } ?: emptyList()
+
+    /** A JSON number (or numeric string) as an Int; null for anything else. */
+    fun jsonToInt(element: JsonElement?): Int? =
+        (element as? JsonPrimitive)?.takeIf { it !is JsonNull }?.doubleOrNull?.toInt()
+
+    /** True only for the JSON boolean true. */
+    fun isJsonTrue(element: JsonElement?): Boolean {
+        val primitive = element as? JsonPrimitive ?: return false
+        return !primitive.isString && primitive.booleanOrNull == true
+    }
+
+    private fun obj(vararg pairs: Pair<String, String>): JsonObject =
+        JsonObject(pairs.associate { (k, v) -> k to JsonPrimitive(v) })
+
+    private fun encode(s: String): String = URLEncoder.encode(s, StandardCharsets.UTF_8)
+
+    companion object {
+        const val BASE = "https://api.example"
+        const val TIMEOUT_MS = 15_000L
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
+    }
+}
