@@ -61,7 +61,6 @@ class HttpClient(maxConcurrent: Int) {
                 val bytes = body.toByteArray(StandardCharsets.UTF_8)
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.setFixedLengthStreamingMode(bytes.size)
                 connection.outputStream.use { it.write(bytes) }
             }
             val code = connection.responseCode
