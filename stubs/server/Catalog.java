@@ -45,21 +45,49 @@ final class Catalog {
     final Map<Long, Album> albumById = new LinkedHashMap<>();
     final Map<Long, Track> trackById = new LinkedHashMap<>();
 
+    /** Traditional to simplified Chinese characters, from the app's own src/main/assets/t2s.json when it is there. */
+    private static volatile Map<Integer, Integer> t2s;
+
+    /** The text with traditional Chinese characters folded to simplified ones, so a search matches either script. */
+    static String fold(String text) {
+        Map<Integer, Integer> table = t2s;
+        if (table == null) {
+            table = new java.util.HashMap<>();
+            try {
+                Path file = find(Paths.get("src", "main", "assets", "t2s.json"));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> root = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+                int[] cps = Json.str(root.get("pairs")).codePoints().toArray();
+                for (int k = 0; k + 1 < cps.length; k += 2) table.put(cps[k], cps[k + 1]);
+            } catch (IOException | RuntimeException ignored) {
+            }
+            t2s = table;
+        }
+        StringBuilder b = new StringBuilder(text.length());
+        final Map<Integer, Integer> t = table;
+        text.codePoints().forEach(cp -> b.appendCodePoint(t.getOrDefault(cp, cp)));
+        return b.toString();
+    }
+
     /** Where the data file is looked for: -Dmusiccup.catalog.file, ./stubs/server/catalog.json, or beside the compiled classes' project. */
     static Path dataFile() {
         String prop = System.getProperty("musiccup.catalog.file");
         if (prop != null && !prop.isEmpty()) return Paths.get(prop);
-        Path local = Paths.get("stubs", "server", "catalog.json");
-        if (Files.exists(local)) return local;
+        return find(Paths.get("stubs", "server", "catalog.json"));
+    }
+
+    /** A project file: under the working directory, or under a folder holding the compiled classes. */
+    static Path find(Path relative) {
+        if (Files.exists(relative)) return relative;
         try {
             Path p = Paths.get(Catalog.class.getProtectionDomain().getCodeSource().getLocation().toURI());
             for (; p != null; p = p.getParent()) {
-                Path candidate = p.resolve("stubs").resolve("server").resolve("catalog.json");
+                Path candidate = p.resolve(relative);
                 if (Files.exists(candidate)) return candidate;
             }
         } catch (URISyntaxException | RuntimeException ignored) {
         }
-        return local;
+        return relative;
     }
 
     @SuppressWarnings("unchecked")

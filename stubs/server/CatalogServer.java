@@ -165,8 +165,8 @@ final class CatalogServer {
     }
 
     static boolean matches(String text, String[] words) {
-        String t = text.toLowerCase(Locale.ROOT);
-        for (String w : words) if (!t.contains(w)) return false;
+        String t = Catalog.fold(text.toLowerCase(Locale.ROOT));
+        for (String w : words) if (!t.contains(Catalog.fold(w))) return false;
         return true;
     }
 
