@@ -23,6 +23,35 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+/*
+ * Endpoints (JSON in and out; failures answer {"ok":false,"reason":...}; the session is the cookie mc_session):
+ *   GET    /api/auth/methods                      {ok, methods:["email","google"], appAuthOrigin}
+ *   POST   /api/auth/otp/send     {email, lang}   {ok, id}; the code is printed: "[server] email code for E: C";
+ *                                                  again within 30 s: {ok:false, reason:"too_soon", retryAfter}
+ *   POST   /api/auth/otp/verify   {id, code}      {ok, created} + session; wrong code: reason "bad_code"
+ *   GET    /api/auth/oauth/{provider}?app=1&cc=CHALLENGE&lang=L[&email=E]   (the browser page) 302 to
+ *                                                  musiccup://auth?code=CODE&provider=PROVIDER
+ *   POST   /api/auth/oauth/exchange {code, verifier}  {ok, created, provider} + session (checks SHA-256 of verifier = cc)
+ *   POST   /api/auth/logout                       {ok}
+ *   GET    /api/me                                {ok, user:{id,email,name,seed,avatarRev,hasGoogle}, stats:{cups,artists,songs,favorites}}
+ *   POST   /api/me                {name}          rename; same answer as GET
+ *   DELETE /api/me                {} / {confirm}  first {ok:false, reason:"need_confirm", confirm}, then {ok}; no session: "no_session"
+ *   GET    /api/history?cursor=&limit=            {ok, items:[HistoryRow], cursor, more}
+ *   POST   /api/history           {items:[HistItem]}  {ok, saved, stats}
+ *   GET    /api/history/{tid}                     TournamentDetail {ok, tid, artist, bracket, lang, hasBracket, seats, wins, meta}
+ *   GET    /api/champions?page=N                  {ok, items:[ChampSong], more}
+ *   GET    /api/favorites                         {ok, items:[FavArtist]}
+ *   POST   /api/favorites         FavArtist (+source)   {ok, count};  DELETE /api/favorites  FavArtist  {ok, count}
+ *   POST   /api/results           result report (BracketRepository.submit)  {ok, tid, entries, duplicate}; with a
+ *                                                  session the cup also joins that user's history and champion songs
+ *   GET    /api/catalog/artists?ids=A,B&country=C {results:[{artistId, artistName, artworkUrl100}]}
+ *   GET    /api/rank/meta                         {ok, v, meta:RankMeta, page:RankPage (song, all, page 0)}
+ *   GET    /api/rank/list?v=&dim=song|artist&region=R&page=N   RankPage {v, dim, region, page, total, items:[RankItem]}
+ *   GET    /api/rank/search?q=                    {ok, v, items:[RankItem]}
+ *   GET    /api/rank/artist?k=KEY                 {ok, v, items:[RankItem]} (the singer's charted songs)
+ *   GET    /api/rank/geo?k=KEY[&t=TITLE][&lang=L] {ok, v, a:[[place, count]], s:{title:[[place, count]]}, c:[[lon, lat, name]]}
+ * Report entries name their song by "uid" = the catalog song id; charts count cups (crowns) and matches won.
+ */
 final class AppServer {
     static final String SESSION_COOKIE = "mc_session";
     /** Rounds of a knockout, counted back from the final, as the result reports name them. */
