@@ -1,0 +1,12 @@
+// Stands for a dynamic androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf): the real local is
+// a; x0.r_2.k(local) consumes it.
+@file:Suppress("ClassName")
+
+package x0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+class a0_2<T>(defaultFactory: Function0<T>) {
+    @JvmField val a: ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)
+}
