@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class i1_2 private constructor(@JvmField val a: CompositionLocalMap) : CompositionLocalMap by a {
+class i1_2 private constructor(@JvmField val a: CompositionLocalMap) : runtime.LocalMap, CompositionLocalMap by a {
     override fun <T> get(key: CompositionLocal<T>): T = a[key]
     override fun equals(other: Any?): Boolean = other is i1_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

@@ -16,7 +16,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-class r_2(val c: Composer) : x0.Composer, Composer by c {
+class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComposer, Composer by c {
     /** inserting */
     @JvmField var S: Boolean = c.inserting
     /** compoundKeyHash */
@@ -24,9 +24,14 @@ class r_2(val c: Composer) : x0.Composer, Composer by c {
     /** applyCoroutineContext */
     @JvmField val R: CoroutineContext = c.applyCoroutineContext
 
+    init {
+        sync(S, T)
+    }
+
     private fun refresh() {
         S = c.inserting
         T = c.compoundKeyHash.toLong()
+        sync(S, T)
     }
 
     /** startRestartGroup; returns this wrapper. */
@@ -143,6 +148,16 @@ class r_2(val c: Composer) : x0.Composer, Composer by c {
 
     /** changed(Float) */
     fun d(v: Float): Boolean = c.changed(v)
+
+    // The long names' members (runtime.Composer, app.compose.UiComposer).
+    override fun shouldRun(flags: Int, changed: Boolean): Boolean = S(flags, changed)
+    override fun shouldExecute(flags: Int, changed: Boolean): Boolean = S(flags, changed)
+    override fun shouldCompose(flags: Int, changed: Boolean): Boolean = S(flags, changed)
+    override fun endGroup(isNode: Boolean) = q(isNode)
+    override fun startGroup(key: Int) = a0(key)
+    override fun changedInt(value: Int): Boolean = c.changed(value)
+    override fun currentCompositionLocalMap(): i1_2 = m()
+    override fun currentLocals(): i1_2 = m()
 
     // The group calls of the real interface keep S and T current as well.
     override fun startRestartGroup(key: Int): Composer = b0(key)
