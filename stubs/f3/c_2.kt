@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.unit.Density: a wrapper that is the real Density by delegation;
+// a() density, P(px) px.toDp() as a raw dp float.
+@file:Suppress("ClassName", "FunctionName")
+
+package f3
+
+import androidx.compose.ui.unit.Density
+
+class c_2(@JvmField val d: Density) : Density by d {
+    fun a(): Float = d.density
+
+    fun P(px: Int): Float = with(d) { px.toDp().value }
+
+    override fun equals(other: Any?): Boolean = other is c_2 && other.d == d
+    override fun hashCode(): Int = d.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(d: Density): c_2 = d as? c_2 ?: c_2(d)
+    }
+}
