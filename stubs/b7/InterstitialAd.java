@@ -1,0 +1,49 @@
+// Stands for com.google.android.gms.ads.interstitial.InterstitialAd of the Mobile Ads SDK: load(...) hands the
+// callback a loaded ad (com.google.android.gms.internal.ads.kr) on the main thread, or an error.
+package b7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.kr;
+
+import o6.AdLoadError;
+import o6.FullScreenContentCallback;
+
+public abstract class InterstitialAd {
+    public abstract String getAdUnitId();
+
+    public abstract FullScreenContentCallback getFullScreenContentCallback();
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void show(Activity activity);
+
+    /** Loads an interstitial; the answer always comes later, on the main thread. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        if (callback == null) {
+            throw new IllegalArgumentException("LoadCallback cannot be null.");
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        if (context == null || request == null || adUnitId == null || adUnitId.isEmpty()) {
+            AdLoadError error = new AdLoadError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid request: context, request and ad unit are required.");
+            main.post(() -> callback.onAdFailedToLoad(error));
+            return;
+        }
+        if (!MobileAds.isInitialized()) {
+            AdLoadError error = new AdLoadError(AdRequest.ERROR_CODE_INTERNAL_ERROR, "MobileAds is not initialized.");
+            main.post(() -> callback.onAdFailedToLoad(error));
+            return;
+        }
+        Log.i("Ads", "interstitial loading for " + adUnitId);
+        main.post(() -> {
+            Log.i("Ads", "interstitial loaded for " + adUnitId);
+            callback.onAdLoaded(new kr(adUnitId));
+        });
+    }
+}
