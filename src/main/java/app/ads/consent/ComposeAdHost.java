@@ -1,14 +1,14 @@
 package app.ads.consent;
 
-import ha.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j1.ComposeRememberedState;
+import androidx.compose.ui.Modifier;
 
 import ka.ComposeAdsHelper;
 
-import s9.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 import x0.ComposerUtils;
 
 /**
@@ -16,10 +16,10 @@ import x0.ComposerUtils;
  */
 public final class ComposeAdHost implements Function2 {
     public final int kind;
-    public final ComposeRememberedState remembered;
+    public final Modifier remembered;
     public final InterstitialAdManager state;
 
-    public ComposeAdHost(InterstitialAdManager interstitialAdManager, ComposeRememberedState composeRememberedState, int changed, int kind) {
+    public ComposeAdHost(InterstitialAdManager interstitialAdManager, Modifier composeRememberedState, int changed, int kind) {
         this.kind = kind;
         this.state = interstitialAdManager;
         this.remembered = composeRememberedState;

@@ -5,15 +5,15 @@ import b0.ComposeModifier;
 
 import f1.ComposeParameter;
 
-import ha.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j1.ComposeRememberedState;
+import androidx.compose.ui.Modifier;
 
 import ka.ComposeAdsHelper;
 
-import s9.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 import x0.ComposerUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class ComposeInvoker implements Function2 {
      * Kind should be 0 to 3; any other kind reaches the default branch, whose casts of the String
      * tag and the remembered state throw.
      */
-    public ComposeInvoker(InterstitialAdManager interstitialAdManager, String tag, ComposeRememberedState composeRememberedState, int flags, int changed, int kind) {
+    public ComposeInvoker(InterstitialAdManager interstitialAdManager, String tag, Modifier composeRememberedState, int flags, int changed, int kind) {
         this.kind = kind;
         this.state = interstitialAdManager;
         this.arg = tag;
@@ -62,7 +62,7 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 InterstitialAdManager manager = (InterstitialAdManager) this.state;
                 String tag = (String) this.arg;
-                ComposeRememberedState remembered = (ComposeRememberedState) this.arg2;
+                Modifier remembered = (Modifier) this.arg2;
                 int flags = this.flags;
                 // Here flags gets the low bit and goes through updateChangedFlags, while changed
                 // is passed as is.
@@ -74,7 +74,7 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 InterstitialAdManager manager = (InterstitialAdManager) this.state;
                 String tag = (String) this.arg;
-                ComposeRememberedState remembered = (ComposeRememberedState) this.arg2;
+                Modifier remembered = (Modifier) this.arg2;
                 int flags = this.flags;
                 ComposeAdsHelper.adSlot(manager, tag, remembered, composer, ComposerUtils.updateChangedFlags(flags | 1), this.changed);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 InterstitialAdManager manager = (InterstitialAdManager) this.state;
                 String tag = (String) this.arg;
-                ComposeRememberedState remembered = (ComposeRememberedState) this.arg2;
+                Modifier remembered = (Modifier) this.arg2;
                 int flags = this.flags;
                 ComposeAdsHelper.adSlot(manager, tag, remembered, composer, ComposerUtils.updateChangedFlags(flags | 1), this.changed);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 InterstitialAdManager manager = (InterstitialAdManager) this.state;
                 String tag = (String) this.arg;
-                ComposeRememberedState remembered = (ComposeRememberedState) this.arg2;
+                Modifier remembered = (Modifier) this.arg2;
                 int flags = this.flags;
                 ComposeAdsHelper.adSlot(manager, tag, remembered, composer, ComposerUtils.updateChangedFlags(flags | 1), this.changed);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import o6.AdCallbackHolder;
 
-import x0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Destroys the held callback when the effect leaves composition.

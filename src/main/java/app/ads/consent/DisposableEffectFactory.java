@@ -6,9 +6,9 @@ import ha.Converter;
 
 import o6.AdCallbackHolder;
 
-import ia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kinds 0 and 2 build a DisposableEffect result; kind 1 and any other kind return the held

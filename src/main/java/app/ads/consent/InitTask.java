@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 initializes MobileAds; any other kind marks the manager initialized and loads an ad.

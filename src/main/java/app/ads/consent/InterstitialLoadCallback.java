@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.kr;
 import b7.InterstitialAd;
 import b7.InterstitialAdLoadCallback;
 
-import ia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o6.AdLoadError;
 

@@ -2,9 +2,8 @@ package app.ads.consent;
 
 import android.util.Log;
 
-import app.collection.ScreenActions;
-
-import ia.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import o6.AdShowError;
 import o6.FullScreenContentCallback;
@@ -14,11 +13,11 @@ import o6.FullScreenContentCallback;
  */
 public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final String adTag;
-    public final CoroutineScope scope;
+    public final Ref.BooleanRef scope;
     public final InterstitialAdManager state;
-    public final ScreenActions tracker;
+    public final Function0 tracker;
 
-    public InterstitialShowCallback(CoroutineScope coroutineScope, InterstitialAdManager interstitialAdManager, String adTag, ScreenActions screenActions) {
+    public InterstitialShowCallback(Ref.BooleanRef coroutineScope, InterstitialAdManager interstitialAdManager, String adTag, Function0 screenActions) {
         this.scope = coroutineScope;
         this.state = interstitialAdManager;
         this.adTag = adTag;
