@@ -38,6 +38,21 @@ public final class RankItem {
     public static final s9.g_2[] $childSerializers;
 
     public static final RankItemCompanion Companion = new RankItemCompanion();
+    /** The chart fields under the names the screens read: a song item (storeId set) names its artist in title; an artist item names it in name. */
+    public final java.lang.String artist;
+    public final java.lang.String region;
+    public final long crownCount;
+    public final long winCount;
+    public final long id;
+    public final java.lang.String album;
+    public final java.lang.String artistKey;
+    public final java.lang.String artistId;
+    public final long artistRank;
+    public final long regionRank;
+    public final long globalRank;
+    public final java.lang.String subtitle;
+    public final long kingId;
+    public final java.lang.String artistName;
 
     static {
         // The array has 21 slots, one per field in declaration order. Only slot 3, lists, gets a
@@ -152,6 +167,20 @@ public final class RankItem {
         } else {
             this.source = source;
         }
+        this.artist = this.title;
+        this.region = this.label;
+        this.crownCount = this.hits;
+        this.winCount = this.weeks;
+        this.id = this.itemId;
+        this.album = this.albumName;
+        this.artistKey = this.albumKey;
+        this.artistId = this.albumKey;
+        this.artistRank = this.artistRef;
+        this.regionRank = this.recentRank;
+        this.globalRank = this.growthRate;
+        this.subtitle = this.trend;
+        this.kingId = this.trackId;
+        this.artistName = this.storeId != null ? this.title : this.name;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -190,6 +219,20 @@ public final class RankItem {
         trackId = 0L;
         source = "";
         kind = "";
+        this.artist = this.title;
+        this.region = this.label;
+        this.crownCount = this.hits;
+        this.winCount = this.weeks;
+        this.id = this.itemId;
+        this.album = this.albumName;
+        this.artistKey = this.albumKey;
+        this.artistId = this.albumKey;
+        this.artistRank = this.artistRef;
+        this.regionRank = this.recentRank;
+        this.globalRank = this.growthRate;
+        this.subtitle = this.trend;
+        this.kingId = this.trackId;
+        this.artistName = this.storeId != null ? this.title : this.name;
     }
     
     /**
@@ -353,4 +396,19 @@ public final class RankItem {
 
     /** $childSerializers, under the name the serializer reads. */
     public static final s9.g_2[] lazySerializers = $childSerializers;
+
+    /** A song item (storeId set) rather than an artist item. */
+    public final boolean isSong() {
+        return hasStoreId();
+    }
+
+    /** The item's artwork URL, made absolute (see formatArt). */
+    public final java.lang.String artworkUrl() {
+        return formatArt();
+    }
+
+    /** The item's artwork URL, made absolute (see formatArt). */
+    public final java.lang.String coverUrl() {
+        return formatArt();
+    }
 }
