@@ -47,10 +47,6 @@ public final class Artist {
      */
     public Artist(long id, String name, String store) {
         this(id, name, "", 0L, "", "", store);
-        this.url = this.store;
-        this.avatarUrl = this.art;
-        this.coverUrl = this.fallbackArt;
-        this.description = this.genre;
     }
 
     @Override
