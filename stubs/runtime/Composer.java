@@ -9,6 +9,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** compoundKeyHash, kept current by the wrapper */
     public long compoundKeyHash;
+    /** the real composer's slot table is not reachable; no source information is collected */
+    public final SlotTable slotTable = null;
+    public final boolean sourceInfoEnabled = false;
 
     protected final void sync(boolean inserting, long compoundKeyHash) {
         this.inserting = inserting;
@@ -24,4 +27,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract boolean changedInt(int value);
 
     public abstract LocalMap currentCompositionLocalMap();
+
+    /** The composer's own part of a composition stack trace: none without source information. */
+    public java.util.List<Object> composeTrace() {
+        return java.util.Collections.emptyList();
+    }
 }
