@@ -1,4 +1,5 @@
-// Stands for the Kotlin-emitted hash folding and string building helpers the model's data classes call.
+// Stands for the Kotlin-emitted hash folding and string building helpers the model's data classes call, and (s) the
+// compiled Compose runtime's Updater.set of a node's compound key hash.
 package e1;
 
 public final class c_2 {
@@ -26,5 +27,12 @@ public final class c_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** The compiled form of Updater.set for the compound key hash: remembers hash and applies block to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, block);
     }
 }

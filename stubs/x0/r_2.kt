@@ -13,7 +13,6 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 import java.util.WeakHashMap
-import kotlin.coroutines.CoroutineContext
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComposer, Composer by c {
@@ -22,7 +21,7 @@ class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComp
     /** compoundKeyHash */
     @JvmField var T: Long = c.compoundKeyHash.toLong()
     /** applyCoroutineContext */
-    @JvmField val R: CoroutineContext = c.applyCoroutineContext
+    @JvmField val R: w9.h_2 = w9.h_2.of(c.applyCoroutineContext)
 
     init {
         sync(S, T)
