@@ -5,9 +5,14 @@ package app.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 interface UiComposer : Composer {
+    /** compoundKeyHash, readable without opting in */
+    @OptIn(InternalComposeApi::class)
+    override val compoundKeyHash: Int
+
     fun shouldCompose(flags: Int, changed: Boolean): Boolean
 
     fun currentLocals(): CompositionLocalMap
