@@ -1,18 +1,13 @@
-// Stands for a snapshot int state used as a redraw version counter (getVersion/setVersion); a real
-// MutableIntState is held inside, so readers are observed.
+// Stands for androidx.compose.runtime.MutableIntState under a long name, used as a redraw version counter
+// (getVersion/setVersion are getIntValue/setIntValue); x0.b1_2 implements it.
 package composer;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public final class DrawState {
-    private final MutableIntState version = SnapshotIntStateKt.mutableIntStateOf(0);
-
-    public int getVersion() {
-        return version.getIntValue();
+public interface DrawState extends runtime.DrawState {
+    default int getVersion() {
+        return getIntValue();
     }
 
-    public void setVersion(int v) {
-        version.setIntValue(v);
+    default void setVersion(int version) {
+        setIntValue(version);
     }
 }

@@ -7,7 +7,7 @@ package x0
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class b1_2(private val s: MutableIntState) : runtime.DrawState, MutableIntState by s {
+class b1_2(private val s: MutableIntState) : composer.DrawState, MutableIntState by s {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     /** intValue */

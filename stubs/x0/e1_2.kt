@@ -7,7 +7,7 @@ package x0
 import androidx.compose.runtime.MutableState as RealMutableState
 import androidx.compose.runtime.mutableStateOf
 
-class e1_2<T>(private val s: RealMutableState<T>) : x0.MutableState<T>, runtime.MutableValue<T>, RealMutableState<T> by s {
+class e1_2<T>(private val s: RealMutableState<T>) : w0_2<T>, runtime.MutableValue<T>, RealMutableState<T> by s {
     constructor(value: T) : this(mutableStateOf(value))
 
     override var value: T
