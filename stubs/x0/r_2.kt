@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -182,11 +183,15 @@ class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComp
         c.shouldExecute(parametersChanged, flags).also { refresh() }
 
     companion object {
-        private val wrappers = WeakHashMap<Composer, r_2>()
+        // The wrapper holds its composer, so it is kept weakly too: a disposed composition (a lazy item's, say)
+        // frees both.
+        private val wrappers = WeakHashMap<Composer, WeakReference<r_2>>()
 
         /** One wrapper per real composer. */
         @JvmStatic
         fun of(c: Composer): r_2 =
-            c as? r_2 ?: synchronized(wrappers) { wrappers.getOrPut(c) { r_2(c) } }.also { it.refresh() }
+            c as? r_2 ?: synchronized(wrappers) {
+                wrappers[c]?.get() ?: r_2(c).also { wrappers[c] = WeakReference(it) }
+            }.also { it.refresh() }
     }
 }
