@@ -43,6 +43,11 @@ public class r_2 {
         return json.parseToJsonElement(text);
     }
 
+    /** encodeToString */
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** parseToJsonElement */
     public final JsonElement d(String text) {
         return json.parseToJsonElement(text);
