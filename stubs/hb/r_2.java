@@ -23,24 +23,8 @@ public class r_2 {
         return new r_2(JsonKt.Json(Json.Default, configure));
     }
 
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
-    }
-
     public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);
-    }
-
-    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
-        return json.encodeToJsonElement(serializer, value);
-    }
-
-    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
-        return json.decodeFromJsonElement(deserializer, element);
-    }
-
-    public final JsonElement parseToJsonElement(String text) {
-        return json.parseToJsonElement(text);
     }
 
     /** encodeToString */
