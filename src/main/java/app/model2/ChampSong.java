@@ -144,4 +144,9 @@ public final class ChampSong {
         this.link = this.store;
     }
 
+
+    /** Companion.serializer(), for callers that ask the class itself. */
+    public static codec.Codec serializer() {
+        return Companion.serializer();
+    }
 }

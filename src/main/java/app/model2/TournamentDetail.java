@@ -107,4 +107,9 @@ public final class TournamentDetail {
 
     /** $childSerializers, under the name the serializer reads. */
     public static final s9.g_2[] childSerializers = $childSerializers;
+
+    /** Companion.serializer(), for callers that ask the class itself. */
+    public static cb.a_2 serializer() {
+        return Companion.serializer();
+    }
 }
