@@ -145,8 +145,8 @@ public final class ChampSong {
     }
 
 
-    /** Companion.serializer(), for callers that ask the class itself. */
-    public static codec.Codec serializer() {
-        return Companion.serializer();
+    /** The serializer Companion.serializer() gives, for callers that ask the class itself. */
+    public static cb.a_2 serializer() {
+        return ChampSongSerializer.INSTANCE;
     }
 }
