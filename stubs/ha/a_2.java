@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0, whose invoke the Java code calls a().
 package ha;
 
-public interface a_2 extends Action {
+public interface a_2 extends Action, functions.Action {
     @Override
     Object a();
 

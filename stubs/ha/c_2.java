@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1, whose invoke the Java code calls e().
 package ha;
 
-public interface c_2 extends Converter {
+public interface c_2 extends Converter, functions.Converter, functions.Function1 {
     @Override
     Object e(Object p1);
 

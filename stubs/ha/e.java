@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2, whose invoke the Java code calls h().
 package ha;
 
-public interface e extends Function2 {
+public interface e extends Function2, functions.Function2 {
     @Override
     Object h(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3, whose invoke the Java code calls c().
 package ha;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.ItemRenderer {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

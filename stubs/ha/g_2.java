@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4, whose invoke the Java code calls f().
 package ha;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.Function4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

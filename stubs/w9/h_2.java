@@ -4,7 +4,7 @@ package w9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends coroutines.CoroutineContext {
     /** The context itself when it already is an h_2, else an h_2 that hands every call on to it. */
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {
