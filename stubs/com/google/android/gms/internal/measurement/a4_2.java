@@ -1,0 +1,30 @@
+// Stands for several library pieces merged under one name: the system-bar appearance controller base of
+// androidx.core (WindowInsetsControllerCompat.Impl: v = setAppearanceLightStatusBars, u = the navigation-bar one),
+// Kotlin's setOf (w) and checkRadix (h), and BundleCompat.getParcelable (p).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import java.util.Set;
+
+public abstract class a4_2 {
+    /** setAppearanceLightStatusBars(light) */
+    public abstract void v(boolean light);
+
+    /** setAppearanceLightNavigationBars(light) */
+    public abstract void u(boolean light);
+
+    /** checkRadix(radix): the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int h(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, type) */
+    public static Object p(Bundle bundle, String key, Class<? extends android.os.Parcelable> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set<Object> w(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
