@@ -1,0 +1,21 @@
+package app.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creators.CreatorFactory;
+import parcelables.ParcelableBase;
+import parcels.ParcelWriter;
+
+/**
+ * A parcelable part of a UserEvent; it carries no fields of its own, so it is written as an empty
+ * object.
+ */
+public final class EventFilter extends ParcelableBase {
+    public static final Parcelable.Creator<EventFilter> CREATOR = new CreatorFactory(6);
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        ParcelWriter.finishHeader(out, ParcelWriter.beginHeader(out, 20293));
+    }
+}
