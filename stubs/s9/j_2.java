@@ -1,10 +1,11 @@
-// Stands for kotlin.Pair (fields t = first, u = second); toKotlin() gives the real kotlin.Pair.
+// Stands for kotlin.Pair (fields t = first, u = second; the long names base.Pair and core.Pair extend it);
+// toKotlin() gives the real kotlin.Pair.
 package s9;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable {
+public class j_2 implements Serializable {
     public final Object t;
     public final Object u;
 
