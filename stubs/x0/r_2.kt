@@ -12,8 +12,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
-import kotlin.coroutines.CoroutineContext
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComposer, Composer by c {
@@ -22,7 +22,7 @@ class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComp
     /** compoundKeyHash */
     @JvmField var T: Long = c.compoundKeyHash.toLong()
     /** applyCoroutineContext */
-    @JvmField val R: CoroutineContext = c.applyCoroutineContext
+    @JvmField val R: w9.h_2 = w9.h_2.of(c.applyCoroutineContext)
 
     init {
         sync(S, T)
@@ -183,11 +183,15 @@ class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComp
         c.shouldExecute(parametersChanged, flags).also { refresh() }
 
     companion object {
-        private val wrappers = WeakHashMap<Composer, r_2>()
+        // The wrapper holds its composer, so it is kept weakly too: a disposed composition (a lazy item's, say)
+        // frees both.
+        private val wrappers = WeakHashMap<Composer, WeakReference<r_2>>()
 
         /** One wrapper per real composer. */
         @JvmStatic
         fun of(c: Composer): r_2 =
-            c as? r_2 ?: synchronized(wrappers) { wrappers.getOrPut(c) { r_2(c) } }.also { it.refresh() }
+            c as? r_2 ?: synchronized(wrappers) {
+                wrappers[c]?.get() ?: r_2(c).also { wrappers[c] = WeakReference(it) }
+            }.also { it.refresh() }
     }
 }
