@@ -1,0 +1,44 @@
+// Stands for androidx.compose.ui.text.TextStyle, built as the Java does through its $default constructor:
+// (color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask),
+// the mask bits numbered as TextStyle's own parameters (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+// 7 letterSpacing, 12 textDecoration, 15 textAlign, 17 lineHeight). s is the real style.
+@file:Suppress("ClassName")
+
+package t2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+class l0_2(@JvmField val s: TextStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Int, lineHeight: Long, platformStyle: Any?, mask: Int
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else q1.p_2.real(color),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else a8.textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else x2.u.real(fontWeight),
+            fontFamily = if (mask and 32 != 0) null else x2.j_2.real(fontFamily),
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else a8.textUnit(letterSpacing),
+            textDecoration = if (mask and 4096 != 0) null else textDecoration as? TextDecoration,
+            textAlign = if (mask and 32768 != 0) TextAlign.Unspecified
+            else TextAlign.values().getOrNull(textAlign - 1) ?: TextAlign.Unspecified,
+            lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else a8.textUnit(lineHeight)
+        )
+    )
+
+    override fun equals(other: Any?): Boolean = other is l0_2 && other.s == s
+    override fun hashCode(): Int = s.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun real(v: Any?): TextStyle? = when (v) {
+            is l0_2 -> v.s
+            is TextStyle -> v
+            else -> null
+        }
+    }
+}
