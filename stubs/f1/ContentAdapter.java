@@ -35,7 +35,7 @@ public final class ContentAdapter implements Function0<Object>, Function1<Object
         return new ContentAdapter(block);
     }
 
-    /** One argument as the Java expects it. */
+    /** One argument (or a composition local's current value) as the Java expects it. */
     public static Object arg(Object a) {
         if (a instanceof Composer) return x0.r_2.of((Composer) a);
         if (a instanceof BoxWithConstraintsScope) return new x.o_2((BoxWithConstraintsScope) a);
@@ -45,6 +45,8 @@ public final class ContentAdapter implements Function0<Object>, Function1<Object
         if (a instanceof LazyItemScope) return new z.b_2((LazyItemScope) a);
         if (a instanceof LazyListScope) return new z.f_2((LazyListScope) a);
         if (a instanceof Density && !(a instanceof f3.c_2)) return f3.c_2.of((Density) a);
+        if (a instanceof androidx.compose.ui.focus.FocusManager) return new o1.i_2((androidx.compose.ui.focus.FocusManager) a);
+        if (a instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new y1.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) a);
         return a;
     }
 
