@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.text.BasicTextFieldKt: a BasicTextField(String ...) as the Java calls it
 // (value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-// minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, mask).
+// minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, mask).
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class n_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Brush cursorBrush, Object decorationBox, Composer composer,
-            int changed, int changed1, int mask) {
+            int changed, int mask) {
         u0.M3.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, cursorBrush, mask, composer, 0, 0);
     }

@@ -6,6 +6,7 @@
 
 package t2
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -27,6 +28,17 @@ class l0_2(@JvmField val s: TextStyle) {
             textAlign = if (mask and 32768 != 0) TextAlign.Unspecified
             else TextAlign.values().getOrNull(textAlign - 1) ?: TextAlign.Unspecified,
             lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else a8.textUnit(lineHeight)
+        )
+    )
+
+    /** The brush form: (brush, fontSize, fontFamily, letterSpacing, platformStyle, mask), mask bits numbered as the
+     *  brush constructor's parameters (0 brush, 2 fontSize, 6 fontFamily, 8 letterSpacing). */
+    constructor(brush: Brush?, fontSize: Long, fontFamily: Any?, letterSpacing: Long, platformStyle: Any?, mask: Int) : this(
+        TextStyle(
+            brush = if (mask and 1 != 0) null else q1.l_2.real(brush),
+            fontSize = if (mask and 4 != 0) TextUnit.Unspecified else a8.textUnit(fontSize),
+            fontFamily = if (mask and 64 != 0) null else x2.j_2.real(fontFamily),
+            letterSpacing = if (mask and 256 != 0) TextUnit.Unspecified else a8.textUnit(letterSpacing)
         )
     )
 

@@ -30,12 +30,12 @@ object a_2 {
     fun c(color: Long, modifier: Modifier): r_2 = r_2.w(r_2.u(modifier).background(q1.p_2.real(color)))
 
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, mask: Int): r_2 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): r_2 =
         r_2.w(
             r_2.u(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = if (mask and 4 != 0) null else role,
+                role = if (mask and 4 != 0) null else role as? Role,
                 onClick = { onClick() }
             )
         )
