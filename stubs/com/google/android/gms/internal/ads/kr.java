@@ -1,6 +1,7 @@
 // Stands for the Mobile Ads SDK's loaded interstitial (the class behind com.google.android.gms.ads.interstitial
 // .InterstitialAd). show(activity) lays a full-screen plain android View over the activity's window; the ad is
-// dismissed by a tap on it, by the back key, or after five seconds, and then FullScreenContentCallback.onAdShown runs.
+// dismissed by a tap on it, by back (the back key, or the activity's back dispatcher), or after five seconds, and then
+// FullScreenContentCallback.onAdShown runs.
 // An ad shows once; a second show, or a finishing activity, reports onAdShowError.
 package com.google.android.gms.internal.ads;
 
@@ -16,6 +17,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
 import b7.InterstitialAd;
 
 import o6.AdShowError;
@@ -30,6 +34,7 @@ public final class kr extends InterstitialAd {
     private boolean shown;
     private boolean dismissed;
     private View overlay;
+    private OnBackPressedCallback backCallback;
 
     public kr(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -85,7 +90,16 @@ public final class kr extends InterstitialAd {
         root.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frame.requestFocus();
         overlay = frame;
-        Log.i("Ads", "interstitial shown for " + adUnitId);
+        if (activity instanceof ComponentActivity) {
+            backCallback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    dismiss();
+                }
+            };
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
+        Log.i("Ads", "interstitial shown for " + adUnitId + " (back or a tap closes it, else it closes after " + AUTO_DISMISS_MS / 1000 + " s)");
         new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, AUTO_DISMISS_MS);
     }
 
@@ -97,6 +111,10 @@ public final class kr extends InterstitialAd {
         dismissed = true;
         View view = overlay;
         overlay = null;
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
