@@ -9,7 +9,7 @@ link() { mkdir -p "$out/$(dirname "$2")"; ln -s "$1" "$out/$2"; }
 while read -r f; do
   f=${f%%#*}; f=$(echo "$f" | xargs); [ -n "$f" ] || continue
   [ -f "$root/src/main/java/$f" ] || { echo "link-sources.sh: no such file src/main/java/$f" >&2; exit 1; }
-  link "$root/src/main/java/$f" "$f"
+  [ -e "$out/$f" ] || link "$root/src/main/java/$f" "$f"   # a line listed twice links once
 done < "$here/sources.txt"
 if [ -d "$root/stubs" ]; then
   (cd "$root/stubs" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do
