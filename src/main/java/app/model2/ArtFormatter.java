@@ -1,7 +1,9 @@
 package app.model2;
 
 /**
- * The artwork URL normalizer of RankingHelper under the name RankItem uses.
+ * Makes the artwork URL of a chart item absolute, as RankingHelper.normalizeUrl does for the
+ * screens: "" stays "", "//host/..." gets "https:", "/path" gets the charts site, anything else is
+ * kept.
  */
 public final class ArtFormatter {
     public static final ArtFormatter INSTANCE = new ArtFormatter();
@@ -9,8 +11,13 @@ public final class ArtFormatter {
     private ArtFormatter() {
     }
 
-    /** A protocol-relative or site-relative URL made absolute (see RankingHelper.normalizeUrl). */
     public static String format(String url) {
-        return RankingHelper.normalizeUrl(url);
+        if (url.length() == 0) {
+            return "";
+        }
+        if (url.startsWith("//")) {
+            return "https:" + url;
+        }
+        return url.startsWith("/") ? "https://charts.example" + url : url;
     }
 }

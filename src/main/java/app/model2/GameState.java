@@ -1,6 +1,5 @@
 package app.model2;
 
-import app.coroutine.ProviderFactory;
 import app.hashing.HashUtilsKt;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlin.Lazy;
@@ -48,9 +47,9 @@ public final class GameState {
         // lets concurrent first reads each build a value, and only one is kept.
         $childSerializers = new Lazy[]{
             null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(14)),
             null, null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(2)),
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(0)),
             null, null,
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(1)),
