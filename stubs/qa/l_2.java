@@ -14,8 +14,8 @@ public final class l_2 {
     }
 
     /** replace(input, transform): every match replaced by what transform gives for it (as a qa.j_2). */
-    public String d(CharSequence input, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
-        return regex.replace(input, match -> transform.invoke(new j_2.Of(match)));
+    public String d(CharSequence input, kotlin.jvm.functions.Function1<Object, ?> transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(new j_2.Of(match)));
     }
 
     /** replace(input, replacement) */
