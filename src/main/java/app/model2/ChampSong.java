@@ -144,4 +144,9 @@ public final class ChampSong {
         this.link = this.store;
     }
 
+
+    /** The serializer Companion.serializer() gives, for callers that ask the class itself. */
+    public static cb.a_2 serializer() {
+        return ChampSongSerializer.INSTANCE;
+    }
 }
