@@ -18,6 +18,7 @@ class k_2(@JvmField val a: Int) {
         fun real(v: Any?): TextAlign? = when (v) {
             is k_2 -> TextAlign.values().getOrNull(v.a - 1)
             is TextAlign -> v
+            is app.text.TextAlignment -> TextAlign.values().getOrNull(v.value - 1)
             else -> null
         }
     }
