@@ -20,19 +20,42 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ContentAdapter implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public abstract class ContentAdapter {
     public final Object block;
 
-    public ContentAdapter(Object block) {
+    ContentAdapter(Object block) {
         this.block = block;
     }
 
-    /** The block a Java value stands for, adapted (an already adapted or non-function value is handed on as it is). */
+    /**
+     * The block a Java value stands for, adapted for real Compose as a function of the block's own arity (Kotlin's
+     * casts to FunctionN check one arity, so each adapter is exactly one FunctionN). An already adapted value, a
+     * composable lambda of f1 or a non-function value is handed on as it is.
+     */
     public static Object of(Object block) {
         if (block == null || block instanceof ContentAdapter || block instanceof e) return block;
-        return new ContentAdapter(block);
+        switch (arity(block)) {
+            case 0: return new A0(block);
+            case 1: return new A1(block);
+            case 2: return new A2(block);
+            case 3: return new A3(block);
+            case 4: return new A4(block);
+            case 5: return new A5(block);
+            case 6: return new A6(block);
+            default: return block;
+        }
+    }
+
+    static int arity(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        if (f instanceof Function0) return 0;
+        if (f instanceof Function1) return 1;
+        if (f instanceof Function2) return 2;
+        if (f instanceof Function3) return 3;
+        if (f instanceof Function4) return 4;
+        if (f instanceof Function5) return 5;
+        if (f instanceof Function6) return 6;
+        return -1;
     }
 
     /** One argument (or a composition local's current value) as the Java expects it. */
@@ -50,38 +73,53 @@ public final class ContentAdapter implements Function0<Object>, Function1<Object
         return a;
     }
 
-    @Override
-    public Object invoke() {
-        return ((Function0) block).invoke();
+    /** Calls a Java block with the arguments Compose gives, converted by arg. */
+    public static Object call(Object block, Object... args) {
+        Object[] a = new Object[args.length];
+        for (int i = 0; i < args.length; i++) a[i] = arg(args[i]);
+        switch (a.length) {
+            case 0: return ((Function0) block).invoke();
+            case 1: return ((Function1) block).invoke(a[0]);
+            case 2: return ((Function2) block).invoke(a[0], a[1]);
+            case 3: return ((Function3) block).invoke(a[0], a[1], a[2]);
+            case 4: return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return ((Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]);
+            default: return ((Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+        }
     }
 
-    @Override
-    public Object invoke(Object a) {
-        return ((Function1) block).invoke(arg(a));
+    static final class A0 extends ContentAdapter implements Function0<Object> {
+        A0(Object b) { super(b); }
+        @Override public Object invoke() { return call(block); }
     }
 
-    @Override
-    public Object invoke(Object a, Object b) {
-        return ((Function2) block).invoke(arg(a), arg(b));
+    static final class A1 extends ContentAdapter implements Function1<Object, Object> {
+        A1(Object b) { super(b); }
+        @Override public Object invoke(Object a) { return call(block, a); }
     }
 
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) block).invoke(arg(a), arg(b), arg(c));
+    static final class A2 extends ContentAdapter implements Function2<Object, Object, Object> {
+        A2(Object b) { super(b); }
+        @Override public Object invoke(Object a, Object b) { return call(block, a, b); }
     }
 
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((Function4) block).invoke(arg(a), arg(b), arg(c), arg(d));
+    static final class A3 extends ContentAdapter implements Function3<Object, Object, Object, Object> {
+        A3(Object b) { super(b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return call(block, a, b, c); }
     }
 
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return ((Function5) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e));
+    static final class A4 extends ContentAdapter implements Function4<Object, Object, Object, Object, Object> {
+        A4(Object b) { super(b); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(block, a, b, c, d); }
     }
 
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-        return ((Function6) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(f));
+    static final class A5 extends ContentAdapter implements Function5<Object, Object, Object, Object, Object, Object> {
+        A5(Object b) { super(b); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(block, a, b, c, d, e); }
+    }
+
+    static final class A6 extends ContentAdapter implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+        A6(Object b) { super(b); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(block, a, b, c, d, e, f); }
     }
 }

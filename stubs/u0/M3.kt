@@ -194,7 +194,7 @@ fun navigationBar(
     NavigationBar(
         j1.r_2.u(modifier), q1.p_2.real(containerColor), q1.p_2.real(contentColor), Dp(tonalElevation),
         windowInsets as? WindowInsets ?: NavigationBarDefaults.windowInsets
-    ) { ContentAdapter(content).invoke(this, currentComposer, 0) }
+    ) { ContentAdapter.call(content, this, currentComposer, 0) }
 }
 
 /** material3 RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
@@ -213,7 +213,7 @@ fun navigationBarItem(
 /** Runs a Java content block (no receiver) in the current composition. */
 @Composable
 fun composable(block: Any) {
-    ContentAdapter(block).invoke(currentComposer, 0)
+    ContentAdapter.call(block, currentComposer, 0)
 }
 
 /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
@@ -234,7 +234,7 @@ fun scaffold(
         container,
         if (contentColor == 0L) contentColorFor(container) else q1.p_2.real(contentColor),
         contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets
-    ) { padding -> ContentAdapter(content).invoke(padding, currentComposer, 0) }
+    ) { padding -> ContentAdapter.call(content, padding, currentComposer, 0) }
 }
 
 /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); mask bits 0 modifier,
@@ -255,7 +255,7 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, track
 @Composable
 fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, content: Any) {
     DropdownMenu(expanded, { onDismissRequest() }, j1.r_2.u(modifier)) {
-        ContentAdapter(content).invoke(this, currentComposer, 0)
+        ContentAdapter.call(content, this, currentComposer, 0)
     }
 }
 
