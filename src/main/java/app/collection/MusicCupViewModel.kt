@@ -16,11 +16,11 @@ import androidx.lifecycle.viewModelScope
 import app.ads.consent.InterstitialAdManager
 import app.ads.consent.InterstitialShowCallback
 import app.core.TournamentController
-import app.model2.AnalyticsLogger
+import app.collection.Analytics as AnalyticsLogger
 import app.model2.Artist
-import app.model2.BracketSubmitter
+import app.model2.BracketRepository as BracketSubmitter
 import app.model2.BracketUtil
-import app.model2.CatalogRepository
+import app.model2.MusicRepository as CatalogRepository
 import app.model2.Disabled
 import app.model2.FetchFailure
 import app.model2.GameState
@@ -113,6 +113,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         { getLang() },
         com.google.android.gms.internal.measurement.z3_2(application),
     )
+    init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
     private val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
     private val bracketVersion = mutableIntStateOf(0)
     /**
@@ -514,6 +515,41 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
      */
     fun setToastMessage(msg: String) { toastMessage.value = msg; toastVersion.intValue += 1 }
 
+    // ===== The members under the names other callers use =====
+    val client: HttpClient get() = requestLimiter
+    val player: v6.n_2 get() = searchDebouncer
+    val languages: LocalizedCatalog get() = i18nTable
+    fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
+    fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
+    fun translateKey(key: String, args: Map<String, Any?>?): String = tr(key, args)
+    fun language(): String = getLang()
+    fun getLangHtml(): String = i18nTable.forLang(getLang()).html
+    fun getQuery(): String = getSearchQuery()
+    fun getGame(): GameState? = getCurrentTournament()
+    fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
+    fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
+    fun toast(message: String) = setToastMessage(message)
+    suspend fun searchList(term: String) = runSearch(term)
+
+    /** Draws a chart share card: its title, the rows or tiles it holds, and the address its code points at. */
+    fun renderShareCard(share: com.google.android.gms.internal.ads.bj): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(1080, 1350, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(0xFF15121F.toInt())
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { color = -1; textSize = 56f }
+        canvas.drawText(share.title, 72f, 160f, paint)
+        paint.textSize = 34f
+        val lines = when (share) {
+            is QrCardData -> share.items.filterIsInstance<ShareRow>().map { it.title + "  ·  " + it.subtitle }
+            is TileShareCard -> listOf(share.code, share.artist, share.meta) + share.tiles.map { (it as Pair<*, *>).let { p -> "${p.first} ${p.second}" } }
+            else -> emptyList()
+        }
+        lines.forEachIndexed { i, line -> canvas.drawText(line, 72f, 260f + i * 72f, paint) }
+        paint.textSize = 28f
+        canvas.drawText(share.qrUrl, 72f, 1280f, paint)
+        return bitmap
+    }
+
     companion object {
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
@@ -535,6 +571,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             "ru" to "俄语",
             "instrumental" to "纯音乐",
         )
+
+        /** Chart region names, as the chart view model reads them. */
+        @JvmField
+        val regionNames: Map<String, String> = CHART_FILTERS
 
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {

@@ -9,6 +9,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.collection.MapMask
+import app.collection.listShareCardOf as ListShareCard
+import app.collection.shareRequestOf as ShareRequest
+import app.collection.songShareCardOf as SongShareCard
 import app.model.RankItem
 import app.model2.RankMeta
 import app.model2.RankPage
@@ -481,4 +484,17 @@ class RankViewModel(val app: MusicViewModel) {
             loadGeo(detail)
         }
     }
+
+    // ===== The members under the names the main view model calls =====
+    /** Set once the charts tab was first shown. */
+    var loaded: Boolean = false
+
+    /** The chart entry picked by search, if any. */
+    fun selected(): RankItem? = selected.value
+
+    /** First load of the charts tab: the current chart's first page. */
+    fun load() { app.viewModelScope.launch { loadSuggestions() } }
+
+    /** Reloads the charts from their first pages. */
+    fun refresh() = reset()
 }

@@ -1,8 +1,12 @@
 package app.model2
 
-import app.collection.ContentLambda
-import app.collection.ScreenActions
+import app.core.ReportSaved as ContentLambda
+import app.core.ReportGate as ScreenActions
 import app.core.TournamentRequest
+import app.model2.Disabled as LoadingResult
+import app.model2.fetchFailureOf as FetchFailure
+import app.model2.successResultOf as SuccessResult
+import app.net.HttpClient as TournamentApi
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -183,4 +187,12 @@ class BracketRepository(
         }
     }
 
+    /** The tid whose failures are counted, how many there were, and when the next try may go out. */
+    val lastTid: String? get() = lastTag
+    val failures: Int get() = failCount
+    val nextRetryAt: Long get() = retryAt
+
+    /** Reports the finished [state]; [onStatus] hears the saved tid, and the champion is marked as reported. */
+    suspend fun submit(state: GameState, lang: String, onStatus: (String) -> Unit): FetchResult =
+        submit(Request(state), lang) { tid, champion -> state.reportedChampion = champion; onStatus(tid) }
 }

@@ -65,6 +65,8 @@ object BracketUtil {
      * to `hant` (Taiwan, Hong Kong, Macau or traditional script) or `hans`.
      * Falls back to `"en"`.
      */
+    fun toLanguageCode(langs: List<String>): String = toLanguageCode(ArrayList(langs))
+
     fun toLanguageCode(langs: ArrayList<String>): String {
         langs.forEach { lang ->
             val baseCode = lang.lowercase()

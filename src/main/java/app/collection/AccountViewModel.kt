@@ -1,0 +1,109 @@
+package app.collection
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.model2.AccountUser
+import app.model2.AccountUserSerializer
+import app.model2.FavArtist
+import app.model2.FavArtistSerializer
+import app.network.ApiClient
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The account tab: the signed-in user (from the app's server, through the view model's HTTP client, whose
+ * cookies hold the session), email-code sign-in, favourites, logout. [appContext] is the main view model.
+ */
+class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
+    val viewModel: MusicCupViewModel get() = appContext
+    @JvmField val apiClient = ApiClient(appContext.client)
+    @JvmField val prefs: SharedPreferences =
+        appContext.getApplication<android.app.Application>().getSharedPreferences("musiccup_account", Context.MODE_PRIVATE)
+
+    /** Set once the tab was first shown (its first load started). */
+    @JvmField var loaded = false
+    @JvmField var loginSheetShown = false
+    @JvmField val user: MutableState<AccountUser?> = mutableStateOf(null)
+    @JvmField val signInBusy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val authBusy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loginError: MutableState<String> = mutableStateOf("")
+    @JvmField val favorites: MutableState<List<FavArtist>?> = mutableStateOf(null)
+    @JvmField val favoriteVersion = mutableIntStateOf(0)
+    @JvmField var favoriteCache: ArrayList<FavArtist>? = null
+    @JvmField val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val otpRequestId: MutableState<String?> = mutableStateOf(null)
+    @JvmField val emailInput: MutableState<String> = mutableStateOf("")
+    @JvmField val otpCode: MutableState<String> = mutableStateOf("")
+    @JvmField val otpState: MutableState<String> = mutableStateOf("idle")
+    @JvmField val resendTimer = mutableLongStateOf(0L)
+    @JvmField val stats: MutableState<JsonObject?> = mutableStateOf(null)
+
+    val currentUser: AccountUser? get() = user.value
+    fun currentUser(): AccountUser? = user.value
+
+    fun setSignInBusy(v: Boolean) { signInBusy.value = v }
+    fun setAuthBusy(v: Boolean) { authBusy.value = v }
+    fun setLoginError(v: String) { loginError.value = v }
+    fun setFavorites(items: List<FavArtist>) { favorites.value = items; favoriteCache = ArrayList(items) }
+    fun setLoggedIn(v: Boolean) { loggedIn.value = v }
+
+    /** Loads the tab: the signed-in user, then (when signed in) the favourites. */
+    suspend fun refresh() {
+        val u = refreshAccount(false)
+        if (u != null) setFavorites(loadFavorites())
+    }
+
+    /**
+     * Asks the server who is signed in (GET /api/me). A missing session signs out locally; a network failure
+     * throws and leaves the user as it was.
+     */
+    suspend fun refreshAccount(registerDevice: Boolean = false, forBackup: Boolean = false): AccountUser? {
+        val res = apiClient.requestWithDefaults("GET", "/api/me")
+        if (!res.isOk) {
+            if (res.status == 401) logout()
+            return null
+        }
+        val u = res.payload["user"]?.let { apiClient.json.decodeFromJsonElement(serializer<AccountUser>(AccountUserSerializer.INSTANCE), it) }
+        user.value = u
+        stats.value = res.payload["stats"] as? JsonObject
+        prefs.edit().putString("musiccup_signed", if (u != null) u.id else "").apply()
+        return u
+    }
+
+    /** The signed-in user's favourite singers (GET /api/favorites); throws when the request fails. */
+    suspend fun loadFavorites(): List<FavArtist> {
+        val res = apiClient.requestWithDefaults("GET", "/api/favorites")
+        if (!res.isOk) throw java.io.IOException("favorites: " + res.reason)
+        val items = res.payload["items"] ?: return emptyList()
+        return apiClient.json.decodeFromJsonElement(ListSerializer(serializer<FavArtist>(FavArtistSerializer.INSTANCE)), items)
+    }
+
+    /** After a successful sign-in (email code or browser): the account and favourites load. */
+    suspend fun handleSignedIn(method: String, created: Boolean) {
+        appContext.trackEvent(if (created) "sign_up" else "login", method)
+        refresh()
+    }
+
+    /** Forgets the signed-in user and what belonged to them. */
+    fun logout() {
+        user.value = null
+        stats.value = null
+        favorites.value = null
+        favoriteCache = null
+        prefs.edit().remove("musiccup_signed").apply()
+    }
+
+    companion object {
+        /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
+        @JvmStatic
+        fun favoriteKey(id: Long?, name: String): String = if (id != null && id != 0L) "id:$id" else "n:$name"
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
+    }
+}

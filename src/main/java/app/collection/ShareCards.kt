@@ -1,0 +1,34 @@
+package app.collection
+
+import app.model2.PixelGrid
+import kotlin.collections.builders.ListBuilder
+
+/** The chart's world-map mask: the pixel grid of land, as map-mask.json holds it. */
+typealias MapMask = PixelGrid
+
+/** One row of a list share card: the song or singer, its cover, and the line under its title. */
+data class ShareRow(val id: Long, val coverUrl: String, val title: String, val subtitle: String)
+
+/** A song's chart card: title, link, song title, album line, singer, cover, id and its stats tiles. */
+fun songShareCardOf(title: String, url: String, song: String, info: String, artist: String, cover: String, id: Long,
+                    stats: List<Pair<String, String>>): TileShareCard {
+    val tiles = ListBuilder<Pair<String, String>>()
+    tiles.addAll(stats)
+    return TileShareCard(title, url, song, info, artist, cover, id, tiles)
+}
+
+/** A chart list card: title, link and up to ten rows. */
+fun listShareCardOf(title: String, url: String, rows: List<ShareRow>): QrCardData = QrCardData(title, url, ArrayList(rows))
+
+/** The share action of a chart card: [render] draws its image, [onComplete] hears how the share ended. */
+fun shareRequestOf(id: String, fileName: String, progressTitle: String, chooserTitle: String, shareText: String,
+                   onComplete: (String) -> Unit, render: () -> Any?): ShareRequest =
+    ShareRequest(id, fileName, progressTitle, chooserTitle, shareText, object : ha.c_2 {
+        override fun e(p1: Any?): Any? { onComplete(p1 as String); return Unit }
+    }, ShareRender(render, null))
+
+/** The card's drawing as the share sheet runs it (a suspend lambda that draws the image). */
+class ShareRender(private val render: () -> Any?, completion: w9.c_2?) : y9.i_2(2, completion) {
+    override fun m(value: Any?, completion: w9.c_2?): w9.c_2 = ShareRender(render, completion)
+    override fun o(result: Any?): Any? = render()
+}

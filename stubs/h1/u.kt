@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (what mutableStateMapOf returns): a map whose
+// reads Compose observes; every member hands on to the real snapshot map held inside.
+@file:Suppress("ClassName")
+
+package h1
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class u<K, V>(private val map: SnapshotStateMap<K, V> = SnapshotStateMap()) : MutableMap<K, V> by map
