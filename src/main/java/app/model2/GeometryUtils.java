@@ -44,10 +44,10 @@ public abstract class GeometryUtils {
             element = (JsonElement) obj.get("a");
         }
         JsonArray a2 = element instanceof JsonArray ? (JsonArray) element : null;
-        if (a2 == null || a2.content.isEmpty()) {
+        if (a2 == null || a2.isEmpty()) {
             return null;
         }
-        List items = a2.content;
+        List items = a2;
         ArrayList arrayList = new ArrayList();
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {

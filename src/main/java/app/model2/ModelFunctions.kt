@@ -18,19 +18,8 @@ fun setZoom(v: ViewState, value: Number, anchorX: Number, anchorY: Number) =
 
 fun visibleSpots(points: List<*>, v: ViewState): ArrayList<*> = GeometryUtils.layoutBars(points, v)
 
-fun buildBracket(wins: String, seeds: Int) = BracketUtil.buildBracket(wins, seeds)
-
 /** At most the first [max] characters of [text]. */
 fun truncate(text: String, max: Int): String = if (text.length <= max) text else text.substring(0, max)
 
 /** The fetch outcome that sends nothing (a finished cup not reported). */
 val Disabled: FetchResult get() = LoadingResult.instance
-
-/** URL helpers under the name the chart links use. */
-object UrlCodec {
-    /** The name without leading and trailing whitespace. */
-    fun normalize(text: String): String = BracketUtil.trimWhitespace(text)
-
-    /** URI-component encoding (see BracketUtil.urlEncode). */
-    fun encode(text: String): String = BracketUtil.urlEncode(text)
-}

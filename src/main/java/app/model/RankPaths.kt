@@ -1,9 +1,7 @@
 package app.model
 
+import app.model2.RankItem
 import app.model2.RankingHelper
-
-/** The chart item; app.model2.RankItem is the one model class for it. */
-typealias RankItem = app.model2.RankItem
 
 /** The chart path and list helpers of RankingHelper under the names the chart view model uses. */
 object RankPaths {
