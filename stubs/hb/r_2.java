@@ -23,7 +23,7 @@ public class r_2 {
         return new r_2(JsonKt.Json(Json.Default, configure));
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
 

@@ -31,6 +31,8 @@ public final class GameState {
     public String phase;
     public List selected;
     public final List groupPicks;
+    /** version under the name the restore reads. */
+    public final int schemaVersion;
     public int gi;
     public List wildcardPicks;
     public List lineup;
@@ -108,6 +110,7 @@ public final class GameState {
         this.celebrated = false;
         this.randomDraw = randomDrawDefault;
         this.reportedChampion = null;
+        this.schemaVersion = this.version;
     }
 
     /**
@@ -151,6 +154,7 @@ public final class GameState {
         this.celebrated = (seen & 524288) == 0 ? false : celebrated;
         this.randomDraw = (seen & 1048576) == 0 ? false : randomDraw;
         this.reportedChampion = (seen & 2097152) == 0 ? null : reportedChampion;
+        this.schemaVersion = this.version;
     }
 
     @Override
@@ -259,7 +263,8 @@ public final class GameState {
     public static final hb.r_2 format = json;
 
     /** Companion.serializer(), for callers that ask the class itself. */
-    public static cb.a_2 serializer() {
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GameState> serializer() {
         return Companion.serializer();
     }
 }
