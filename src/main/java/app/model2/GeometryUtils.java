@@ -186,4 +186,27 @@ public abstract class GeometryUtils {
 
     public GeometryUtils() {
     }
+
+    /** FALLOFF_TABLE under the name the map overlay reads to load this class first. */
+    public static final double[] STEPS = FALLOFF_TABLE;
+
+    /** wrapPhase, as the map overlay calls it after the view was resized. */
+    public static void refreshBounds(ViewState v) {
+        wrapPhase(v);
+    }
+
+    /** layoutBars under the name the map overlay calls. */
+    public static ArrayList layoutSpots(List coordinates, ViewState v) {
+        return layoutBars(coordinates, v);
+    }
+
+    /** generateTicks under the name the map overlay calls. */
+    public static Pair tileOffsets(ViewState v) {
+        return generateTicks(v);
+    }
+
+    /** formatPercent under the name the map overlay calls. */
+    public static String formatValue(int votes) {
+        return formatPercent(votes);
+    }
 }
