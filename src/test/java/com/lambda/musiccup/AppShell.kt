@@ -73,11 +73,7 @@ object UiDriver {
     }
 
     private fun startServers() {
-        try {
-            Class.forName("server.StandInServers").getMethod("start").invoke(null)
-        } catch (e: ClassNotFoundException) {
-            println("(no stand-in servers in this build)")
-        }
+        println("stand-in servers at " + server.StandInServers.start())
     }
 
     /** Lets the main looper, frames and background work run for a while. */
