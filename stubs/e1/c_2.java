@@ -21,6 +21,26 @@ public final class c_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** A prefix and a number joined. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** Two parts joined. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    /** Three parts joined. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Two parts joined. */
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
     /** Appends four parts to a builder. */
     public static void u(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a);
