@@ -1,6 +1,7 @@
 // Stands for several small library functions merged under one name: Compose's Key(nativeKeyCode) (a), Kotlin's
-// listOf / indices / throwIndexOverflow / ListBuilder.build (o, c, p, k, y, f), Compose's Modifier.scale (u) and
-// WindowCompat.setDecorFitsSystemWindows(window, false) (x).
+// listOf / indices / throwIndexOverflow / ListBuilder.build (o, c, p, k, y, f), Compose's Modifier.scale (u),
+// WindowCompat.setDecorFitsSystemWindows(window, false) (x) and the material icon Icons.Rounded.Refresh (m; b caches
+// the undo icon its callers build).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -9,6 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r3_2 {
+    /** The AutoMirrored.Rounded.Undo icon, built by its first caller and kept here. */
+    public static w1.f_2 b;
+
     private r3_2() {
     }
 
@@ -30,6 +34,12 @@ public final class r3_2 {
     /** indices(collection): 0..size-1 */
     public static na.d_2 k(Collection<?> collection) {
         return new na.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static w1.f_2 m() {
+        return new w1.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** listOf(element) */
