@@ -1,6 +1,5 @@
 package app.model2;
 
-import app.coroutine.ProviderFactory;
 import app.hashing.HashUtilsKt;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlin.Lazy;
@@ -32,6 +31,8 @@ public final class GameState {
     public String phase;
     public List selected;
     public final List groupPicks;
+    /** version under the name the restore reads. */
+    public final int schemaVersion;
     public int gi;
     public List wildcardPicks;
     public List lineup;
@@ -48,9 +49,9 @@ public final class GameState {
         // lets concurrent first reads each build a value, and only one is kept.
         $childSerializers = new Lazy[]{
             null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(14)),
             null, null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(2)),
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(0)),
             null, null,
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(1)),
@@ -109,6 +110,7 @@ public final class GameState {
         this.celebrated = false;
         this.randomDraw = randomDrawDefault;
         this.reportedChampion = null;
+        this.schemaVersion = this.version;
     }
 
     /**
@@ -152,6 +154,7 @@ public final class GameState {
         this.celebrated = (seen & 524288) == 0 ? false : celebrated;
         this.randomDraw = (seen & 1048576) == 0 ? false : randomDraw;
         this.reportedChampion = (seen & 2097152) == 0 ? null : reportedChampion;
+        this.schemaVersion = this.version;
     }
 
     @Override
@@ -260,7 +263,8 @@ public final class GameState {
     public static final hb.r_2 format = json;
 
     /** Companion.serializer(), for callers that ask the class itself. */
-    public static cb.a_2 serializer() {
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GameState> serializer() {
         return Companion.serializer();
     }
 }
