@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda (composableLambdaInstance(key, tracked, block))
 // under a long name: a composable lambda whose Java block receives the composer wrapper x0.r_2 in place of the
-// real composer (and the Java-side scopes, through f1.ContentAdapter; see app.compose.ComposeParameterBlock);
+// real composer (and the Java-side scopes, through f1.ContentAdapter);
 // recomposition tracking is the real ComposableLambda's.
 package app.compose
 
@@ -13,7 +13,7 @@ open class ComposeParameter(key: Int, block: Any, tracked: Boolean) :
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit> {
 
-    @JvmField val lambda: ComposableLambda = composableLambdaInstance(key, tracked, ComposeParameterBlock.adapt(block))
+    @JvmField val lambda: ComposableLambda = composableLambdaInstance(key, tracked, f1.ContentAdapter.of(block)!!)
 
     override fun invoke(c: Composer, changed: Int) {
         lambda.invoke(c, changed)
