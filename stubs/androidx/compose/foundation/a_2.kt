@@ -35,7 +35,7 @@ object a_2 {
             r_2.u(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = if (mask and 4 != 0) null else role as? Role,
+                role = if (mask and 4 != 0) null else q2.g_2.real(role),
                 onClick = { onClick() }
             )
         )
