@@ -1,7 +1,8 @@
 // Stands for a class of static helpers the Java reaches under one name: f(modifier, width, color, shape)
 // Modifier.border(width.dp, color, shape) (BorderKt); b(changed, mask, content, horizontalAlignment, modifier,
 // flingBehavior, overscroll, verticalArrangement, contentPadding, composer, state, reverseLayout) LazyColumn;
-// k(v, min, max) and l(v, min, max) coerceIn for float and int; the static b caches the built mail icon.
+// k(v, min, max) and l(v, min, max) coerceIn for float and int; the static b caches the built mail icon;
+// C(serializer) BuiltinSerializersKt.getNullable; P(from, to) from until to (an IntRange).
 package o8;
 
 import androidx.compose.foundation.BorderKt;
@@ -37,5 +38,17 @@ public final class y_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return Math.max(min, Math.min(max, v));
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's getNullable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static cb.a_2 C(kotlinx.serialization.KSerializer serializer) {
+        return cb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** from until to: the empty range when to <= Int.MIN_VALUE. */
+    public static na.d_2 P(int from, int to) {
+        if (to <= Integer.MIN_VALUE) return new na.d_2(1, 0, 1);
+        return new na.d_2(from, to - 1, 1);
     }
 }
