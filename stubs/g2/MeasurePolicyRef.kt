@@ -3,7 +3,7 @@ package g2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class MeasurePolicyRef(@JvmField val p: MeasurePolicy) : p0_2, MeasurePolicy by p {
+open class MeasurePolicyRef(@JvmField val p: MeasurePolicy) : p0_2, measure.MeasurePolicy, MeasurePolicy by p {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyRef && other.p == p
     override fun hashCode(): Int = p.hashCode()
 

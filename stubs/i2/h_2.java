@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements node.NodeSetter {
     public final Function2<Object, Object, Unit> f;
 
     @SuppressWarnings("unchecked")

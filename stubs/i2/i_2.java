@@ -3,7 +3,7 @@ package i2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object> {
+public final class i_2 implements node.NodeFactory {
     public final Function0<?> f;
 
     public i_2(Function0<?> f) {

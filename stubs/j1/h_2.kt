@@ -5,7 +5,7 @@ package j1
 
 import androidx.compose.ui.Alignment
 
-class h_2(@JvmField val h: Alignment.Horizontal) : Alignment.Horizontal by h {
+class h_2(@JvmField val h: Alignment.Horizontal) : ui.HorizontalAlign, Alignment.Horizontal by h {
     /** align(size, space, layoutDirection) */
     fun a(size: Int, space: Int, layoutDirection: f3.m_2): Int = h.align(size, space, layoutDirection.d)
 

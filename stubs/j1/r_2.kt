@@ -6,7 +6,7 @@ package j1
 
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val m: Modifier) : Modifier by m {
+open class r_2(@JvmField val m: Modifier) : ui.ComposeModifier, Modifier by m {
     /** then */
     fun c(other: Modifier): r_2 = w(m.then(u(other)))
 

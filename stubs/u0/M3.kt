@@ -131,7 +131,7 @@ fun provideTextStyle(style: TextStyle, content: @Composable () -> Unit) {
 /** material3 Icon(ImageVector) as the Java calls it; mask bits 2 modifier, 3 tint. */
 @Composable
 fun icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
-    val v = (icon as? w1.f_2)?.v ?: icon as ImageVector
+    val v = (icon as? vector.VectorIcon)?.imageVector ?: icon as ImageVector
     if (bit(mask, 3)) Icon(v, contentDescription, j1.r_2.u(modifier))
     else Icon(v, contentDescription, j1.r_2.u(modifier), q1.p_2.real(tint))
 }

@@ -5,7 +5,9 @@ package w1
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val v: ImageVector) {
+class f_2(@JvmField val v: ImageVector) : vector.VectorIcon {
+    override fun getImageVector(): ImageVector = v
+
     override fun equals(other: Any?): Boolean = other is f_2 && other.v == v
     override fun hashCode(): Int = v.hashCode()
 }
