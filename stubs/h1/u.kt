@@ -6,4 +6,4 @@ package h1
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class u<K, V>(private val map: SnapshotStateMap<K, V> = SnapshotStateMap()) : MutableMap<K, V> by map
+class u(private val map: SnapshotStateMap<Any?, Any?> = SnapshotStateMap()) : MutableMap<Any?, Any?> by map

@@ -33,4 +33,18 @@ public final class ArtistItemState {
     public final RankItem getItem() {
         return (RankItem) this.itemState.getValue();
     }
+
+    /** Whether the singer's songs failed to load, and the geo answer of the detail (null until loaded). */
+    public final e1_2<Boolean> failedState = x0.b_2.q(Boolean.FALSE);
+    public final e1_2<kotlinx.serialization.json.JsonObject> geoDataState = x0.b_2.q(null);
+
+    // The states under the names the chart view model reads.
+    public final String getViewType() { return key; }
+    public final RankItem item() { return getItem(); }
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<String> getTab() { return (androidx.compose.runtime.MutableState<String>) tabState; }
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getLoading() { return (androidx.compose.runtime.MutableState<Boolean>) loadingState; }
+    public final androidx.compose.runtime.MutableState<Boolean> getFailed() { return failedState; }
+    public final androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> getGeoData() { return geoDataState; }
 }

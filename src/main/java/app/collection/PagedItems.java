@@ -29,4 +29,24 @@ public final class PagedItems {
         this.hasMore = hasMore;
         this.isLoading = false;
     }
+
+    /** An empty chart, no page fetched yet. */
+    public PagedItems() {
+        this(EmptyList.INSTANCE, 0, 0, false, 0);
+    }
+
+    /** The chart view model's form: the items, the chart's total, the next page to fetch, and whether all are in. */
+    public PagedItems(List items, int size, int nextPage, boolean complete) {
+        this(items, size, nextPage, complete, 0);
+    }
+
+    // The fields under the names the chart view model reads: size (the total), nextPage, manage (all in), loading.
+    public int getSize() { return page; }
+    public void setSize(int v) { page = v; }
+    public int getNextPage() { return pageSize; }
+    public void setNextPage(int v) { pageSize = v; }
+    public boolean getManage() { return hasMore; }
+    public void setManage(boolean v) { hasMore = v; }
+    public boolean getLoading() { return isLoading; }
+    public void setLoading(boolean v) { isLoading = v; }
 }

@@ -58,7 +58,7 @@ class RankViewModel(val app: MusicViewModel) {
     val pendingRanks = HashMap<String, Deferred<*>>()
     val detailJobs = HashMap<Long, Deferred<*>>()
 
-    var mapMask: MapMask? = null
+    @JvmField var mapMask: MapMask? = null
     var versionCounter: Int = 0
     var searchJob: Job? = null
     var started: Boolean = false

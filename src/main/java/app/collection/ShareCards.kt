@@ -1,7 +1,6 @@
 package app.collection
 
 import app.model2.PixelGrid
-import kotlin.collections.builders.ListBuilder
 
 /** The chart's world-map mask: the pixel grid of land, as map-mask.json holds it. */
 typealias MapMask = PixelGrid
@@ -11,11 +10,8 @@ data class ShareRow(val id: Long, val coverUrl: String, val title: String, val s
 
 /** A song's chart card: title, link, song title, album line, singer, cover, id and its stats tiles. */
 fun songShareCardOf(title: String, url: String, song: String, info: String, artist: String, cover: String, id: Long,
-                    stats: List<Pair<String, String>>): TileShareCard {
-    val tiles = ListBuilder<Pair<String, String>>()
-    tiles.addAll(stats)
-    return TileShareCard(title, url, song, info, artist, cover, id, tiles)
-}
+                    stats: List<Pair<String, String>>): TileShareCard =
+    ShareRender.songCard(title, url, song, info, artist, cover, id, buildList { addAll(stats) })
 
 /** A chart list card: title, link and up to ten rows. */
 fun listShareCardOf(title: String, url: String, rows: List<ShareRow>): QrCardData = QrCardData(title, url, ArrayList(rows))
@@ -27,8 +23,6 @@ fun shareRequestOf(id: String, fileName: String, progressTitle: String, chooserT
         override fun e(p1: Any?): Any? { onComplete(p1 as String); return Unit }
     }, ShareRender(render, null))
 
-/** The card's drawing as the share sheet runs it (a suspend lambda that draws the image). */
-class ShareRender(private val render: () -> Any?, completion: w9.c_2?) : y9.i_2(2, completion) {
-    override fun m(value: Any?, completion: w9.c_2?): w9.c_2 = ShareRender(render, completion)
-    override fun o(result: Any?): Any? = render()
-}
+/** The chart names the chart view model reads: a page's dimension, a song's release year. */
+val app.model2.RankPage.dim: String get() = dimension
+val app.model2.RankItem.released: String get() = year ?: ""

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.collection.ScreenActions;
+import kotlin.jvm.functions.Function0;
 
 public final class AnalyticsLogger {
     /**
@@ -18,7 +18,7 @@ public final class AnalyticsLogger {
      */
     public static volatile FirebaseAnalytics firebaseAnalytics;
     public static volatile boolean ready;
-    public static volatile ScreenActions languageProvider;
+    public static volatile Function0 languageProvider;
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
     public static final qa.l_2 INVALID_KEY_CHARS = new qa.l_2("[^a-z0-9_]");
 
@@ -54,8 +54,8 @@ public final class AnalyticsLogger {
         String eventName = qa.m_2.P0(prefixed, 40);
         String uiLanguage = lang;
         if (uiLanguage.length() == 0) {
-            ScreenActions screenActions = languageProvider;
-            uiLanguage = screenActions != null ? (String) screenActions.a() : null;
+            Function0 screenActions = languageProvider;
+            uiLanguage = screenActions != null ? (String) screenActions.invoke() : null;
             if (uiLanguage == null) {
                 uiLanguage = "";
             }

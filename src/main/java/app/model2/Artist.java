@@ -138,4 +138,9 @@ public final class Artist {
         this.coverUrl = this.fallbackArt;
         this.description = this.genre;
     }
+
+    /** art, under the name the search list reads. */
+    public final String getArtworkUrl() {
+        return art;
+    }
 }

@@ -67,6 +67,7 @@ object BracketUtil {
      */
     fun toLanguageCode(langs: List<String>): String = toLanguageCode(ArrayList(langs))
 
+    @JvmStatic
     fun toLanguageCode(langs: ArrayList<String>): String {
         langs.forEach { lang ->
             val baseCode = lang.lowercase()
@@ -108,6 +109,7 @@ object BracketUtil {
      * `- _ . ! ~ * ' ( )` pass through, every other UTF-8 byte becomes
      * `%XX` with upper-case hex.
      */
+    @JvmStatic
     fun urlEncode(s: String): String {
         val bytes = s.toByteArray(Charsets.UTF_8)
         val out = StringBuilder()
@@ -303,6 +305,7 @@ object BracketUtil {
      * defined by [isWhitespace] (0x09–0x0D, 0x20, 0xA0, 0x1680,
      * 0x2000–0x200A, 0x2028, 0x2029, 0x202F, 0x205F, 0x3000, 0xFEFF).
      */
+    @JvmStatic
     fun trimWhitespace(s: String): String = trimTrailingWhitespace(trimLeadingWhitespace(s))
 
     /** Drops trailing characters of [s] that [isWhitespace] accepts. */

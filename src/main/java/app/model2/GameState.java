@@ -18,24 +18,24 @@ import java.util.Map;
 public final class GameState {
     public static final GameStateCompanion Companion = new GameStateCompanion();
     public static final Lazy[] $childSerializers;
-    public static final hb.r_2 json;
+    public static final kotlinx.serialization.json.Json json;
     public final int version;
     public final String tid;
     public final Artist artist;
-    public final List songs;
+    public final List<Song> songs;
     public final int fetched;
     public final String catalogStore;
     public final String mode;
     public Size size;
-    public final List groups;
-    public final Map groupOf;
+    public final List<List<Integer>> groups;
+    public final Map<Integer, Integer> groupOf;
     public String phase;
-    public List selected;
-    public final List groupPicks;
+    public List<Integer> selected;
+    public final List<List<Integer>> groupPicks;
     public int gi;
-    public List wildcardPicks;
-    public List lineup;
-    public List rounds;
+    public List<Integer> wildcardPicks;
+    public List<Integer> lineup;
+    public List<List<MatchResult>> rounds;
     public int roundIndex;
     public int matchIndex;
     public boolean celebrated;
@@ -61,7 +61,7 @@ public final class GameState {
             null, null, null, null, null
         };
         // Built once and shared by every GameState.
-        json = t4_2.a(new JsonConfigurer(2));
+        json = t4_2.a(new JsonConfigurer(2)).json;
     }
 
     /**
@@ -257,10 +257,47 @@ public final class GameState {
     public static final s9.g_2[] childSerializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, s9.g_2[].class);
 
     /** json, under the name the save code reads. */
-    public static final hb.r_2 format = json;
+    public static final hb.r_2 format = new hb.r_2(json);
 
     /** Companion.serializer(), for callers that ask the class itself. */
-    public static cb.a_2 serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GameState> serializer() {
+        return (kotlinx.serialization.KSerializer<GameState>) Companion.serializer();
+    }
+
+    /** version, under the name the save code reads. */
+    public final int getSchemaVersion() {
+        return version;
+    }
+
+    /**
+     * Whether a saved game can be played on: a known phase, a size that fits its songs, groups and picks that name
+     * its songs, and (in knockout or done) rounds whose entrants are its songs.
+     */
+    public static boolean isValid(GameState s) {
+        int n = s.songs.size();
+        java.util.List<String> phases = java.util.Arrays.asList("draw", "group", "wildcard", "lineup", "knockout", "done");
+        if (!phases.contains(s.phase) || s.size == null || s.size.bracket < 2) return false;
+        if (s.size.groups > 0 && (s.groups.size() != s.size.groups || s.gi < 0 || s.gi >= s.size.groups)) return false;
+        java.util.List<Integer> all = new ArrayList<>(s.selected);
+        for (List<Integer> g : s.groups) all.addAll(g);
+        for (List<Integer> g : s.groupPicks) all.addAll(g);
+        all.addAll(s.wildcardPicks);
+        if (s.lineup != null) all.addAll(s.lineup);
+        if (s.phase.equals("knockout") || s.phase.equals("done")) {
+            if (s.rounds == null || s.rounds.isEmpty()) return false;
+            if (s.roundIndex < 0 || s.roundIndex >= s.rounds.size()) return false;
+            if (s.matchIndex < 0 || s.matchIndex >= s.rounds.get(s.roundIndex).size()) return false;
+            for (List<MatchResult> round : s.rounds) {
+                for (MatchResult m : round) {
+                    if (m.first != null) all.add(m.first);
+                    if (m.second != null) all.add(m.second);
+                }
+            }
+        }
+        for (Integer i : all) {
+            if (i == null || i < 0 || i >= n) return false;
+        }
+        return true;
     }
 }

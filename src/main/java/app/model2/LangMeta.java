@@ -15,7 +15,7 @@ public final class LangMeta {
     /**
      * Key, name and html must be non-null; stores, chips and market are not checked here.
      */
-    public LangMeta(String key, String name, String html, List stores, List chips, boolean rtl, String market) {
+    public LangMeta(String key, String name, String html, List<String> stores, List<String> chips, boolean rtl, String market) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(html, "html");
@@ -66,5 +66,10 @@ public final class LangMeta {
         s.append(this.rtl);
         s.append(", market=");
         return a2.a_2.o(s, this.market, ")");
+    }
+
+    /** html (the BCP 47 tag), under the name the chart view model reads. */
+    public final String getTag() {
+        return html;
     }
 }

@@ -19,6 +19,25 @@ public final class LocalizedCatalog {
         this.extra = extra;
     }
 
+    /** From the parsed i18n.json: the language order, each language's entry, each language's texts. */
+    public LocalizedCatalog(java.util.List order, java.util.Map langs, java.util.Map dicts) {
+        this(new ArrayList(order), new LinkedHashMap(langs), new LinkedHashMap(dicts));
+    }
+
+    /** The placeholder pattern as Kotlin code replaces with it. */
+    public static final kotlin.text.Regex placeholder = new kotlin.text.Regex("\\{([A-Za-z0-9_]+)\\}");
+
+    /** Each language's texts: language code to (key to text). */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, java.util.Map<String, String>> getDicts() {
+        return (java.util.Map<String, java.util.Map<String, String>>) (java.util.Map) extra;
+    }
+
+    /** forLang, under the name the chart view model uses. */
+    public final LangMeta resolve(String lang) {
+        return forLang(lang);
+    }
+
     // Falls back to the English entry when the language is missing.
     public final LangMeta forLang(String lang) {
         LinkedHashMap linkedHashMap = this.byLang;

@@ -26,7 +26,7 @@ public final class RankPage {
     public final String region;
     public final int page;
     public final int total;
-    public final List items;
+    public final List<RankItem> items;
 
     /**
      * Bit i of seen marks element i as decoded. Defaults: version "", dimension "song", region "",

@@ -9,6 +9,16 @@ import java.util.Map;
 
 public final class RankingHelper {
     public static final RankingHelper INSTANCE = new RankingHelper();
+
+    /** The number under [key] of a JSON object; throws when it is missing or no number. */
+    public static double jsonNumber(kotlinx.serialization.json.JsonObject obj, String key) {
+        return Double.parseDouble(((kotlinx.serialization.json.JsonPrimitive) obj.get(key)).getContent());
+    }
+
+    /** A search text as the chart search sends it: ends trimmed, inner runs of white space as one space. */
+    public static String normalizeQuery(String text) {
+        return BracketUtil.INSTANCE.trimWhitespace(text).replaceAll("\\s+", " ");
+    }
     /**
      * Known regions in display order. "all" is listed, but availableRegions never returns it.
      */
