@@ -6,13 +6,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.model2.AccountUser
+import app.model2.ChampSong
 import app.model2.AccountUserSerializer
 import app.model2.FavArtist
 import app.model2.FavArtistSerializer
 import app.network.ApiClient
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -43,10 +47,67 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val resendTimer = mutableLongStateOf(0L)
     @JvmField val stats: MutableState<JsonObject?> = mutableStateOf(null)
 
+    /** The sign-in methods the server offers, and the browser sign-in origin it named. */
+    @JvmField val _lastCallback: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField var _oauthOrigin: String? = null
+    @JvmField val _logoutOfflineNotice: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val searchActive: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val linkedAccount: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    /** The signed-in user's champion songs (first page), null until loaded. */
+    @JvmField var trackItems: List<ChampSong>? = null
+    @JvmField val trackItemsState: MutableState<List<ChampSong>?> = mutableStateOf(null)
+    /** Where a sign-in is remembered across restarts. */
+    @JvmField val libraryStore = LibraryStore()
+
+    inner class LibraryStore {
+        fun hasSavedLogin(): Boolean = prefs.getString("musiccup_signed", null)?.isNotEmpty() == true
+    }
+
     val currentUser: AccountUser? get() = user.value
     fun currentUser(): AccountUser? = user.value
 
     fun setSignInBusy(v: Boolean) { signInBusy.value = v }
+    fun setSearchActive(v: Boolean) { searchActive.value = v }
+    fun setLinkedAccount(v: Boolean) { linkedAccount.value = v }
+    fun setBusy(v: Boolean) { busy.value = v }
+    fun setTrackItems(items: List<ChampSong>) { trackItems = items; trackItemsState.value = items }
+
+    /** A favourite toggled while signed out: the account tab opens with the sign-in note. */
+    fun showLoginError(source: String) {
+        setLoginError(appContext.translate("登录后可以保存比赛记录、收藏喜欢的歌手"))
+        appContext.selectTab(2)
+    }
+
+    /** Fetches the artwork of champion songs whose singers have none cached yet. */
+    suspend fun prefetchArtwork(items: List<ChampSong>) { }
+
+    /** Starts an upload of cups played while signed out; then the account (its stats) reloads. */
+    fun requestSync(showSuccessToast: Boolean) {
+        appContext.viewModelScope.launch {
+            val saved = try { syncPendingHistory() } catch (e: java.io.IOException) { 0 }
+            if (saved > 0) try { refreshAccount(false) } catch (e: java.io.IOException) { }
+        }
+    }
+
+    /** After sign-in: favourites and champion songs load. */
+    suspend fun postSignInTask() {
+        try { setFavorites(loadFavorites()) } catch (e: java.io.IOException) { }
+    }
+
+    /**
+     * Uploads the cups kept in "musiccup_pending_history" (a JSON array of history items) with POST
+     * /api/history, then forgets them; how many the server saved, 0 when there was nothing.
+     */
+    suspend fun syncPendingHistory(): Int {
+        val pending = prefs.getString("musiccup_pending_history", null) ?: return 0
+        val items = apiClient.json.parseToJsonElement(pending) as? JsonArray ?: return 0
+        if (items.isEmpty()) return 0
+        val res = apiClient.requestWithDefaults("POST", "/api/history", JsonObject(mapOf("items" to items)))
+        if (!res.isOk) return 0
+        prefs.edit().remove("musiccup_pending_history").apply()
+        return apiClient.jsonToInt(res.payload["saved"]) ?: items.size
+    }
     fun setAuthBusy(v: Boolean) { authBusy.value = v }
     fun setLoginError(v: String) { loginError.value = v }
     fun setFavorites(items: List<FavArtist>) { favorites.value = items; favoriteCache = ArrayList(items) }

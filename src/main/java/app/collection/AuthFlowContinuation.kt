@@ -1,6 +1,7 @@
 package app.collection
 
 import app.model2.MusicCupUrls
+import app.collection.names.trackEvent
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.JsonBuilderSupport
 import java.util.concurrent.CancellationException

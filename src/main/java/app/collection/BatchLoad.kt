@@ -1,6 +1,6 @@
 package app.collection
 
-import app.model2.CatalogRepository
+import app.model2.MusicRepository as CatalogRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

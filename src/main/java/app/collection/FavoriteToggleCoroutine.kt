@@ -16,7 +16,7 @@ internal class FavoriteToggleCoroutine(
     private val item: FavArtist,
     private val source: String,
     private val add: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val id = item.id

@@ -11,7 +11,7 @@ internal class OtpLoginCoroutine(
     private val kind: Int,
     private val email: String,
     private val viewModel: AccountViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Kind 0 sends a code; any other value verifies one.
      */

@@ -13,7 +13,7 @@ internal class ProgressNoticeCoroutine(
     private val kind: Int,
     private val app: MusicViewModel,
     private val page: Int = 0,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

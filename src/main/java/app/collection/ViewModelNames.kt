@@ -26,3 +26,25 @@ object Analytics {
 
     fun logAdBreak(label: String, params: Map<String, Any?>) = JavaAnalytics.logAdBreak(label, params)
 }
+
+// ===== Members read under other names by the account jobs =====
+
+/** trackEvent with its parameters named extra. */
+@JvmName("trackEventExtra")
+fun MusicCupViewModel.trackEvent(action: String, label: String = "", extra: Map<String, Any?>) = trackEvent(action, label, extra)
+
+/** translate with any argument values (shown with toString). */
+@JvmName("translateAny")
+fun MusicCupViewModel.translate(key: String, args: Map<String, Any?>) = translate(key, args.mapValues { it.value.toString() })
+
+val MusicCupViewModel.lang: String get() = getLang()
+
+val app.model2.ApiResult.ok: Boolean get() = isOk
+
+/** The favourite's stable key and artwork address. */
+val app.model2.FavArtist.aid: String get() = key
+val app.model2.FavArtist.url: String get() = art ?: ""
+
+/** The favourite with [aid] as key and [url] as artwork. */
+fun app.model2.FavArtist.copy(aid: String, url: String): app.model2.FavArtist =
+    app.model2.FavArtist(0x3F, aid, id, name, rankKey, url, store)

@@ -146,7 +146,8 @@ public final class ChampSong {
 
 
     /** The serializer Companion.serializer() gives, for callers that ask the class itself. */
-    public static cb.a_2 serializer() {
-        return ChampSongSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChampSong> serializer() {
+        return (kotlinx.serialization.KSerializer<ChampSong>) (Object) ChampSongSerializer.INSTANCE;
     }
 }

@@ -102,6 +102,18 @@ class MusicRepository(
         return TopSongs(songs, songs.size, store)
     }
 
+    /** The names of the albums (collections) with the ids in [requests]: id to name, for those the catalog knows. */
+    suspend fun fetchCollectionNames(requests: List<Any?>): Map<Long, String> {
+        val ids = requests.mapNotNull { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }
+        if (ids.isEmpty()) return emptyMap()
+        val json = fetchJson("https://itunes.apple.com/lookup?id=" + ids.joinToString(",") + "&country=" + baseKey()) ?: return emptyMap()
+        return BracketUtil.getResultsList(json).mapNotNull { item ->
+            val id = BracketUtil.jsonToLong(item["collectionId"])
+            val name = BracketUtil.jsonToStringOrEmpty(item["collectionName"])
+            if (id == 0L || name.isEmpty()) null else id to toSimplifiedChinese(name)
+        }.toMap()
+    }
+
     /** A singer picked by id (or, without one, by name in [store]) is handed to [onArtistResolved]. */
     suspend fun loadArtistSongs(id: Long?, name: String, store: String, from: String) {
         val artist = if (id != null && id != 0L) Artist(id, name, store.ifEmpty { baseKey() })
