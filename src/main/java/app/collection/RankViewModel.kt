@@ -492,8 +492,16 @@ class RankViewModel(val app: MusicViewModel) {
     /** The chart entry picked by search, if any. */
     fun selected(): RankItem? = selected.value
 
-    /** First load of the charts tab: the current chart's first page. */
-    fun load() { app.viewModelScope.launch { loadSuggestions() } }
+    /** First load of the charts tab: the chart version, its regions and the first page (bootRankSongs). */
+    fun load() { app.viewModelScope.launch { bootRankSongs() } }
+
+    /** The regions offered for the current language, and the scroll of the chart list. */
+    val detailItems = mutableStateOf(emptyList<String>())
+    val scrollState = androidx.compose.foundation.ScrollState(0)
+    val appContext: MusicCupViewModel get() = app
+    fun getCachedRanks(category: String, region: String): List<RankItem> = keys(category, region)
+    fun getRegion(): String = currentRegion()
+    suspend fun loadSuggestionsOnce() = loadSuggestions()
 
     /** Reloads the charts from their first pages. */
     fun refresh() = reset()

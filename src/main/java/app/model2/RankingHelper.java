@@ -26,7 +26,8 @@ public final class RankingHelper {
     /**
      * Maps a language to a region code. Both "hans" and "hant" map to "zh".
      */
-    public static final Object REGION_NAMES = t9.v_2.O(new s9.j_2[]{new s9.j_2("hans", "zh"), new s9.j_2("hant", "zh"), new s9.j_2("en", "en"), new s9.j_2("ja", "ja"), new s9.j_2("ko", "ko"), new s9.j_2("es", "es"), new s9.j_2("ar", "ar"), new s9.j_2("th", "th"), new s9.j_2("hi", "hi"), new s9.j_2("fr", "fr"), new s9.j_2("pt", "pt"), new s9.j_2("ru", "ru"), new s9.j_2("id", "id"), new s9.j_2("de", "de")});
+    @SuppressWarnings("unchecked")
+    public static final Map<String, String> REGION_NAMES = t9.v_2.O(new s9.j_2[]{new s9.j_2("hans", "zh"), new s9.j_2("hant", "zh"), new s9.j_2("en", "en"), new s9.j_2("ja", "ja"), new s9.j_2("ko", "ko"), new s9.j_2("es", "es"), new s9.j_2("ar", "ar"), new s9.j_2("th", "th"), new s9.j_2("hi", "hi"), new s9.j_2("fr", "fr"), new s9.j_2("pt", "pt"), new s9.j_2("ru", "ru"), new s9.j_2("id", "id"), new s9.j_2("de", "de")});
 
     public static String normalizeUrl(String u) {
         return u.length() == 0 ? "" : qa.t_2.l0(u, "//", false) ? "https:".concat(u) : qa.t_2.l0(u, "/", false) ? "https://charts.example".concat(u) : u;
@@ -57,7 +58,7 @@ public final class RankingHelper {
     }
 
     // Known regions first, then other regions by count; the one matching the language goes to the front.
-    public static ArrayList availableRegions(RankMeta rankMeta, String lang) {
+    public static ArrayList<String> availableRegions(RankMeta rankMeta, String lang) {
         List list = REGIONS;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
