@@ -1,6 +1,5 @@
 package app.model2;
 
-import app.coroutine.ProviderFactory;
 import app.hashing.HashUtilsKt;
 import com.google.android.gms.internal.measurement.t4_2;
 import kotlin.Lazy;
@@ -18,7 +17,7 @@ import java.util.Map;
 public final class GameState {
     public static final GameStateCompanion Companion = new GameStateCompanion();
     public static final Lazy[] $childSerializers;
-    public static final kotlinx.serialization.json.Json json;
+    public static final hb.r_2 json;
     public final int version;
     public final String tid;
     public final Artist artist;
@@ -32,6 +31,8 @@ public final class GameState {
     public String phase;
     public List<Integer> selected;
     public final List<List<Integer>> groupPicks;
+    /** version under the name the restore reads. */
+    public final int schemaVersion;
     public int gi;
     public List<Integer> wildcardPicks;
     public List<Integer> lineup;
@@ -48,9 +49,9 @@ public final class GameState {
         // lets concurrent first reads each build a value, and only one is kept.
         $childSerializers = new Lazy[]{
             null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(14)),
             null, null, null, null,
-            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)),
+            s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(2)),
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(0)),
             null, null,
             s9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Clock(1)),
@@ -61,7 +62,7 @@ public final class GameState {
             null, null, null, null, null
         };
         // Built once and shared by every GameState.
-        json = t4_2.a(new JsonConfigurer(2)).json;
+        json = t4_2.a(new JsonConfigurer(2));
     }
 
     /**
@@ -109,6 +110,7 @@ public final class GameState {
         this.celebrated = false;
         this.randomDraw = randomDrawDefault;
         this.reportedChampion = null;
+        this.schemaVersion = this.version;
     }
 
     /**
@@ -152,6 +154,7 @@ public final class GameState {
         this.celebrated = (seen & 524288) == 0 ? false : celebrated;
         this.randomDraw = (seen & 1048576) == 0 ? false : randomDraw;
         this.reportedChampion = (seen & 2097152) == 0 ? null : reportedChampion;
+        this.schemaVersion = this.version;
     }
 
     @Override
@@ -257,17 +260,12 @@ public final class GameState {
     public static final s9.g_2[] childSerializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, s9.g_2[].class);
 
     /** json, under the name the save code reads. */
-    public static final hb.r_2 format = new hb.r_2(json);
+    public static final hb.r_2 format = json;
 
     /** Companion.serializer(), for callers that ask the class itself. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<GameState> serializer() {
-        return (kotlinx.serialization.KSerializer<GameState>) Companion.serializer();
-    }
-
-    /** version, under the name the save code reads. */
-    public final int getSchemaVersion() {
-        return version;
+        return Companion.serializer();
     }
 
     /**
