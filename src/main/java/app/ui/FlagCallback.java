@@ -4,7 +4,7 @@ import app.core.a1_2;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import q0.MusicRepository;
+import app.model2.MusicRepository;
 
 import s9.Unit;
 
