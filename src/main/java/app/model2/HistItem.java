@@ -37,7 +37,7 @@ public final class HistItem {
     public final int sync;
 
     static {
-        LazyValueFactory artistsSerializerFactory = new LazyValueFactory(6);
+        Clock artistsSerializerFactory = new Clock(6);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, artistsSerializerFactory), null, null, null, null};
     }

@@ -22,7 +22,7 @@ public final class HistStore {
     public final String uid;
 
     static {
-        LazyValueFactory itemsSerializerFactory = new LazyValueFactory(7);
+        Clock itemsSerializerFactory = new Clock(7);
         Companion = new HistStoreCompanion();
         childSerializers = new Lazy[]{
                 null,

@@ -24,7 +24,7 @@ public final class RankMeta {
     public final String createdAt;
 
     static {
-        s9.g_2 lazy = s9.a_2.c(s9.h_2.PUBLICATION, new LazyValueFactory(11));
+        s9.g_2 lazy = s9.a_2.c(s9.h_2.PUBLICATION, new Clock(11));
         Companion = new RankMetaCompanion();
         s9.g_2[] serializers = new s9.g_2[6];
         serializers[5] = lazy;
