@@ -93,4 +93,9 @@ public final class AccountUser {
             this.hasGoogle = hasGoogle;
         }
     }
+
+    /** copy, under the name the profile editor calls. */
+    public static AccountUser copy$default(AccountUser accountUser, String name, String seed, int avatarRev, int mask) {
+        return copy(accountUser, name, seed, avatarRev, mask);
+    }
 }
