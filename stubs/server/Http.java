@@ -60,7 +60,7 @@ final class Http {
         for (String header : ex.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
             for (String part : header.split(";")) {
                 String p = part.trim();
-                if (p.startsWith(name + "=")) return p.substring(name.length() + 1);
+                if (p.startsWith(name + "=")) return p.substring(name.length() + 1).replace("\"", "");
             }
         }
         return null;

@@ -53,10 +53,9 @@ class HttpClient(maxConcurrent: Int) {
             connection.readTimeout = timeoutMs.toInt()
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", "MusicCup-Android")
-            val sent = cookies.get(original, emptyMap())
-            for ((name, values) in sent) {
-                if (values.isNotEmpty()) connection.setRequestProperty(name, values.joinToString("; "))
-            }
+            // Plain name=value pairs: CookieManager.get would send Max-Age cookies in the quoted RFC 2965 form.
+            val sent = cookies.cookieStore.get(original).filter { !it.hasExpired() }
+            if (sent.isNotEmpty()) connection.setRequestProperty("Cookie", sent.joinToString("; ") { "${it.name}=${it.value}" })
             if (body != null) {
                 val bytes = body.toByteArray(StandardCharsets.UTF_8)
                 connection.doOutput = true
