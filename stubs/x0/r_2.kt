@@ -72,7 +72,8 @@ class r_2(val c: Composer) : runtime.Composer(), x0.Composer, app.compose.UiComp
         if (scope == null) return null
         val h = n1_2()
         scope.updateScope { nc, force ->
-            (h.d as Function2<Any?, Any?, Any?>?)?.invoke(of(nc), force)
+            // A Java call (no Kotlin arity check), with the real composer handed on as its wrapper.
+            h.d?.let { f1.ContentAdapter.call(it, nc, force) }
         }
         return h
     }
