@@ -14,14 +14,14 @@ class RowPolicy(p: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicyRef(
 
 object Columns {
     @JvmStatic
-    fun measurePolicy(arrangement: x.c_2, alignment: j1.h_2, composer: Composer, changed: Int): ColumnPolicy =
-        ColumnPolicy(x.p_2.a(arrangement, alignment, composer, changed).p)
+    fun measurePolicy(arrangement: x.c_2, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicy(x.p_2.a(arrangement, alignment as? j1.h_2 ?: j1.h_2(alignment), composer, changed).p)
 }
 
 object Rows {
     @JvmStatic
-    fun measurePolicy(arrangement: x.e0_2, alignment: j1.i_2, composer: Composer, changed: Int): RowPolicy =
-        RowPolicy(x.x0_2.a(arrangement, alignment, composer, changed).p)
+    fun measurePolicy(arrangement: x.e0_2, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
+        RowPolicy(x.x0_2.a(arrangement, alignment as? j1.i_2 ?: j1.i_2(alignment), composer, changed).p)
 }
 
 object Boxes {
