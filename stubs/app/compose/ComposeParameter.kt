@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda (composableLambdaInstance(key, tracked, block))
 // under a long name: a composable lambda whose Java block receives the composer wrapper x0.r_2 in place of the
-// real composer (and the Java-side scopes, through f1.ContentAdapter); recomposition tracking is the real
-// ComposableLambda's.
+// real composer (and the Java-side scopes, through f1.ContentAdapter);
+// recomposition tracking is the real ComposableLambda's.
 package app.compose
 
 import androidx.compose.runtime.Composer
