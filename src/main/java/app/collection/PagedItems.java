@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedItems {
-    public List items;
+    public List<app.model2.RankItem> items;
     public int page;
     public int pageSize;
     public boolean hasMore;

@@ -4,6 +4,7 @@ import app.core.ReportSaved as ContentLambda
 import app.core.ReportGate as ScreenActions
 import app.core.TournamentRequest
 import app.model2.Disabled as LoadingResult
+import app.model2.ReportRequest as Request
 import app.model2.fetchFailureOf as FetchFailure
 import app.model2.successResultOf as SuccessResult
 import app.net.HttpClient as TournamentApi

@@ -1,7 +1,7 @@
 package app.model2
 
 /** One finished cup as the result report reads it: the game's fields, rounds typed, and each song's won/lost matches. */
-class Request(val state: GameState) {
+class ReportRequest(val state: GameState) {
     val status: String get() = state.phase
     val tid: String get() = state.tid
     val mode: String get() = state.mode
