@@ -1,7 +1,6 @@
 package app.model2;
 
 import app.network.ApiClient;
-import java.io.IOException;
 
 /**
  * Resume state for ApiClient.fetchJson; o stores the resumed value, sets label's sign bit and
@@ -18,7 +17,7 @@ public final class FetchCont extends y9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException {
+    public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.fetcher.fetchJson(null, this);
