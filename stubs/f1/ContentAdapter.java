@@ -1,6 +1,6 @@
 // Hands a Java content block (ha.e / ha.f_2 / ha.g_2 ..., a plain FunctionN) to real Compose: the arguments Compose
 // passes are turned into what the Java bodies cast them to (the real Composer into the x0.r_2 wrapper, layout and
-// lazy scopes into x.z0_2, x.r_2, x.o_2, x.f0_2, z.b_2, z.f_2, a Density into f3.c_2).
+// lazy scopes into x.z0_2, x.r_2, x.o_2, x.f0_2, z.b_2, z.f_2, a DrawScope into s1.d_2, a Density into f3.c_2).
 package f1;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -67,7 +67,10 @@ public abstract class ContentAdapter {
         if (a instanceof FlowRowScope) return new x.f0_2((FlowRowScope) a);
         if (a instanceof LazyItemScope) return new z.b_2((LazyItemScope) a);
         if (a instanceof LazyListScope) return new z.f_2((LazyListScope) a);
-        if (a instanceof Density && !(a instanceof f3.c_2)) return f3.c_2.of((Density) a);
+        if (a instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(a instanceof s1.d_2)) {
+            return new s1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) a);
+        }
+        if (a instanceof Density && !(a instanceof f3.c_2) && !(a instanceof s1.d_2)) return f3.c_2.of((Density) a);
         if (a instanceof androidx.compose.ui.focus.FocusManager) return new o1.i_2((androidx.compose.ui.focus.FocusManager) a);
         if (a instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new y1.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) a);
         return a;
