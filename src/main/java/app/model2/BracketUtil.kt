@@ -352,4 +352,23 @@ object BracketUtil {
         val v = this[key]
         return if (v == null || v is JsonNull) null else v
     }
+
+    // ===== Catalog field readers under the names the song loader calls =====
+    /** The object entries of a catalog answer's "results". */
+    fun objectsOf(element: JsonElement): List<JsonObject> = getResultsList(element)
+
+    /** The value under [key] of [obj], JSON null read as none. */
+    fun field(obj: JsonObject, key: String): JsonElement? = obj.getNonNullValue(key)
+
+    /** The text of a value; "" for none. */
+    fun stringOf(m: JsonElement?): String = if (m == null) "" else jsonToString(m)
+
+    fun hasValue(m: JsonElement?): Boolean = isTruthy(m)
+
+    fun longOf(m: JsonElement?): Long = jsonToLong(m)
+
+    fun stringOrEmpty(m: JsonElement?): String = jsonToStringOrEmpty(m)
+
+    /** [s] without white space at its ends. */
+    fun clean(s: String): String = trimWhitespace(s)
 }

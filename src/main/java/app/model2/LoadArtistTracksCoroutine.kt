@@ -1,6 +1,7 @@
 package app.model2
 
 import app.json.JsonKeys
+import app.model2.songsResultOf as SongsResult
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime

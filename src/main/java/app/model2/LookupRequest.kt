@@ -7,6 +7,9 @@ internal class LookupRequest(
     private val request: Member,
     private val country: String,
 ) {
+    /** The form the song loader builds: [entity] is the kind. */
+    constructor(repository: MusicRepository, member: Member, country: String, entity: Int) : this(entity, repository, member, country)
+
 
     /**
      * Kind 0 delegates to fetchArtistSongs; kind 1 looks up albums and any other kind looks up

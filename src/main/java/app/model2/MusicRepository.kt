@@ -3,8 +3,14 @@ package app.model2
 import app.net.HttpClient
 import app.text.ChineseConverter
 import com.google.android.gms.internal.measurement.z3_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The music catalog as the app reads it (itunes.apple.com search and lookup, through [httpClient]): singer
@@ -29,7 +35,53 @@ class MusicRepository(
 
     fun clock(): Long = System.currentTimeMillis()
 
+    init { sharedConverter = converter }
+
     override fun toSimplifiedChinese(text: String): String = converter.toSimplifiedChinese(text)
+
+    // ===== What the song loader (LoadArtistTracksCoroutine and its requests) calls =====
+
+    /** The search term as the [country] store is searched with it. */
+    fun localizeTerm(term: String, country: String): String = term
+
+    /** A catalog request that may be slowed down by the server: none goes out before [nextSupplementTime]. */
+    suspend fun fetchSupplement(url: String): JsonElement? = if (clock() < nextSupplementTime) EMPTY_RESULTS else fetchJson(url)
+
+    /** The songs of the singer with [id] in [country] (catalog lookup). */
+    suspend fun fetchArtistSongs(id: Long, country: String): JsonElement? =
+        fetchJson("https://itunes.apple.com/lookup?id=$id&entity=song&limit=200&country=$country")
+
+    suspend fun fetchArtistSongsForArtist(artist: Artist, country: String): JsonElement? = fetchArtistSongs(artist.id, country)
+
+    /** The songs of each of [members], one lookup each; song entries only. */
+    suspend fun collectSongsOfArtists(members: List<Member>, country: String): List<JsonObject> =
+        members.flatMap { m -> BracketUtil.getResultsList(fetchArtistSongs(m.id, country)).filter { BracketUtil.stringOf(it["kind"]) == "song" } }
+
+    /** The singers' popular songs, most popular first (waits at most 8 s; null when there is no answer). */
+    suspend fun fetchWithTimeout(members: List<Member>, country: String): RankedTracks? = withTimeoutOrNull(8_000L) {
+        val json = fetchJson("https://itunes.apple.com/lookup?id=" + members.joinToString(",") { it.id.toString() } + "&entity=song&limit=50&country=" + country)
+        json?.let { RankedTracks(BracketUtil.getResultsList(it).filter { t -> BracketUtil.stringOf(t["kind"]) == "song" }) }
+    }
+
+    /** More songs of singers whose lookup came back full (the next 200). */
+    suspend fun fetchMoreSongs(members: List<Member>, country: String): List<JsonObject> =
+        members.flatMap { m ->
+            BracketUtil.getResultsList(fetchJson("https://itunes.apple.com/lookup?id=${m.id}&entity=song&limit=200&offset=200&country=$country"))
+                .filter { BracketUtil.stringOf(it["kind"]) == "song" }
+        }
+
+    /** Whether a catalog entry is by one of [alias] (by id, or by name when it has no id). */
+    fun isSameArtist(item: JsonObject, alias: List<Member>): Boolean {
+        val id = BracketUtil.jsonToLong(item["artistId"])
+        val name = BracketUtil.jsonToStringOrEmpty(item["artistName"])
+        return alias.any { (id != 0L && it.id == id) || (id == 0L && it.name == name) }
+    }
+
+    fun normalizeTitle(title: String): String = Companion.normalizeTitle(title)
+
+    /** Title and length (to 5 s) together; "" without a length, so such songs are kept apart by title only. */
+    fun normalizeKey(title: String, durationMs: Long): String =
+        if (durationMs <= 0L) "" else normalizeTitle(title) + "|" + (durationMs / 5000L)
 
     /** The catalog store of the current language. */
     fun baseKey(): String = (catalog.forLang(lang()).stores.firstOrNull() as? String) ?: "us"
@@ -44,9 +96,8 @@ class MusicRepository(
     /** Singers whose names match [term] in the current store. */
     suspend fun search(term: String): List<Artist> {
         val store = baseKey()
-        val json = fetchJson(
-            "https://itunes.apple.com/search?term=" + BracketUtil.urlEncode(term) + "&entity=musicArtist&limit=200&country=" + store,
-        ) ?: throw java.io.IOException("search failed")
+        val json = ArtistSearchCoroutine(1, this, BracketUtil.urlEncode(term), store).invoke() as JsonElement?
+            ?: throw java.io.IOException("search failed")
         return BracketUtil.getResultsList(json).mapNotNull { item ->
             val id = BracketUtil.jsonToLong(item["artistId"])
             val name = BracketUtil.jsonToStringOrEmpty(item["artistName"])
@@ -77,29 +128,12 @@ class MusicRepository(
         }
     }
 
-    /** The singer's released songs in the store, one per title, in catalog order. */
+    /** The singer's released songs in the store, one per title, most popular first (LoadArtistTracksCoroutine). */
     suspend fun fetchTopSongs(artist: Artist): TopSongs {
         val store = artist.store.ifEmpty { baseKey() }
-        val json = fetchJson("https://itunes.apple.com/lookup?id=" + artist.id + "&entity=song&limit=200&country=" + store)
-            ?: throw java.io.IOException("lookup failed")
-        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
-        val titles = HashSet<String>()
-        val songs = ArrayList<Song>()
-        for (item in BracketUtil.getResultsList(json)) {
-            if (BracketUtil.jsonToStringOrEmpty(item["kind"]) != "song") continue
-            val id = BracketUtil.jsonToLong(item["trackId"])
-            val name = BracketUtil.trimWhitespace(BracketUtil.jsonToStringOrEmpty(item["trackName"]))
-            if (id == 0L || name.isEmpty()) continue
-            val date = BracketUtil.jsonToStringOrEmpty(item["releaseDate"])
-            // Songs not released yet are left out.
-            if (date.isNotEmpty() && date.take(10) > today) continue
-            if (!titles.add(toSimplifiedChinese(name).lowercase())) continue
-            songs.add(Song(id, name, toSimplifiedChinese(BracketUtil.jsonToStringOrEmpty(item["collectionName"])),
-                BracketUtil.jsonToStringOrEmpty(item["artworkUrl100"]), BracketUtil.jsonToStringOrEmpty(item["previewUrl"]),
-                store, BracketUtil.jsonToStringOrEmpty(item["isrc"]), date.take(4), date.take(10),
-                BracketUtil.jsonToLong(item["trackNumber"]), BracketUtil.jsonToLong(item["trackTimeMillis"])))
-        }
-        return TopSongs(songs, songs.size, store)
+        val result = coroutineScope { LoadArtistTracksCoroutine(this@MusicRepository, artist, store, this).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return TopSongs(result.songs as List<Song>, result.fetched, store)
     }
 
     /** The names of the albums (collections) with the ids in [requests]: id to name, for those the catalog knows. */
@@ -119,5 +153,47 @@ class MusicRepository(
         val artist = if (id != null && id != 0L) Artist(id, name, store.ifEmpty { baseKey() })
         else search(name).let { found -> found.firstOrNull { it.name == name } ?: found.firstOrNull() } ?: return
         onArtistResolved?.invoke(artist, from)
+    }
+
+    companion object {
+        @Volatile private var sharedConverter: ChineseConverter? = null
+
+        /** Singers that also appear under other names or as members: singer id to its names. None are known. */
+        val ARTIST_GROUPS: Map<Long, List<Member>> = emptyMap()
+
+        /** A catalog answer with no results. */
+        val EMPTY_RESULTS: JsonObject = JsonObject(mapOf("results" to JsonArray(emptyList())))
+
+        /** Song titles and albums that are other takes of a song (live, karaoke, instrumental, remix), left out of cups. */
+        val TITLE_EXCLUSIONS: List<Regex> = listOf(
+            Regex("(?i)[(\\[（【]\\s*(live|karaoke|instrumental|inst\\.?|remix|demo)\\b"),
+            Regex("伴奏|现场版|現場版|纯音乐"),
+        )
+        val COLLECTION_EXCLUSIONS: List<Regex> = listOf(Regex("(?i)\\b(karaoke|live at|instrumentals)\\b"), Regex("伴奏|演唱会|演唱會"))
+        val EXCLUDED_TITLE: Regex = Regex("(?i)^\\s*(intro|outro|interlude|skit)\\s*$")
+        val WHITESPACE_PATTERN: Regex = Regex("\\s+")
+        val SEPARATOR_PATTERN: Regex = Regex("[\\u3000_]+")
+
+        /** Simplified-script text of [text] ("" for null). */
+        fun toSimplifiedChinese(text: String?): String = text?.let { sharedConverter?.toSimplifiedChinese(it) ?: it } ?: ""
+
+        /** A song title for comparing: simplified script, lower case, without bracketed additions and spaces. */
+        fun normalizeTitle(title: String): String =
+            toSimplifiedChinese(title).lowercase().replace(Regex("[(\\[（【][^)\\]）】]*[)\\]）】]"), "").replace(Regex("\\s+"), "")
+
+        /** Runs the requests at once; each answer or failure in request order. */
+        suspend fun runAll(requests: List<Any>): List<Result<Any?>> = coroutineScope {
+            requests.map { r ->
+                async {
+                    runCatching {
+                        when (r) {
+                            is ArtistSearchCoroutine -> r()
+                            is LookupRequest -> r()
+                            else -> null
+                        }
+                    }
+                }
+            }.awaitAll()
+        }
     }
 }

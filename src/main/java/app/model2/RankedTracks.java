@@ -6,7 +6,7 @@ import java.util.List;
  * The tracks a catalog lookup returned for an artist, best ranked first.
  */
 public final class RankedTracks {
-    public final List tracks;
+    public final List<kotlinx.serialization.json.JsonObject> tracks;
 
     public RankedTracks(List tracks) {
         this.tracks = tracks;
