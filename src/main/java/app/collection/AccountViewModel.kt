@@ -71,6 +71,24 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun setSearchActive(v: Boolean) { searchActive.value = v }
     fun setLinkedAccount(v: Boolean) { linkedAccount.value = v }
     fun setBusy(v: Boolean) { busy.value = v }
+    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+    fun setSaving(v: Boolean) { saving.value = v }
+    fun getTrackItems(): List<ChampSong>? = trackItems
+
+    /** The next page of champion songs after the [loaded] ones (pages of 25); "more" tells whether others follow. */
+    suspend fun loadMoreChampions(loaded: Int) {
+        try {
+            val res = apiClient.fetchChampions(loaded / 25)
+            if (!res.isOk) return
+            val more = res.payload["items"]?.let {
+                apiClient.json.decodeFromJsonElement(ListSerializer(ChampSong.serializer()), it)
+            } ?: emptyList()
+            setTrackItems((trackItems ?: emptyList()) + more)
+            setBusy(apiClient.isJsonTrue(res.payload["more"]))
+        } finally {
+            setSaving(false)
+        }
+    }
     fun setTrackItems(items: List<ChampSong>) { trackItems = items; trackItemsState.value = items }
 
     /** A favourite toggled while signed out: the account tab opens with the sign-in note. */

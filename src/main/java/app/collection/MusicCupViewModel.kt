@@ -54,8 +54,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * assets, so a missing asset or a missing required key throws here.
  */
 class MusicCupViewModel(application: Application) : AndroidViewModel(application) {
-    private val prefs: SharedPreferences = application.getSharedPreferences("musiccup", Context.MODE_PRIVATE)
-    private val i18nTable: LocalizedCatalog
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("musiccup", Context.MODE_PRIVATE)
+    @JvmField val i18nTable: LocalizedCatalog
     private val chineseConverter: ChineseConverter
     private val langState: MutableState<String>
 
@@ -106,7 +106,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
      * concurrently.
      */
     private val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
-    private val repository = CatalogRepository(
+    @JvmField val repository = CatalogRepository(
         i18nTable,
         chineseConverter,
         requestLimiter,
@@ -114,39 +114,41 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         com.google.android.gms.internal.measurement.z3_2(application),
     )
     init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
-    private val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
-    private val bracketVersion = mutableIntStateOf(0)
+    @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
+    @JvmField val bracketVersion = mutableIntStateOf(0)
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    private val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
-    private val networkRetrier = RankViewModel(this)
-    private val backgroundSync = AccountViewModel(this)
-    private val interstitialAds = InterstitialAdManager(application)
+    @JvmField val networkRetrier = RankViewModel(this)
+    @JvmField val backgroundSync = AccountViewModel(this)
+    @JvmField val interstitialAds = InterstitialAdManager(application)
 
-    private val tabIndex = mutableIntStateOf(0)
-    private val statusMessage = mutableStateOf<String?>(null)
-    private val songName = mutableStateOf("")
-    private val currentTerm = mutableStateOf("")
-    private val resultList = mutableStateOf<List<Artist>?>(null)
+    @JvmField val tabIndex = mutableIntStateOf(0)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val songName = mutableStateOf("")
+    @JvmField val currentTerm = mutableStateOf("")
+    @JvmField val resultList = mutableStateOf<List<Artist>?>(null)
     private val resultDetails = h1.u()
-    private val searchMode = mutableStateOf("hot")
+    @JvmField val searchMode = mutableStateOf("hot")
     private val searchQuery = mutableStateOf("")
     val listMode = mutableStateOf("hot")
-    private val artistDetail = mutableStateOf<Intro?>(null)
+    @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
     private val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
-    private val pendingAction = mutableStateOf<Any?>(null)
+    @JvmField val pendingAction = mutableStateOf<Any?>(null)
     val busyFlag = mutableStateOf(false)
-    private val restartFlag = mutableStateOf(false)
-    private val sheetState = mutableStateOf<SheetState?>(null)
+    @JvmField val restartFlag = mutableStateOf(false)
+    @JvmField val sheetState = mutableStateOf<SheetState?>(null)
     val loadingMore = mutableStateOf(false)
-    private val dialogState = mutableStateOf<DialogState?>(null)
-    private val chipsOpen = mutableStateOf(false)
+    @JvmField val dialogState = mutableStateOf<DialogState?>(null)
+    @JvmField val chipsOpen = mutableStateOf(false)
     private val reportStatus = mutableStateOf<String?>(null)
     var hasLoaded = false
+    /** Set from a knockout pick until the pick's job moved the cup on. */
+    @JvmField var resultsPending = false
     var searchJob: ta.q1_2? = null
     /**
      * Holds the start index of each result page already requested. It is cleared when a new search
@@ -530,6 +532,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
     fun toast(message: String) = setToastMessage(message)
     suspend fun searchList(term: String) = runSearch(term)
+
+    /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */
+    suspend fun startByName(name: String, from: String) = runOnIo { repository.loadArtistSongs(null, name, "", from) }
 
     /** Draws a chart share card: its title, the rows or tiles it holds, and the address its code points at. */
     fun renderShareCard(share: com.google.android.gms.internal.ads.bj): android.graphics.Bitmap {
