@@ -22,4 +22,9 @@ public final class u3_2 {
     public static void A(JsonObjectBuilder builder, String key, String value) {
         JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** The share card's QR code of text (the app's QrMatrix, encoded by ZXing). */
+    public static app.pages.QrMatrix k(String text) throws com.google.zxing.WriterException {
+        return app.pages.QrMatrix.encode(text);
+    }
 }
