@@ -38,4 +38,10 @@ public final class y_2 {
         }
         return Math.max(min, Math.min(max, v));
     }
+
+    /** progression step n (kotlin.ranges.RangesKt.step) */
+    public static na.b_2 M(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new na.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
 }

@@ -49,10 +49,10 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
      * Case 0 only. receiver is filled in by m() when the coroutine is created.
      */
     public ImageSaveCoroutine(c2.z_2 firstArg, SyncState secondArg, w9.c_2 completion) {
+        super(2, completion);
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     /**
@@ -198,17 +198,16 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 TileShareCard tile = (TileShareCard) (bj) first;
                 Bitmap bitmap = (Bitmap) second;
                 List tiles = tile.tiles;
-                String code = tile.title;
+                String code = tile.code;
                 // Worked number: 5 tiles give 3 rows.
                 int rows = (int) Math.ceil(tiles.size() / 2.0);
-                String meta = tile.subtitle;
+                String meta = tile.meta;
                 // Worked number: 5 tiles with a subtitle give 432 + 36 + 66 + 44 + 564 + 8 = 1150.
                 float contentHeight = (float) rows * 144.0f + ((meta.length() > 0 ? 36.0f : 0.0f) + 66.0f + 44.0f + 564.0f) + 8.0f;
                 QrMatrix qr = null;
                 // Any failure to build the QR leaves qr null. The card is still drawn, 66 pixels
                 // shorter.
                 try {
-                    int[][] matrixTable = QrMatrix.TABLE;
                     qr = u3_2.k((String) tile.qrContent);
                 } catch (Exception e) {
                 }
@@ -219,7 +218,7 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 s9.j_2 canvasPair = renderer.createBackground(height);
                 Bitmap output = (Bitmap) canvasPair.t;
                 Canvas canvas = (Canvas) canvasPair.u;
-                renderer.drawTitle(canvas, (String) tile.header);
+                renderer.drawTitle(canvas, tile.title);
                 float width = 1080;
                 Paint paint = new Paint(1);
                 float centerX;
@@ -228,7 +227,7 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 canvas.drawRect(0.0f, 112.0f, width, 772.0f, paint);
                 // Worked number: a 520-wide cover on a 1080-wide card starts at x = 280, 172 from
                 // the top.
-                ShareCardRenderer.drawCover(canvas, bitmap, tile.coverStyle, (width - 520.0f) / 2.0f, 172.0f, 520.0f, 26.0f);
+                ShareCardRenderer.drawCover(canvas, bitmap, tile.durationMs, (width - 520.0f) / 2.0f, 172.0f, 520.0f, 26.0f);
                 Paint titlePaint = new Paint(1);
                 titlePaint.setTypeface(ShareCardRenderer.typefaceForWeight(900));
                 titlePaint.setTextSize(46.0f);
@@ -253,14 +252,14 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 captionPaint.setTypeface(ShareCardRenderer.typefaceForWeight(500));
                 captionPaint.setTextSize(26.0f);
                 captionPaint.setColor(Color.argb(198, 235, 235, 245));
-                ShareCardRenderer.drawCenteredText(canvas, captionPaint, ShareCardRenderer.ellipsize(captionPaint, tile.caption, innerWidth), centerX, captionY);
+                ShareCardRenderer.drawCenteredText(canvas, captionPaint, ShareCardRenderer.ellipsize(captionPaint, tile.artist, innerWidth), centerX, captionY);
                 float gridTop = captionY + 30.0f;
                 // Worked number: (1000 - 16) / 2 = 492 per column, with a 16-pixel gutter.
                 float halfWidth = (innerWidth - 16.0f) / 2.0f;
                 Paint cellPaint = new Paint(1);
                 cellPaint.setColor(Color.argb(12, 255, 255, 255));
                 Paint valuePaint = new Paint(1);
-                valuePaint.setTypeface(renderer.displayFont);
+                valuePaint.setTypeface(renderer.display);
                 valuePaint.setTextSize(48.0f);
                 valuePaint.setColor(-1);
                 Paint labelPaint = new Paint(1);
@@ -316,7 +315,7 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                     index = next;
                 }
                 renderer.drawHeader(canvas, footerTop + 26.0f, qr);
-                ShareCardRenderer.drawGrain(canvas, height, code.hashCode());
+                ShareCardRenderer.drawNoise(canvas, height, code.hashCode());
                 return output;
             }
             default: {
@@ -401,10 +400,10 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
      * Constructor for cases 1 to 3. The receiver is fixed at construction.
      */
     public ImageSaveCoroutine(Object receiver, Object firstArg, Object secondArg, w9.c_2 completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 }

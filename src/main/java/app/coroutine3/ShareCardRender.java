@@ -35,17 +35,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import kotlin.ranges.IntProgression;
 import kotlin.sequences.SequencesKt;
-import kotlin.text.Regex;
+import util.regex.RegexPattern;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +57,7 @@ import t9.m_2;
 import ta.a0_2;
 
 /** 分享相关协程体：label 0 启动分享任务，label 1 绘制分享海报 (Canvas / Paint / Path / gradients)。 */
-public final class ShareCardRender extends SuspendLambda implements Function2 {
+public final class ShareCardRender extends y9.i_2 implements ha.e {
     /**
      * label fixes which body runs: 0 for the share task, 1 for the poster. The other fields change
      * meaning with it.
@@ -91,17 +89,17 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((ShareCardRender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareCardRender) m((CoroutineScope) obj, w9.c_2.of((Continuation) obj2))).o(Unit.INSTANCE);
             default:
-                return ((ShareCardRender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareCardRender) m((CoroutineScope) obj, w9.c_2.of((Continuation) obj2))).o(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final w9.c_2 m(Object obj, w9.c_2 continuation) {
         switch (this.label) {
             case 0:
                 ShareCardRender shareCardRender = new ShareCardRender((ShareRequest) this.request, (ResultRecords) this.records, (SettingsStore) this.store, (ShareCardSink) this.sink, continuation);
@@ -114,7 +112,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object o(Object obj) {
         Object obj2 = this.sink;
         Object obj3 = this.store;
         Object obj4 = this.records;
@@ -134,9 +132,9 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                 String str = (String) obj4;
                 Bitmap bitmap = (Bitmap) obj3;
                 Map map = (Map) obj2;
-                Function1 converter = compactCardRenderer.strings;
-                Typeface typeface = compactCardRenderer.displayFont;
-                int i6 = compactCardRenderer.primaryColor;
+                Function1 converter = compactCardRenderer.s;
+                Typeface typeface = compactCardRenderer.display;
+                int i6 = compactCardRenderer.primary;
                 List list = gameState.songs;
                 List arrayList = gameState.rounds;
                 // Rendering needs rounds and a winner in the first match of the list from m_2.a0;
@@ -227,7 +225,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                 paint.setTypeface(CompactCardRenderer.typefaceForWeight(900));
                 paint.setTextSize(34.0f);
                 String str2 = ((Song) list.get(i7)).name;
-                Regex regexPattern = new Regex("\\S+\\s*");
+                RegexPattern regexPattern = new RegexPattern("\\S+\\s*");
                 Intrinsics.checkNotNullParameter(str2, "input");
                 if (str2.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str2.length());
@@ -377,7 +375,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                             if (!it4.hasNext()) {
                                 i20 = -1;
                                 break;
-                            } else if (((RoundEntry) it4.next()).seconds == i7) {
+                            } else if (((RoundEntry) it4.next()).s == i7) {
                                 break;
                             } else {
                                 i20++;
@@ -420,9 +418,9 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                             RoundEntry roundEntry = (RoundEntry) obj7;
                             float fFloatValue5 = ((Number) ((List) arrayList2.get(i22)).get(i23)).floatValue();
                             float fFloatValue4 = fFloatValue5 - (46.0f / f10);
-                            // RoundEntry.seconds is used as the song index for names, covers and
+                            // RoundEntry.s is used as the song index for names, covers and
                             // the champion test.
-                            boolean z6 = roundEntry.seconds == i7;
+                            boolean z6 = roundEntry.s == i7;
                             RectF rectF = new RectF(fRowY3, fFloatValue4, fRowY3 + 170.0f, fFloatValue4 + 46.0f);
                             Paint paint3 = new Paint(1);
                             if (z6) {
@@ -436,7 +434,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                             Paint paint4 = new Paint(1);
                             paint4.setStyle(Paint.Style.STROKE);
                             if (z6) {
-                                paint4.setShader(new LinearGradient(fRowY3, fFloatValue4, Math.max(fRowY3 + 170.0f, fRowY3 + 1), fFloatValue4, compactCardRenderer.primaryColor, compactCardRenderer.secondaryColor, Shader.TileMode.CLAMP));
+                                paint4.setShader(new LinearGradient(fRowY3, fFloatValue4, Math.max(fRowY3 + 170.0f, fRowY3 + 1), fFloatValue4, compactCardRenderer.primary, compactCardRenderer.secondary, Shader.TileMode.CLAMP));
                                 paint4.setStrokeWidth(2.0f);
                             } else {
                                 paint4.setColor(Color.argb((int) ((roundEntry.win ? 0.2f : 0.08f) * 255.0f), 255, 255, 255));
@@ -445,12 +443,12 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                             canvas.drawRoundRect(rectF, 12.0f, 12.0f, paint4);
                             // The thumbnail is 30 × 30, inset 8 px. The name starts at rowY + 46
                             // (8 + 30 + 8) and may use 170 - 30 - 26 = 114 px.
-                            CompactCardRenderer.drawCover(canvas, (Bitmap) map.get(roundEntry.seconds), (Song) list.get(roundEntry.seconds), 8 + fRowY3, 8 + fFloatValue4, 46.0f - 16, 7.0f);
+                            CompactCardRenderer.drawCover(canvas, (Bitmap) map.get(roundEntry.s), (Song) list.get(roundEntry.s), 8 + fRowY3, 8 + fFloatValue4, 46.0f - 16, 7.0f);
                             Paint paint5 = new Paint(1);
                             paint5.setTypeface(CompactCardRenderer.typefaceForWeight(roundEntry.win ? 700 : 400));
                             paint5.setTextSize(19.0f);
                             paint5.setColor(roundEntry.win ? -1 : Color.argb(107, 235, 235, 245));
-                            canvas.drawText(CompactCardRenderer.ellipsize(paint5, ((Song) list.get(roundEntry.seconds)).name, (170.0f - (46.0f - 16)) - 26), fRowY3 + 46.0f - 16 + 16, CompactCardRenderer.baselineFor(paint5, fFloatValue5 + 1), paint5);
+                            canvas.drawText(CompactCardRenderer.ellipsize(paint5, ((Song) list.get(roundEntry.s)).name, (170.0f - (46.0f - 16)) - 26), fRowY3 + 46.0f - 16 + 16, CompactCardRenderer.baselineFor(paint5, fFloatValue5 + 1), paint5);
                             i23 = i24;
                         }
                         i22++;
@@ -488,7 +486,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                 Paint paint10 = new Paint(1);
                 // The gradient end is kept at least 1 px past its start so the shader never has
                 // zero length.
-                paint10.setShader(new LinearGradient(rectF3.left, f25, Math.max(rectF3.right, rectF3.left + 1.0f), f25, compactCardRenderer.primaryColor, compactCardRenderer.secondaryColor, Shader.TileMode.CLAMP));
+                paint10.setShader(new LinearGradient(rectF3.left, f25, Math.max(rectF3.right, rectF3.left + 1.0f), f25, compactCardRenderer.primary, compactCardRenderer.secondary, Shader.TileMode.CLAMP));
                 canvas.drawRoundRect(rectF3, 22.0f, 22.0f, paint10);
                 paint9.setColor(-1);
                 CompactCardRenderer.drawCenteredText(canvas, paint9, str5, 540.0f, CompactCardRenderer.baselineFor(paint9, f25 + 23));
@@ -565,7 +563,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                     paint17.setTypeface(typeface);
                     paint17.setTextSize(34.0f);
                     float fMeasureText2 = paint17.measureText("SONGCARD");
-                    paint17.setShader(new LinearGradient(0.0f, 0.0f, fMeasureText2, 0.0f, compactCardRenderer.primaryColor, compactCardRenderer.secondaryColor, Shader.TileMode.CLAMP));
+                    paint17.setShader(new LinearGradient(0.0f, 0.0f, fMeasureText2, 0.0f, compactCardRenderer.primary, compactCardRenderer.secondary, Shader.TileMode.CLAMP));
                     canvas.drawText("SONGCARD", 0.0f, 0.0f, paint17);
                     paint17.setShader(null);
                     paint17.setColor(-1);
@@ -575,7 +573,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                     float f39 = 50 + f28;
                     float fMeasureLabelWidth2 = compactCardRenderer.measureLabelWidth(str7);
                     // Pill radius is half its height, giving round ends.
-                    float f40 = compactCardRenderer.pillHeight / f10;
+                    float f40 = compactCardRenderer.labelHeight / f10;
                     RectF rectF5 = new RectF(f38, f39 - f40, fMeasureLabelWidth2 + f38, f40 + f39);
                     Paint paint18 = new Paint(1);
                     paint18.setColor(Color.argb(20, 255, 255, 255));
@@ -589,7 +587,7 @@ public final class ShareCardRender extends SuspendLambda implements Function2 {
                     paint20.setTypeface(CompactCardRenderer.typefaceForWeight(600));
                     paint20.setTextSize(compactCardRenderer.labelTextSize);
                     paint20.setColor(i6);
-                    canvas.drawText(str7, f38 + compactCardRenderer.horizontalPadding, CompactCardRenderer.baselineFor(paint20, f39 + 1.0f), paint20);
+                    canvas.drawText(str7, f38 + compactCardRenderer.labelPadding, CompactCardRenderer.baselineFor(paint20, f39 + 1.0f), paint20);
                     // The tagline goes under the wordmark row, in the text column.
                     canvas.drawText(str6, f35, f28 + 102, paint14);
                 } else {

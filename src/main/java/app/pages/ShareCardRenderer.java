@@ -216,7 +216,7 @@ public final class ShareCardRenderer {
     /**
      * The caller owns the returned bitmap and keeps drawing on the paired canvas.
      */
-    public final Pair<Bitmap, Canvas> createBackground(int height) {
+    public final s9.j_2 createBackground(int height) {
         Bitmap bitmap = Bitmap.createBitmap(1080, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(1);
@@ -230,7 +230,7 @@ public final class ShareCardRenderer {
         paint.setShader(new RadialGradient(1080 * 0.84f, bottom - 260.0f, 620.0f, this.primaryTranslucent, 0, Shader.TileMode.CLAMP));
         // When height is below 880, this rect starts above the bitmap and is simply clipped.
         canvas.drawRect(0.0f, bottom - 880.0f, 1080, bottom, paint);
-        return new Pair<>(bitmap, canvas);
+        return new s9.j_2(bitmap, canvas);
     }
 
     /**
