@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.collection.MusicCupViewModel
 import app.collection.ShareRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Writes the image off the main thread, then opens the system share sheet for it.
 internal suspend fun shareImage(context: android.content.Context, bitmap: android.graphics.Bitmap, shareState: ShareRequest, viewModel: MusicCupViewModel) {
@@ -28,4 +29,47 @@ internal suspend fun saveImage(viewModel: MusicCupViewModel, context: android.co
     if (saved) shareState.onSend("save")
     val message = if (saved) "\u5df2\u4fdd\u5b58\u5230\u76f8\u518c" else "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
     viewModel.showToast(viewModel.translate(message, null))
+}
+
+// Writes the image as a JPEG into the app's cache and returns the content address the share sheet hands on (the
+// app's FileProvider, authority "<package>.fileprovider", path "share/").
+internal fun shareCoroutine(context: android.content.Context, bitmap: android.graphics.Bitmap): Any? {
+    val dir = java.io.File(context.cacheDir, "share")
+    dir.mkdirs()
+    val file = java.io.File(dir, "share.jpg")
+    java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 92, it) }
+    return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+}
+
+// Saves the image into the pictures store (ImageSaveCoroutine's save body); true when it was written.
+internal suspend fun saveCoroutine(context: android.content.Context, bitmap: android.graphics.Bitmap, shareState: ShareRequest): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val body = app.core.ImageSaveCoroutine(context, bitmap, shareState, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    return kotlinx.coroutines.coroutineScope(body)
+}
+
+// The share button's job, launched as a suspend lambda (the Java callers pass no completion; the launch gives it).
+class ShareOrSaveImageContinuation(
+    private val shareState: ShareRequest,
+    private val context: android.content.Context,
+    private val viewModel: MusicCupViewModel,
+    private val bitmap: android.graphics.Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { shareImage(context, bitmap, shareState, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+// The save button's job once the storage permission is granted, launched as a suspend lambda.
+class SaveImageBlock(
+    private val viewModel: MusicCupViewModel,
+    private val shareState: ShareRequest,
+    private val context: android.content.Context,
+    private val bitmap: android.graphics.Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { saveImage(viewModel, context, bitmap, shareState) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
