@@ -14,6 +14,14 @@ public class j_2 implements Serializable {
         this.u = second;
     }
 
+    /** The pair itself, or the same pair for a kotlin.Pair that Kotlin code built. */
+    public static j_2 of(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return new j_2(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        return (j_2) pair;
+    }
+
     /** The same pair as kotlin.Pair, for the library calls that take one. */
     public kotlin.Pair<Object, Object> toKotlin() {
         return new kotlin.Pair<>(t, u);

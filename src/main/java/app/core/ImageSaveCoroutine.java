@@ -277,7 +277,7 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                         r3_2.y();
                         throw null;
                     }
-                    s9.j_2 entry = (s9.j_2) item;
+                    s9.j_2 entry = s9.j_2.of(item);
                     String value = (String) entry.t;
                     String label = (String) entry.u;
                     int column = index % 2;

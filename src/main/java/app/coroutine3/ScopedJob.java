@@ -1,0 +1,68 @@
+package app.coroutine3;
+
+import app.collection.AccountViewModel;
+import app.collection.MusicCupViewModel;
+import app.collection.QrCardData;
+import app.model2.GameState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The share sheet's drawing jobs (a share request's build), run as suspend lambdas: kind 8 draws a list card for the
+ * account tab, kind 9 the bracket card of a finished cup. Each run returns the card's bitmap.
+ */
+public final class ScopedJob extends y9.i_2 implements ha.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /** Whether the drawing has been started; the next call of o then carries its result. */
+    public boolean started;
+
+    /** Kind 8: the list card drawn for the account's app. */
+    public ScopedJob(QrCardData card, AccountViewModel account, w9.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = card;
+        this.second = account;
+    }
+
+    /** Kind 9: the bracket card of a finished cup. */
+    public ScopedJob(GameState state, MusicCupViewModel viewModel, w9.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = state;
+        this.second = viewModel;
+    }
+
+    private ScopedJob(ScopedJob source, w9.c_2 completion) {
+        super(2, completion);
+        this.kind = source.kind;
+        this.first = source.first;
+        this.second = source.second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ScopedJob) m(scope, w9.c_2.of((Continuation) completion))).o(s9.z_2.a);
+    }
+
+    @Override
+    public final w9.c_2 m(Object receiver, w9.c_2 completion) {
+        return new ScopedJob(this, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.started) {
+            // The drawing resumed this lambda: its bitmap (or failure) is the result.
+            s9.a_2.e(result);
+            return result;
+        }
+        this.started = true;
+        // The drawing runs with this lambda as its continuation; a suspension returns COROUTINE_SUSPENDED.
+        if (this.kind == 8) {
+            return ShareRenderer.drawListCard((QrCardData) this.first, ((AccountViewModel) this.second).appContext, this);
+        }
+        return ShareRenderer.drawGame((GameState) this.first, (MusicCupViewModel) this.second, this);
+    }
+}
