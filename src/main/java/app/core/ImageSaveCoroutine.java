@@ -26,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import app.model2.GeometryUtils;
 import app.model2.PixelGrid;
 import app.model2.Point;
@@ -86,7 +89,7 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 return coroutine;
             }
             case 1:
-                return new ImageSaveCoroutine((ArrayList) this.receiver, (hb.e) this.firstArg, (PixelGrid) this.secondArg, completion, 1);
+                return new ImageSaveCoroutine((ArrayList) this.receiver, (JsonArray) this.firstArg, (PixelGrid) this.secondArg, completion, 1);
             case 2:
                 return new ImageSaveCoroutine((ShareCardRenderer) this.receiver, (bj) this.firstArg, (Bitmap) this.secondArg, completion, 2);
             default:
@@ -115,10 +118,10 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                 s9.a_2.e(result);
                 double[] table = GeometryUtils.FALLOFF_TABLE;
                 ArrayList entries = (ArrayList) this.receiver;
-                hb.e array = (hb.e) first;
+                JsonArray array = (JsonArray) first;
                 PixelGrid grid = (PixelGrid) second;
                 // Each entry pairs an index into array with a value. Rows that are missing, not an
-                // hb.e, or lack numeric x at 0 and y at 1 are skipped silently. A missing label
+                // JsonArray, or lack numeric x at 0 and y at 1 are skipped silently. A missing label
                 // becomes "".
                 ArrayList points = new ArrayList<>();
                 int size = entries.size();
@@ -130,9 +133,9 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                     int itemIndex = ((Number) pair.t).intValue();
                     int itemValue = ((Number) pair.u).intValue();
                     Object element = t9.m_2.W(itemIndex, array);
-                    hb.e row;
-                    if (element instanceof hb.e) {
-                        row = (hb.e) element;
+                    JsonArray row;
+                    if (element instanceof JsonArray) {
+                        row = (JsonArray) element;
                     } else {
                         row = null;
                     }
@@ -140,9 +143,9 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                         continue;
                     }
                     Object xElement = t9.m_2.W(0, row);
-                    hb.d0_2 xPrimitive;
-                    if (xElement instanceof hb.d0_2) {
-                        xPrimitive = (hb.d0_2) xElement;
+                    JsonPrimitive xPrimitive;
+                    if (xElement instanceof JsonPrimitive) {
+                        xPrimitive = (JsonPrimitive) xElement;
                     } else {
                         xPrimitive = null;
                     }
@@ -151,9 +154,9 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                         if (xValue != null) {
                             double rawX = xValue.doubleValue();
                             Object yElement = t9.m_2.W(1, row);
-                            hb.d0_2 yPrimitive;
-                            if (yElement instanceof hb.d0_2) {
-                                yPrimitive = (hb.d0_2) yElement;
+                            JsonPrimitive yPrimitive;
+                            if (yElement instanceof JsonPrimitive) {
+                                yPrimitive = (JsonPrimitive) yElement;
                             } else {
                                 yPrimitive = null;
                             }
@@ -162,14 +165,14 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                                 if (yValue != null) {
                                     double rawY = yValue.doubleValue();
                                     Object labelElement = t9.m_2.W(2, row);
-                                    hb.d0_2 labelPrimitive;
-                                    if (labelElement instanceof hb.d0_2) {
-                                        labelPrimitive = (hb.d0_2) labelElement;
+                                    JsonPrimitive labelPrimitive;
+                                    if (labelElement instanceof JsonPrimitive) {
+                                        labelPrimitive = (JsonPrimitive) labelElement;
                                     } else {
                                         labelPrimitive = null;
                                     }
                                     String label;
-                                    if (labelPrimitive == null || (label = labelPrimitive.c()) == null) {
+                                    if (labelPrimitive == null || (label = labelPrimitive.getContent()) == null) {
                                         label = "";
                                     }
                                     double[] tableAgain = GeometryUtils.FALLOFF_TABLE;
