@@ -40,6 +40,12 @@ public final class y_2 {
         return Math.max(min, Math.min(max, v));
     }
 
+    /** progression step n (kotlin.ranges.RangesKt.step) */
+    public static na.b_2 M(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new na.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
     /** The nullable form of a serializer (kotlinx.serialization's getNullable). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static cb.a_2 C(kotlinx.serialization.KSerializer serializer) {
