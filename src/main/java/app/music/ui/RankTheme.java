@@ -20,6 +20,36 @@ public final class RankTheme {
     public static x2.m_2 antonFont;
     public static final long tertiaryText;
     public static final float titleSize;
+    // The display (Anton) and body (Space Grotesk) families, set once by MainActivity from the assets.
+    public static x2.j_2 displayFamily;
+    public static x2.j_2 bodyFamily;
+    public static final float scale = 1.0f;
+    // Text colours: primary near white, secondary and muted as the translucent greys above.
+    public static final long textPrimary;
+    public static final long primaryText;
+    public static final long textSecondary;
+    public static final long mutedText;
+    public static final long textMuted;
+    public static final long titleColor;
+    public static final long subtitleColor;
+    public static final long secondaryColor;
+    public static final long linkColor;
+    public static final long checkColor;
+    public static final long cursorColor;
+    public static final long tintGradient;
+    // Selected (active) and unselected (inactive) toggles.
+    public static final long activeColor;
+    public static final long inactiveColor;
+    // Cards: a faint white surface with a thin border; highlighted cards take the accent.
+    public static final long cardBackground;
+    public static final long cardBorder;
+    public static final long highlightBorder;
+    public static final q1.x_2 accentGradient;
+    public static final float artworkRadius = 10;
+    public static final float baseSize = 44;
+    public static final float cardPadding = 14;
+    public static final float itemSpacing = 8;
+    public static final float spacing = 12;
 
     static {
         purpleTint = q1.l_2.d(4278716429L);
@@ -41,6 +71,96 @@ public final class RankTheme {
         titleSize = 26;
         bodySize = 18;
         captionSize = 12;
+        textPrimary = whiteTint;
+        primaryText = whiteTint;
+        textSecondary = secondaryText;
+        mutedText = tertiaryText;
+        textMuted = tertiaryText;
+        titleColor = whiteTint;
+        subtitleColor = secondaryText;
+        secondaryColor = secondaryText;
+        linkColor = accentPurpleLight;
+        checkColor = whiteTint;
+        cursorColor = accentPurpleLight;
+        tintGradient = accentPurpleLight;
+        activeColor = whiteTint;
+        inactiveColor = tertiaryText;
+        cardBackground = surfaceMid;
+        cardBorder = surfaceLight;
+        highlightBorder = accentPurpleDim;
+        accentGradient = accentDiagonalGradient();
+    }
+
+    public static x2.j_2 fontFamily() {
+        return getGroteskFont();
+    }
+
+    public static x2.j_2 numberFont() {
+        return getAntonFont();
+    }
+
+    public static x2.j_2 letterWeight() {
+        return getAntonFont();
+    }
+
+    public static q1.x_2 letterFont() {
+        return accentHorizontalGradient();
+    }
+
+    public static q1.x_2 accentBrush() {
+        return accentHorizontalGradient();
+    }
+
+    public static q1.x_2 getAccentGradientAlt() {
+        return accentDiagonalGradient();
+    }
+
+    public static long primaryTextColor() {
+        return whiteTint;
+    }
+
+    public static long tertiaryTextColor() {
+        return tertiaryText;
+    }
+
+    public static long mutedTextColor() {
+        return secondaryText;
+    }
+
+    public static long hintColor() {
+        return tertiaryText;
+    }
+
+    public static long contentColor() {
+        return whiteTint;
+    }
+
+    public static long iconTint() {
+        return secondaryText;
+    }
+
+    public static long primaryColor() {
+        return accentPurple;
+    }
+
+    public static long purpleTintColor() {
+        return accentPurpleLight;
+    }
+
+    public static long borderColor() {
+        return surfaceLight;
+    }
+
+    public static long cardBorderColor() {
+        return surfaceLight;
+    }
+
+    public static long fieldBackground() {
+        return surfaceDeep;
+    }
+
+    public static long checkedBackground() {
+        return accentPurpleDim;
     }
 
     public static long getAccentPurple() {
@@ -52,7 +172,7 @@ public final class RankTheme {
      * method throws.
      */
     public static x2.j_2 getAntonFont() {
-        x2.m_2 m_2Var = antonFont;
+        x2.j_2 m_2Var = antonFont != null ? antonFont : displayFamily;
         if (m_2Var == null) {
             ia.j_2.j("anton");
             throw null;
@@ -94,7 +214,7 @@ public final class RankTheme {
      * Like antonFont, groteskFont must be set before first use or this method throws.
      */
     public static x2.j_2 getGroteskFont() {
-        x2.m_2 m_2Var = groteskFont;
+        x2.j_2 m_2Var = groteskFont != null ? groteskFont : bodyFamily;
         if (m_2Var == null) {
             ia.j_2.j("grotesk");
             throw null;
