@@ -34,7 +34,7 @@ import app.layout.ColumnLayouts
 import app.material.LoadingIndicator
 import app.material.Texts
 import app.model.CupInfo
-import app.model.HomeState
+import app.model2.GameState as HomeState
 import app.modifier.Alignments
 import app.modifier.ComposedModifiers
 import app.node.UiNodeOps
@@ -48,8 +48,8 @@ import app.ui.CupScreens
 import app.ui.MoreScreens
 import app.ui.RankingScreens
 import app.units.TextSizes
-import app.viewmodel.MainViewModel
-import app.viewmodel.RankingViewModel
+import app.collection.MusicCupViewModel as MainViewModel
+import app.collection.RankViewModel as RankingViewModel
 import com.google.android.gms.internal.ads.DragVelocityTracker
 import com.google.android.gms.internal.measurement.VelocityTracking
 import kotlinx.coroutines.channels.Channel

@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.collection.MusicCupViewModel;
+import app.model2.GameState;
+import app.music.ui.CupComposablesKt;
+import app.music.ui.HomeScreensKt;
+
+/** The cup tab (tab 0): the start screen while no cup is loaded, otherwise the loaded cup's current stage. */
+public final class CupScreens {
+    private CupScreens() {
+    }
+
+    public static void homeTab(MusicCupViewModel viewModel, GameState home, Composer composer, int changed) {
+        x0.r_2 c = x0.r_2.of(composer);
+        // Each branch has its own group, so loading or closing a cup replaces the other branch's slots.
+        if (home == null) {
+            c.a0(-1915372214);
+            HomeScreensKt.StartScreen(viewModel, c, 0);
+        } else {
+            c.a0(-1915369027);
+            CupComposablesKt.RoundContent(viewModel, home, c, 0);
+        }
+        c.q(false);
+    }
+}
