@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
@@ -68,4 +71,15 @@ internal fun ArtworkBox(url: String?, px: Int, modifier: Modifier, glyphSp: Int)
             Text("\u266A", color = Palette.textTertiary, fontSize = glyphSp.sp)
         }
     }
+}
+
+/** A round picture (a singer's) of [size] dp from [url], asked for at [px] pixels; a note until it has loaded. */
+@Composable
+fun RoundArtwork(url: String?, px: Int, size: Float = 40f) {
+    ArtworkBox(
+        url,
+        px,
+        Modifier.size(size.dp).clip(androidx.compose.foundation.shape.CircleShape),
+        (size * 0.45f).toInt(),
+    )
 }

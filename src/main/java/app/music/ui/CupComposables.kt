@@ -39,6 +39,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -379,6 +381,54 @@ fun findActivity(context: Context): Activity? {
         c = c.baseContext
     }
     return null
+}
+
+/** A song's cover at [px] pixels filling [modifier]'s box, a note of [glyphSp] until it has loaded. */
+@Composable
+fun SongCover(song: app.model2.Song, px: Int, modifier: Modifier?, glyphSp: Float) {
+    ArtworkBox(song.art, px, modifier.orEmpty(), glyphSp.toInt())
+}
+
+@Composable
+fun songCover(song: app.model2.Song, px: Int, modifier: Modifier?, glyphSp: Int) {
+    ArtworkBox(song.art, px, modifier.orEmpty(), glyphSp)
+}
+
+/** The preview button under another name (see CupWidgets.PreviewButton). */
+@Composable
+fun PlayerSlot(song: app.model2.Song, player: v6.n_2, label: String, size: Float, modifier: Modifier? = Modifier) =
+    CupWidgets.PreviewButton(song, player, label, size, modifier)
+
+/** The start screen's emblem: the cup in the accent gradient, bobbing gently up and down. */
+@Composable
+fun BadgeBounce(modifier: Modifier?) {
+    val bob = androidx.compose.animation.core.rememberInfiniteTransition(label = "badge")
+    val dy by bob.animateFloat(
+        0f, -6f,
+        androidx.compose.animation.core.infiniteRepeatable(
+            androidx.compose.animation.core.tween(900),
+            androidx.compose.animation.core.RepeatMode.Reverse,
+        ),
+        label = "bob",
+    )
+    Box(
+        modifier.orEmpty()
+            .padding(vertical = 8.dp)
+            .size(64.dp)
+            .graphicsLayer { translationY = dy * density }
+            .clip(RoundedCornerShape(20.dp))
+            .background(Palette.accentBrush),
+        contentAlignment = Alignment.Center,
+    ) {
+        Canvas(Modifier.size(36.dp)) {
+            val s = size.minDimension
+            val white = Color.White
+            drawArc(white, 0f, 180f, true, Offset(s * 0.2f, s * 0.0f), Size(s * 0.6f, s * 0.64f))
+            drawRect(white, Offset(s * 0.2f, s * 0.0f), Size(s * 0.6f, s * 0.32f))
+            drawLine(white, Offset(s * 0.5f, s * 0.6f), Offset(s * 0.5f, s * 0.82f), s * 0.1f)
+            drawLine(white, Offset(s * 0.28f, s * 0.9f), Offset(s * 0.72f, s * 0.9f), s * 0.1f)
+        }
+    }
 }
 
 // ---- composable lambdas the Java hands on as content ---------------------------------------------------------
