@@ -40,7 +40,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.animation.core.animateFloat
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -399,18 +398,14 @@ fun songCover(song: app.model2.Song, px: Int, modifier: Modifier?, glyphSp: Int)
 fun PlayerSlot(song: app.model2.Song, player: v6.n_2, label: String, size: Float, modifier: Modifier? = Modifier) =
     CupWidgets.PreviewButton(song, player, label, size, modifier)
 
-/** The start screen's emblem: the cup in the accent gradient, bobbing gently up and down. */
+/** The start screen's emblem: the cup in the accent gradient, dropping in with a bounce when first shown. */
 @Composable
 fun BadgeBounce(modifier: Modifier?) {
-    val bob = androidx.compose.animation.core.rememberInfiniteTransition(label = "badge")
-    val dy by bob.animateFloat(
-        0f, -6f,
-        androidx.compose.animation.core.infiniteRepeatable(
-            androidx.compose.animation.core.tween(900),
-            androidx.compose.animation.core.RepeatMode.Reverse,
-        ),
-        label = "bob",
-    )
+    val drop = remember { androidx.compose.animation.core.Animatable(-14f) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        drop.animateTo(0f, androidx.compose.animation.core.spring(dampingRatio = 0.35f, stiffness = 300f))
+    }
+    val dy = drop.value
     Box(
         modifier.orEmpty()
             .padding(vertical = 8.dp)

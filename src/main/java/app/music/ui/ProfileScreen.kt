@@ -2,11 +2,6 @@
 // warning colour (errors, the delete confirmation).
 package app.music.ui
 
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -17,10 +12,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -66,12 +59,10 @@ fun renderStatRow(label: String, value: String, modifier: Modifier?) {
     }
 }
 
-/** A grey box rounded by [radius] dp that pulses while its content loads. */
+/** A grey box rounded by [radius] dp standing where content will show once it has loaded. */
 @Composable
 fun LoadingPlaceholder(modifier: Modifier? = Modifier, radius: Int = 12) {
-    val pulse = rememberInfiniteTransition(label = "placeholder")
-    val alpha by pulse.animateFloat(0.45f, 1f, infiniteRepeatable(tween(800), RepeatMode.Reverse), label = "alpha")
-    Box((modifier ?: Modifier).alpha(alpha).background(Palette.surfaceLight, RoundedCornerShape(radius.dp)))
+    Box((modifier ?: Modifier).background(Palette.surfaceLight, RoundedCornerShape(radius.dp)))
 }
 
 /** The same loading placeholder under another name. */

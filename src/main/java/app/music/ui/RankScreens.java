@@ -3,10 +3,13 @@ package app.music.ui;
 import androidx.compose.runtime.Composer;
 
 import app.collection.MusicCupViewModel;
-import app.collection.RankDetail;
+import app.collection.ArtistItemState;
 import app.collection.RankViewModel;
 
-/** The charts screens under another name: the detail and item screens are ChartScreens', the picture ArtworkImagesKt's. */
+/**
+ * The charts screens under another name: the detail and item screens are ChartScreens' (whose RankDetail is
+ * ArtistItemState, the type RankScreenContent hands on), the picture ArtworkImagesKt's.
+ */
 public final class RankScreens {
     private RankScreens() {
     }
@@ -15,11 +18,11 @@ public final class RankScreens {
         ArtworkImagesKt.RoundArtwork(url, px, size, composer, changed, defaults);
     }
 
-    public static void TrackDetails(MusicCupViewModel viewModel, RankViewModel ranks, RankDetail detail, Composer composer, int changed) {
+    public static void TrackDetails(MusicCupViewModel viewModel, RankViewModel ranks, ArtistItemState detail, Composer composer, int changed) {
         ChartScreens.TrackDetails(viewModel, ranks, detail, x0.r_2.of(composer), changed);
     }
 
-    public static void ChartItem(MusicCupViewModel viewModel, RankViewModel ranks, RankDetail detail, Composer composer, int changed) {
+    public static void ChartItem(MusicCupViewModel viewModel, RankViewModel ranks, ArtistItemState detail, Composer composer, int changed) {
         ChartScreens.ChartItem(viewModel, ranks, detail, x0.r_2.of(composer), changed);
     }
 }
