@@ -312,16 +312,23 @@ fun circleModifier(thickness: Float, modifier: Modifier?) {
     Box(modifier.orEmpty().fillMaxWidth().height(thickness.dp).background(Palette.surfaceLight))
 }
 
-/** Clickable that shrinks the element to [pressedScale] while it is pressed. */
+/**
+ * Clickable that shrinks the element to [pressedScale] while it is pressed (0 takes 0.97); [ripple] adds the
+ * ripple on top of the shrink (the callers use the shrink alone).
+ */
 @Composable
-fun clickableScale(modifier: Modifier?, enabled: Boolean, pressedScale: Float, onClick: () -> Any?): j1.r_2 {
+fun clickableScale(modifier: Modifier?, ripple: Boolean, pressedScale: Float, onClick: () -> Any?): j1.r_2 {
     val interaction = remember { MutableInteractionSource() }
     val pressed by interaction.collectIsPressedAsState()
-    val scale by animateFloatAsState(if (pressed && enabled) pressedScale else 1f, label = "press")
+    val target = if (pressedScale > 0f) pressedScale else 0.97f
+    val scale by animateFloatAsState(if (pressed) target else 1f, label = "press")
     return j1.r_2.w(
         modifier.orEmpty()
             .scale(scale)
-            .clickable(interactionSource = interaction, indication = null, enabled = enabled) { onClick() },
+            .clickable(
+                interactionSource = interaction,
+                indication = if (ripple) androidx.compose.material3.ripple() else null,
+            ) { onClick() },
     )
 }
 

@@ -105,7 +105,7 @@ object CupWidgets {
      */
     @JvmStatic
     @Composable
-    fun PreviewButton(song: Song, player: v6.n_2, label: String, size: Float, modifier: Modifier? = Modifier) {
+    fun PreviewButton(song: Song, player: v6.n_2, label: String, size: Float = 32f, modifier: Modifier? = Modifier) {
         val playing = player.currentId() == song.id
         val url = song.previewUrl ?: song.preview ?: ""
         val onClick = { if (playing) player.e() else player.play(url, song.id) }
@@ -149,11 +149,11 @@ object CupWidgets {
     @Composable
     fun CheckBadge(checked: Boolean, size: Int, modifier: Modifier? = Modifier) = CheckMark(checked, size.toFloat(), modifier)
 
-    /** Clickable that shrinks to [pressedScale] while pressed. */
+    /** Clickable that shrinks to [pressedScale] while pressed (CupComposablesKt.clickableScale). */
     @JvmStatic
     @Composable
-    fun pressable(modifier: Modifier?, enabled: Boolean, pressedScale: Float, onClick: () -> Any?): j1.r_2 =
-        clickableScale(modifier, enabled, pressedScale, onClick)
+    fun pressable(modifier: Modifier?, ripple: Boolean, pressedScale: Float, onClick: () -> Any?): j1.r_2 =
+        clickableScale(modifier, ripple, pressedScale, onClick)
 
     /** The candidate card look: rounded by [corner] dp, the accent tint and border when selected. */
     @JvmStatic
