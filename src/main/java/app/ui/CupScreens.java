@@ -24,4 +24,14 @@ public final class CupScreens {
         }
         c.q(false);
     }
+
+    /** A title line (CupWidgets.Title): muted when not enabled. */
+    public static void heading(String title, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.music.ui.CupWidgets.Title(title, enabled, modifier, composer, changed);
+    }
+
+    /** An empty space of the given height in dp (CupComposablesKt.VerticalGap). */
+    public static void verticalGap(int height, Composer composer, int changed) {
+        CupComposablesKt.VerticalGap(height, composer, changed);
+    }
 }
