@@ -41,7 +41,7 @@ open class l_2(@JvmField val brush: Brush) : ShaderBrush() {
 
         @JvmStatic
         fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long =
-            Color(red, green, blue, alpha, colorSpace as? ColorSpace ?: ColorSpaces.Srgb).value.toLong()
+            Color(red, green, blue, alpha, (colorSpace as? r1.q_2)?.space ?: colorSpace as? ColorSpace ?: ColorSpaces.Srgb).value.toLong()
 
         /** One RGB channel of an HSL colour (n = 0 red, 8 green, 4 blue). */
         @JvmStatic
