@@ -1,0 +1,91 @@
+package app.collection
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServers
+import java.io.File
+
+/** The view model's jobs as the screens start them, against the stand-in catalog and server. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    @Before
+    fun startServers() {
+        // Maven runs tests in app/, the start command in the project root: the catalog data file is found from either.
+        if (System.getProperty("musiccup.catalog.file") == null) {
+            val file = listOf("stubs/server/catalog.json", "../stubs/server/catalog.json").map(::File).firstOrNull { it.isFile }
+            if (file != null) System.setProperty("musiccup.catalog.file", file.absolutePath)
+        }
+        StandInServers.start()
+    }
+
+    /** Runs the main looper until [done] holds (the jobs hop between the main thread and IO). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** J2: typing a singer's name into the search field (as its onValueChange does) lists that singer. */
+    @Test
+    fun singerSearchListsTheSinger() {
+        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        vm.currentTerm.value = "Nova"
+        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova", null, 2))
+        waitFor { vm.resultList.value != null }
+        val found = vm.resultList.value
+        assertTrue("no search result", found != null && found.isNotEmpty())
+        assertEquals("Nova Reyes", found!!.first().name)
+    }
+
+    /** J3: a singer chip starts a cup; group picks, wildcards and knockout picks (as the cup screens make them) crown a champion; back reopens the final; restart clears the cup. */
+    @Test
+    fun cupFromSingerToChampionBackAndRestart() {
+        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
+        waitFor { vm.getCurrentTournament() != null }
+        val s = vm.getCurrentTournament()!!
+        val c = vm.bracketState
+        val tr: (String, Map<String, Any?>?) -> String = { key, args -> vm.tr(key, args) }
+        if (s.phase == "draw") { s.phase = "group"; c.refresh() }
+        var groups = 0
+        while (s.phase == "group" && groups++ < 16) {
+            s.selected = s.groups[s.gi].take(2).toMutableList()
+            s.groupPicks.add(s.selected.toList()); s.selected = ArrayList()
+            if (s.groupPicks.size < s.size.groups) { s.gi++; c.refresh() }
+            else if (s.size.wild > 0) { s.phase = "wildcard"; c.refresh() }
+            else vm.setArtistDetail(c.finishDraw(tr))
+        }
+        if (s.phase == "wildcard") {
+            val advanced = s.groupPicks.flatten().toSet()
+            s.wildcardPicks = s.songs.indices.filter { it !in advanced }.take(s.size.wild)
+            vm.setArtistDetail(c.finishDraw(tr))
+        }
+        if (s.phase == "lineup") { s.lineup = s.selected.toList(); s.selected = ArrayList(); vm.setArtistDetail(c.createIntro(tr)) }
+        assertEquals("knockout", s.phase)
+        var picks = 0
+        while (s.phase == "knockout" && picks++ < 64) {
+            val m = s.rounds!![s.roundIndex][s.matchIndex]
+            m.winner = m.second
+            vm.resultsPending = true
+            vm.viewModelScope.launch(block = app.jobs.ViewModelJob(vm, c.revision, null, 2))
+            waitFor { !vm.resultsPending }
+        }
+        assertEquals("done", s.phase)
+        assertTrue(s.rounds!!.last()[0].winner != null)
+        vm.goBack()
+        assertEquals("knockout", vm.getCurrentTournament()!!.phase)
+        vm.restartGame(null, "champion")
+        assertEquals(null, vm.getCurrentTournament())
+    }
+}
