@@ -12,18 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServers
-import java.io.File
 
 /** The view model's jobs as the screens start them, against the stand-in catalog and server. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelJobsTest {
     @Before
     fun startServers() {
-        // Maven runs tests in app/, the start command in the project root: the catalog data file is found from either.
-        if (System.getProperty("musiccup.catalog.file") == null) {
-            val file = listOf("stubs/server/catalog.json", "../stubs/server/catalog.json").map(::File).firstOrNull { it.isFile }
-            if (file != null) System.setProperty("musiccup.catalog.file", file.absolutePath)
-        }
         StandInServers.start()
     }
 
