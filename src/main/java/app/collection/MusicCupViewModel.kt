@@ -57,7 +57,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("musiccup", Context.MODE_PRIVATE)
     @JvmField val i18nTable: LocalizedCatalog
     private val chineseConverter: ChineseConverter
-    private val langState: MutableState<String>
+    @JvmField val langState: MutableState<String>
 
     init {
         val i18nText = application.assets.open("i18n.json").use { it.readBytes().toString(Charsets.UTF_8) }
@@ -122,6 +122,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
+    @JvmField val rankViewModel = networkRetrier
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
 
@@ -139,7 +140,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     private val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
-    val busyFlag = mutableStateOf(false)
+    @JvmField val busyFlag = mutableStateOf(false)
     @JvmField val restartFlag = mutableStateOf(false)
     @JvmField val sheetState = mutableStateOf<SheetState?>(null)
     val loadingMore = mutableStateOf(false)

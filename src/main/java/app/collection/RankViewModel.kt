@@ -30,9 +30,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class RankViewModel(val app: MusicViewModel) {
+    @JvmField val musicCupViewModel = app
     val api = ApiClient(app.client)
     val sessionKey   = mutableStateOf("")
-    val selectedRegion = mutableStateOf<RankMeta?>(null)
+    @JvmField val selectedRegion = mutableStateOf<RankMeta?>(null)
     val pending      = mutableStateOf(false)
     val busy         = mutableStateOf(false)
     val visible      = mutableStateOf(false)
@@ -327,6 +328,7 @@ class RankViewModel(val app: MusicViewModel) {
 
     fun currentCategory(): String = category.value
     fun currentSelectedRegion(): RankMeta? = selectedRegion.value
+    fun getSelectedRegion(): RankMeta? = selectedRegion.value
     fun currentRegion(): String = region.value
     fun currentDetail(): ArtistItemState? = detailStack.lastOrNull()
     fun currentSessionKey(): String = sessionKey.value
@@ -496,7 +498,7 @@ class RankViewModel(val app: MusicViewModel) {
     fun load() { app.viewModelScope.launch { bootRankSongs() } }
 
     /** The regions offered for the current language, and the scroll of the chart list. */
-    val detailItems = mutableStateOf(emptyList<String>())
+    @JvmField val detailItems = mutableStateOf(emptyList<String>())
     val scrollState = androidx.compose.foundation.ScrollState(0)
     val appContext: MusicCupViewModel get() = app
     fun getCachedRanks(category: String, region: String): List<RankItem> = keys(category, region)
