@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-public final class Api30SystemBars extends a4_2 {
+public class Api30SystemBars extends a4_2 {
     private final WindowInsetsControllerCompat controller;
 
     public Api30SystemBars(Window window) {

@@ -4,26 +4,8 @@ package v3;
 
 import android.view.Window;
 
-import androidx.core.view.WindowInsetsControllerCompat;
-
-import com.google.android.gms.internal.measurement.a4_2;
-
-public final class Api35SystemBars extends a4_2 {
-    private final WindowInsetsControllerCompat controller;
-
+public final class Api35SystemBars extends Api30SystemBars {
     public Api35SystemBars(Window window) {
-        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-    }
-
-    /** setAppearanceLightStatusBars */
-    @Override
-    public void v(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
-    }
-
-    /** setAppearanceLightNavigationBars */
-    @Override
-    public void u(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
+        super(window);
     }
 }
