@@ -31,9 +31,9 @@ import x0.i1_2;
  */
 public final class ContentLambda implements ha.e {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MusicViewModel viewModel;
+    public final /* synthetic */ MusicCupViewModel viewModel;
 
-    public ContentLambda(MusicViewModel musicViewModel, int kind) {
+    public ContentLambda(MusicCupViewModel musicViewModel, int kind) {
         this.kind = kind;
         this.viewModel = musicViewModel;
     }
@@ -42,7 +42,7 @@ public final class ContentLambda implements ha.e {
      * The middle int is ignored, so this builds the same object as the two-argument constructor
      * with the same kind.
      */
-    public /* synthetic */ ContentLambda(MusicViewModel musicViewModel, int unused, int kind) {
+    public /* synthetic */ ContentLambda(MusicCupViewModel musicViewModel, int unused, int kind) {
         this.kind = kind;
         this.viewModel = musicViewModel;
     }
@@ -77,7 +77,7 @@ public final class ContentLambda implements ha.e {
             case 0:
                 String key = (String) obj;
                 Map map = (Map) obj2;
-                Object companion = MusicViewModel.Companion;
+                Object companion = MusicCupViewModel.Companion;
                 ia.j_2.e(key, "k");
                 return this.viewModel.translate(key, map);
             case 1:
@@ -86,16 +86,16 @@ public final class ContentLambda implements ha.e {
                 // Unboxing here throws NullPointerException when champion is null, before the tid
                 // check runs.
                 champion.intValue();
-                Object companion2 = MusicViewModel.Companion;
+                Object companion2 = MusicCupViewModel.Companion;
                 ia.j_2.e(tid, "tid");
-                ib.w_2 tournamentController = this.viewModel.bracketState;
+                app.core.TournamentController tournamentController = this.viewModel.bracketState;
                 tournamentController.getClass();
-                GameState gameState = (GameState) tournamentController.f;
+                GameState gameState = (GameState) tournamentController.state;
                 // The update applies only when a game is loaded and its tid matches. A report for
-                // any other tournament is dropped without calling t().
+                // any other tournament is dropped without calling commit().
                 if (gameState != null && ia.j_2.a(gameState.tid, tid)) {
                     gameState.reportedChampion = champion;
-                    tournamentController.t();
+                    tournamentController.commit();
                 }
                 return s9.z_2.a;
             case 2:
@@ -251,7 +251,7 @@ public final class ContentLambda implements ha.e {
                     m1_2.b("Apple Music", null, RankTheme.whiteTint, a8.h_2.p(20), x2.u.A, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer9, 1597446, 0, 262058);
                     CupComposablesKt.VerticalGap(10, composer9, 6);
-                    Object companion3 = MusicViewModel.Companion;
+                    Object companion3 = MusicCupViewModel.Companion;
                     String strTranslate = this.viewModel.translate("前往艺人、专辑、歌曲页面不受影响", null);
                     m1_2.b(strTranslate, null, secondaryText, a8.h_2.p(14), null, null, 0L, null, new e3.k_2(3), 0L, 0, false,
                             0, 0, null, composer9, 24576, 0, 261098);
@@ -260,7 +260,7 @@ public final class ContentLambda implements ha.e {
                     CupComposablesKt.VerticalGap(iconSize, composer9, 6);
                     String strTranslate2 = this.viewModel.translate("加入Apple Music", null);
                     j1.r_2 modifierC4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    MusicViewModel musicViewModel = this.viewModel;
+                    MusicCupViewModel musicViewModel = this.viewModel;
                     boolean zChanged3 = composer9.i(musicViewModel);
                     Object objRememberedValue3 = composer9.P();
                     if (zChanged3 || objRememberedValue3 == empty) {
@@ -323,7 +323,7 @@ public final class ContentLambda implements ha.e {
                     }
                     x0.b_2.u(i2.j_2.d, modifierC5, composer13);
                     CupComposablesKt.EmptyIcon(composer13, 0);
-                    MusicViewModel musicViewModel2 = this.viewModel;
+                    MusicCupViewModel musicViewModel2 = this.viewModel;
                     GameState currentTournament = musicViewModel2.getCurrentTournament();
                     e1_2 mutableState = musicViewModel2.restartFlag;
                     e1_2 mutableState2 = musicViewModel2.busyFlag;
@@ -536,7 +536,7 @@ public final class ContentLambda implements ha.e {
                 x0.r_2 composer23 = (x0.r_2) obj;
                 int changed24 = (Integer) obj2;
                 if (composer23.S(changed24 & 1, (changed24 & 3) != 2)) {
-                    Object companion4 = MusicViewModel.Companion;
+                    Object companion4 = MusicCupViewModel.Companion;
                     // Kinds 24, 25, 26 and 28 each draw one translated tab label with the same
                     // fixed arguments. Only the text key differs.
                     m1_2.b(this.viewModel.translate("比赛", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer23, 0, 24576, 245758);
@@ -548,7 +548,7 @@ public final class ContentLambda implements ha.e {
                 x0.r_2 composer24 = (x0.r_2) obj;
                 int changed25 = (Integer) obj2;
                 if (composer24.S(changed25 & 1, (changed25 & 3) != 2)) {
-                    Object companion5 = MusicViewModel.Companion;
+                    Object companion5 = MusicCupViewModel.Companion;
                     m1_2.b(this.viewModel.translate("排行榜", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer24, 0, 24576, 245758);
                 } else {
                     composer24.V();
@@ -558,7 +558,7 @@ public final class ContentLambda implements ha.e {
                 x0.r_2 composer25 = (x0.r_2) obj;
                 int changed26 = (Integer) obj2;
                 if (composer25.S(changed26 & 1, (changed26 & 3) != 2)) {
-                    Object companion6 = MusicViewModel.Companion;
+                    Object companion6 = MusicCupViewModel.Companion;
                     m1_2.b(this.viewModel.translate("个人中心", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer25, 0, 24576, 245758);
                 } else {
                     composer25.V();
@@ -578,7 +578,7 @@ public final class ContentLambda implements ha.e {
                 x0.r_2 composer27 = (x0.r_2) obj;
                 int changed28 = (Integer) obj2;
                 if (composer27.S(changed28 & 1, (changed28 & 3) != 2)) {
-                    Object companion7 = MusicViewModel.Companion;
+                    Object companion7 = MusicCupViewModel.Companion;
                     m1_2.b(this.viewModel.translate("设置", null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer27, 0, 24576, 245758);
                 } else {
                     composer27.V();

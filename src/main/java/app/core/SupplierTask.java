@@ -13,6 +13,11 @@ public final class SupplierTask implements y8.c_2 {
     public final Object first;
     public final Object second;
 
+    /** Without values: MainActivity hands new SupplierTask(26) to the consent update as its (empty) request parameters. */
+    public SupplierTask(int kind) {
+        this(kind, null, null);
+    }
+
     public SupplierTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -69,11 +69,7 @@ public final class MainActivity extends ComponentActivity {
         ValueSupplier storeSupplier = new ValueSupplier(1, this);
         ValueSupplier extrasSupplier = new ValueSupplier(2, this);
         // Only configured here; the view model is created on the first getViewModel call.
-        ViewModelLazy lazy = new ViewModelLazy(0);
-        lazy.viewModelClass = viewModelClass;
-        lazy.storeProducer = storeSupplier;
-        lazy.factoryProducer = factorySupplier;
-        lazy.extrasProducer = extrasSupplier;
+        ViewModelLazy lazy = new ViewModelLazy(viewModelClass, storeSupplier, factorySupplier, extrasSupplier);
         viewModel$delegate = lazy;
         // Registers the result launcher; this is only allowed before the activity is STARTED.
         CupPattern callback = new CupPattern(4, this);
@@ -85,8 +81,8 @@ public final class MainActivity extends ComponentActivity {
         LinkedHashMap containers = registry.lifecycleContainers;
         LifecycleRegistry lifecycle = lifecycleRegistry;
         // Throws at or past STARTED, so this registration cannot move to onStart or later.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.").toString();
             throw new IllegalStateException(message);
         }
