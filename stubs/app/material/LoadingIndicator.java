@@ -13,4 +13,10 @@ public final class LoadingIndicator {
             float gapSize, Composer composer, int changed, int mask) {
         u0.q0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** The same with a stroke width in whole dp. */
+    public static void show(Modifier modifier, long color, int strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int mask) {
+        show(modifier, color, (float) strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }

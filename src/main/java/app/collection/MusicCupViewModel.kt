@@ -594,4 +594,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             putAll(extra)
         }
     }
+
+    // ===== Members under the names the root screen (ComposeBlock) reads =====
+    /** tabIndex under the name the scaffold's content reads. */
+    val selectedTab get() = tabIndex
+    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
+    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
 }

@@ -507,4 +507,14 @@ class RankViewModel(val app: MusicViewModel) {
 
     /** Reloads the charts from their first pages. */
     fun refresh() = reset()
+
+    // ===== Members under the names the ranking list's footer (ComposeBlock kind 1) reads =====
+    /** The chart's category ("song" or "artist"). */
+    fun category(): String = currentCategory()
+    /** The chart's region. */
+    fun selection(): String = currentRegion()
+    /** The loaded entries of the chart of [category] in [region]. */
+    fun entries(category: String, region: String): List<RankItem> = keys(category, region)
+    /** How many entries the list shows. */
+    val loadedCount get() = scrollTarget
 }

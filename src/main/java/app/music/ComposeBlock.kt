@@ -24,6 +24,7 @@ import app.font.FixedTypefaceResult
 import app.font.FontResolver
 import app.font.TextWeight
 import app.geometry.PointOffset
+import app.geometry.subtract
 import app.gesture.DragEventLoop
 import app.gesture.DragHandlerNode
 import app.gesture.DragStartEvent

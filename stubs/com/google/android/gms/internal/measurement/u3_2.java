@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder).
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and in a
+// = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -26,5 +27,13 @@ public final class u3_2 {
     /** The share card's QR code of text (the app's QrMatrix, encoded by ZXing). */
     public static app.pages.QrMatrix k(String text) throws com.google.zxing.WriterException {
         return app.pages.QrMatrix.encode(text);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the system back runs onBack instead of closing the activity. */
+    public static void a(boolean enabled, ha.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 0x7e, 0);
     }
 }

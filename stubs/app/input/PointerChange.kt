@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange under a long name.
+package app.input
+
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
