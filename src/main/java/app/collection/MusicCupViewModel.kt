@@ -557,6 +557,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
 
     companion object {
+        /** trackEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("trackEventDefaults\$default")
+        fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",
@@ -600,4 +606,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val selectedTab get() = tabIndex
     /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
     @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
+    @JvmField val cacheFile: File = stateFile
+    /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */
+    @JvmField val settingsOpen = mutableStateOf(false)
+    /** Whether the settings' dialog is open (ScreenActions 5 opens it, 21 closes it). */
+    @JvmField val dialogOpen = mutableStateOf(false)
 }

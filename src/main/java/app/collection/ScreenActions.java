@@ -4,7 +4,7 @@ import app.model2.GameState;
 import app.model2.Intro;
 import app.model2.MusicUrls;
 import app.model2.Size;
-import app.tournament.TournamentController;
+import app.core.TournamentController;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenActions implements Function0 {
     public final int id;
-    public final MainViewModel viewModel;
+    public final MusicCupViewModel viewModel;
 
-    public ScreenActions(MainViewModel viewModel, int id) {
+    public ScreenActions(MusicCupViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -40,7 +40,7 @@ public final class ScreenActions implements Function0 {
             case 2:
                 return this.viewModel.getLang();
             case 3: {
-                MainViewModel vm = this.viewModel;
+                MusicCupViewModel vm = this.viewModel;
                 // This is a full reset back to the hot list. The debouncer is cancelled before the
                 // search fields below are cleared.
                 vm.searchDebouncer.cancel();
@@ -49,7 +49,7 @@ public final class ScreenActions implements Function0 {
                 TournamentController tournamentController = vm.bracketState;
                 // The revision is bumped before the game is dropped and refresh runs.
                 tournamentController.revision++;
-                tournamentController.game = null;
+                tournamentController.state = null;
                 tournamentController.refresh();
                 vm.setStatusMessage(null);
                 vm.searchMode.setValue("hot");
@@ -61,8 +61,8 @@ public final class ScreenActions implements Function0 {
                 return unit;
             }
             case 4: {
-                MainViewModel vm = this.viewModel;
-                MainViewModel.trackEventDefaults$default(vm, "am_panel_open", null, MapsKt.mapOf(new Pair("page_source", "settings")), 2);
+                MusicCupViewModel vm = this.viewModel;
+                MusicCupViewModel.trackEventDefaults$default(vm, "am_panel_open", null, MapsKt.mapOf(new Pair("page_source", "settings")), 2);
                 vm.settingsOpen.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -70,8 +70,8 @@ public final class ScreenActions implements Function0 {
                 this.viewModel.dialogOpen.setValue(Boolean.TRUE);
                 return unit;
             case 6: {
-                MainViewModel vm = this.viewModel;
-                MainViewModel.trackEventDefaults$default(vm, "privacy_open", null, null, 6);
+                MusicCupViewModel vm = this.viewModel;
+                MusicCupViewModel.trackEventDefaults$default(vm, "privacy_open", null, null, 6);
                 vm.openUrl("https://app.example/privacy.html?lang=" + vm.getLang());
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class ScreenActions implements Function0 {
                 this.viewModel.settingsOpen.setValue(Boolean.FALSE);
                 return unit;
             case 8: {
-                MainViewModel vm = this.viewModel;
+                MusicCupViewModel vm = this.viewModel;
                 vm.trackEvent("am_link", "subscribe", MapsKt.mapOf(new Pair("page_source", "settings")));
                 vm.openUrl("https://music.apple.com/subscribe" + MusicUrls.buildQuery("account-connect"));
                 return unit;
@@ -131,7 +131,7 @@ public final class ScreenActions implements Function0 {
                 return unit;
             case 24: {
                 TournamentController tournamentController = this.viewModel.bracketState;
-                GameState gameState = (GameState) tournamentController.game;
+                GameState gameState = (GameState) tournamentController.state;
                 // Leave the draw and move on to the group picks
                 if (gameState != null && Intrinsics.areEqual(gameState.phase, "draw")) {
                     gameState.phase = "group";
@@ -143,10 +143,10 @@ public final class ScreenActions implements Function0 {
             case 25: {
                 TournamentController tournamentController = this.viewModel.bracketState;
                 ContentLambda tr = this.viewModel.tr;
-                GameState gameState = (GameState) tournamentController.game;
+                GameState gameState = (GameState) tournamentController.state;
                 // Finish the draw once every wildcard slot is filled
                 if (gameState != null && gameState.selected.size() == gameState.size.wild) {
-                    gameState.wildcards = t9.m_2.k0(gameState.selected);
+                    gameState.wildcardPicks = t9.m_2.k0(gameState.selected);
                     // A new list is assigned rather than clearing the old one, so the list handed
                     // to k0 is left as it was.
                     gameState.selected = new ArrayList<>();
@@ -154,13 +154,13 @@ public final class ScreenActions implements Function0 {
                 }
                 // This runs on every path. When there is no game or the wildcard count does not
                 // match, intro is null and any earlier intro is cleared.
-                this.viewModel.setIntro(intro);
+                this.viewModel.setArtistDetail(intro);
                 return unit;
             }
             case 26: {
                 TournamentController tournamentController = this.viewModel.bracketState;
                 ContentLambda tr = this.viewModel.tr;
-                GameState gameState = (GameState) tournamentController.game;
+                GameState gameState = (GameState) tournamentController.state;
                 if (gameState != null) {
                     List groupPicks = gameState.groupPicks;
                     // A group pick is complete once two entries are selected
@@ -173,7 +173,7 @@ public final class ScreenActions implements Function0 {
                         int picked = groupPicks.size();
                         Size size = gameState.size;
                         if (picked < size.groups) {
-                            gameState.groupIndex++;
+                            gameState.gi++;
                             tournamentController.refresh();
                         } else if (size.wild > 0) {
                             gameState.phase = "wildcard";
@@ -185,7 +185,7 @@ public final class ScreenActions implements Function0 {
                         }
                     }
                 }
-                this.viewModel.setIntro(intro);
+                this.viewModel.setArtistDetail(intro);
                 return unit;
             }
             case 27:
