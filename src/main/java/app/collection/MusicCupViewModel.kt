@@ -137,7 +137,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
-    private val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
     @JvmField val busyFlag = mutableStateOf(false)
@@ -604,8 +604,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     // ===== Members under the names the root screen (ComposeBlock) reads =====
     /** tabIndex under the name the scaffold's content reads. */
     val selectedTab get() = tabIndex
-    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
-    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The title and subtitle of the knockout intro overlay (ComposeBlock kind 3): those of artistDetail. */
+    @JvmField val cupInfo: androidx.compose.runtime.State<app.model.CupInfo?> =
+        androidx.compose.runtime.derivedStateOf { artistDetail.value?.let { app.model.CupInfo(it.title, it.sub) } }
+    /** Counts the toasts shown; the banner shows each new one. */
+    val toastId: Int get() = toastVersion.intValue
     /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
     @JvmField val cacheFile: File = stateFile
     /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */

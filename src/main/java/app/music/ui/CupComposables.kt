@@ -57,6 +57,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import app.collection.MusicCupViewModel
+import app.model2.LangMeta
+import kotlin.random.Random
 
 /** The palette of RankTheme as Compose colours (RankTheme's own fields hold the same values packed). */
 internal object Palette {
@@ -505,3 +519,156 @@ private fun lambda(block: Any): f1.e = f1.e(block as ComposableLambda)
 /** Leading icons of the two menu items. */
 @JvmField val badgeLambda: f1.e = lambda(badgeIcon)
 @JvmField val bounceLambda: f1.e = lambda(bounceIcon)
+
+// ---- the root screen's overlays (ContentLambda kind 14 draws them over every tab): toast banner, loading cover,
+// restart confirmation, language chooser, undo tip, confetti, layout direction ----------------------------------
+/** A full-screen dim layer that swallows touches, with [content] centred on it. */
+@Composable
+private fun Scrim(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Box(
+        Modifier.fillMaxSize().background(Color(0xB3000000))
+            .clickable(remember { MutableInteractionSource() }, null, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) { content() }
+}
+
+/** A dialog card: a title, an optional line under it, then [body]. */
+@Composable
+private fun DialogCard(title: String, text: String?, body: @Composable () -> Unit) {
+    Column(
+        Modifier.padding(28.dp).fillMaxWidth().background(Color(0xFF17171F), RoundedCornerShape(20.dp))
+            .clickable(remember { MutableInteractionSource() }, null) {}.padding(20.dp),
+    ) {
+        Text(title, color = Palette.text, fontSize = 19.sp, fontWeight = FontWeight.Bold)
+        if (!text.isNullOrEmpty()) {
+            Spacer(Modifier.height(8.dp))
+            Text(text, color = Palette.textSecondary, fontSize = 14.sp)
+        }
+        Spacer(Modifier.height(18.dp))
+        body()
+    }
+}
+
+/**
+ * The toast banner: each new toast message shows for 2.6 s at the top (resetToastFlag); and when a knockout intro
+ * arrives, its overlay flag (loadingMore) is raised for 1.6 s (resetIntroFlag).
+ */
+@Composable
+fun AnimatedBanner(viewModel: MusicCupViewModel) {
+    val shown = remember { mutableStateOf<String?>(null) }
+    val version = viewModel.toastId
+    LaunchedEffect(version) { if (version > 0) resetToastFlag(viewModel, shown) }
+    val intro = viewModel.artistDetail.value
+    LaunchedEffect(intro) { resetIntroFlag(viewModel, viewModel.loadingMore) }
+    val message = shown.value ?: return
+    Box(Modifier.fillMaxSize().statusBarsPadding().padding(16.dp), contentAlignment = Alignment.TopCenter) {
+        Text(
+            message,
+            Modifier.background(Color(0xF0272733), RoundedCornerShape(14.dp)).padding(horizontal = 16.dp, vertical = 12.dp),
+            color = Palette.text, fontSize = 14.sp, textAlign = TextAlign.Center,
+        )
+    }
+}
+
+/** While a cup is being set up (status "loading"): a cover with a spinner and what is happening. */
+@Composable
+fun LoadingOverlay(viewModel: MusicCupViewModel) {
+    if (viewModel.statusMessage.value != "loading") return
+    Scrim({}) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator(Modifier.size(36.dp), color = Palette.accentLight, strokeWidth = 3.dp)
+            Spacer(Modifier.height(14.dp))
+            Text(viewModel.translate("正在召集参赛歌曲…"), color = Palette.text, fontSize = 15.sp)
+        }
+    }
+}
+
+/** The restart confirmation (restartFlag): the cup's progress is cleared, or the cup goes on. */
+@Composable
+fun ShareDialog(viewModel: MusicCupViewModel) {
+    val context = LocalContext.current
+    val dismiss = { viewModel.setRestartFlag(false) }
+    Scrim({ dismiss.invoke() }) {
+        DialogCard(viewModel.translate("重新开始？"), viewModel.translate("当前赛事进度将被清空")) {
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                OptionButton(viewModel.translate("继续比赛"), Modifier.weight(1f)) { dismiss.invoke() }
+                PrimaryButton(viewModel.translate("重新开始"), Modifier.weight(1f)) {
+                    val phase = viewModel.getCurrentTournament()?.phase
+                    viewModel.restartGame(findActivity(context), if (phase == "done") "champion" else "ingame")
+                }
+            }
+        }
+    }
+}
+
+/** The language chooser (busyFlag): the app's languages, the current one marked; a tap switches (LanguageSwitchAction). */
+@Composable
+fun DismissableDialog(viewModel: MusicCupViewModel) {
+    val current = viewModel.getLang()
+    Scrim({ viewModel.busyFlag.value = false }) {
+        DialogCard(viewModel.translate("选择"), null) {
+            for ((key, meta) in viewModel.i18nTable.byLang) {
+                val code = key as String
+                Row(
+                    Modifier.fillMaxWidth().clickable { LanguageSwitchAction(viewModel, code, 0).a() }.padding(vertical = 10.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text((meta as LangMeta).name, color = if (code == current) Palette.accentLight else Palette.text,
+                        fontSize = 15.sp, modifier = Modifier.weight(1f))
+                    CheckMark(code == current, 20f)
+                }
+            }
+        }
+    }
+}
+
+/** The undo tip (chipsOpen, set once by UndoTipEffect): how to step back after a wrong pick; a tap closes it. */
+@Composable
+fun MistakeHint(viewModel: MusicCupViewModel) {
+    if (!viewModel.chipsOpen.value) return
+    val close = { viewModel.chipsOpen.value = false }
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
+        Row(
+            Modifier.background(Color(0xF0272733), RoundedCornerShape(14.dp)).clickable { close.invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("↶ " + viewModel.translate("返回上一步"), color = Palette.text, fontSize = 14.sp)
+            Spacer(Modifier.width(12.dp))
+            Text(viewModel.translate("关闭"), color = Palette.accentLight, fontSize = 14.sp)
+        }
+    }
+}
+
+/** Confetti over the champion, once per cup: it falls for 3 s, then the cup is marked as celebrated. */
+@Composable
+fun ConfettiBurst(viewModel: MusicCupViewModel) {
+    val state = viewModel.getCurrentTournament() ?: return
+    if (state.celebrated) return
+    val progress = remember(state.tid) { Animatable(0f) }
+    val pieces = remember(state.tid) {
+        val random = Random(state.tid.hashCode())
+        List(60) { floatArrayOf(random.nextFloat(), random.nextFloat() * 0.5f, 0.5f + random.nextFloat(), random.nextInt(4).toFloat()) }
+    }
+    LaunchedEffect(state.tid) {
+        progress.animateTo(1f, tween(3000, easing = LinearEasing))
+        state.celebrated = true
+        viewModel.bracketState.commit()
+    }
+    val colors = listOf(Palette.accent, Palette.magenta, Palette.accentLight, Color(0xFFFFD54F))
+    Canvas(Modifier.fillMaxSize()) {
+        val t = progress.value
+        for (p in pieces) {
+            val y = (p[1] - 0.5f + t * p[2] * 1.6f) * size.height
+            drawCircle(colors[p[3].toInt()], radius = 5.dp.toPx(), center = Offset(p[0] * size.width, y))
+        }
+    }
+}
+
+/** The layout direction of the current language (right to left where it reads so), set on the root view. */
+@Composable
+fun DirectionAware(viewModel: MusicCupViewModel) {
+    val view = LocalView.current
+    val rtl = viewModel.i18nTable.forLang(viewModel.getLang()).rtl
+    SideEffect { view.rootView.layoutDirection = if (rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR }
+}
