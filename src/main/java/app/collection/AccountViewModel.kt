@@ -177,6 +177,17 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         prefs.edit().remove("musiccup_signed").apply()
     }
 
+    // ===== Overlay states the back handler (ShareCardAction) closes one at a time =====
+    /** The sign-in sheet; a back press leaves it open while a sign-in is running (searchActive). */
+    @JvmField val searchOpen = x0.e1_2(false)
+    @JvmField val confirmVisible = x0.e1_2(false)
+    /** A full-screen account page (history or champion songs) is open. */
+    @JvmField val searching: MutableState<Boolean> = mutableStateOf(false)
+    fun isSearchActive(): Boolean = searchActive.value
+    fun setSearchOpen(v: Boolean) { searchOpen.value = v }
+    fun cancelSearch() { searching.value = false }
+    fun isLoggedIn(): Boolean = loggedIn.value
+
     companion object {
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
         @JvmStatic

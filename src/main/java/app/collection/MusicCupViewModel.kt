@@ -126,7 +126,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
 
-    @JvmField val tabIndex = mutableIntStateOf(0)
+    @JvmField val tabIndex = x0.b1_2(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val songName = mutableStateOf("")
     @JvmField val currentTerm = mutableStateOf("")
@@ -140,11 +140,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     private val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
-    @JvmField val busyFlag = mutableStateOf(false)
-    @JvmField val restartFlag = mutableStateOf(false)
-    @JvmField val sheetState = mutableStateOf<SheetState?>(null)
-    val loadingMore = mutableStateOf(false)
-    @JvmField val dialogState = mutableStateOf<DialogState?>(null)
+    @JvmField val busyFlag = x0.e1_2(false)
+    @JvmField val restartFlag = x0.e1_2(false)
+    @JvmField val sheetState = x0.e1_2<SheetState?>(null)
+    @JvmField val loadingMore = x0.e1_2(false)
+    @JvmField val dialogState = x0.e1_2<DialogState?>(null)
     @JvmField val chipsOpen = mutableStateOf(false)
     private val reportStatus = mutableStateOf<String?>(null)
     var hasLoaded = false
@@ -520,7 +520,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     // ===== The members under the names other callers use =====
     val client: HttpClient get() = requestLimiter
-    val player: v6.n_2 get() = searchDebouncer
+    @JvmField val player: v6.n_2 = searchDebouncer
     val languages: LocalizedCatalog get() = i18nTable
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
@@ -537,24 +537,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */
     suspend fun startByName(name: String, from: String) = runOnIo { repository.loadArtistSongs(null, name, "", from) }
 
-    /** Draws a chart share card: its title, the rows or tiles it holds, and the address its code points at. */
-    fun renderShareCard(share: com.google.android.gms.internal.ads.bj): android.graphics.Bitmap {
-        val bitmap = android.graphics.Bitmap.createBitmap(1080, 1350, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        canvas.drawColor(0xFF15121F.toInt())
-        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { color = -1; textSize = 56f }
-        canvas.drawText(share.title, 72f, 160f, paint)
-        paint.textSize = 34f
-        val lines = when (share) {
-            is QrCardData -> share.items.filterIsInstance<ShareRow>().map { it.title + "  ·  " + it.subtitle }
-            is TileShareCard -> listOf(share.code, share.artist, share.meta) + share.tiles.map { (it as Pair<*, *>).let { p -> "${p.first} ${p.second}" } }
-            else -> emptyList()
-        }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 72f, 260f + i * 72f, paint) }
-        paint.textSize = 28f
-        canvas.drawText(share.qrUrl, 72f, 1280f, paint)
-        return bitmap
-    }
+    // ===== Names the share sheet and its back handler (ShareCardAction) read =====
+    /** The open share sheet (sheetState). */
+    @JvmField val shareRequest = sheetState
+    /** The overlay the back press closes after a dialog (loadingMore). */
+    @JvmField val overlayVisible = loadingMore
+    @JvmField val accountViewModel = backgroundSync
 
     companion object {
         @JvmField
@@ -581,6 +569,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** buildEventParams under the name the share sheet calls it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun eventParams(s: GameState, extra: Map<*, *>) = buildEventParams(s, extra as Map<String, Any?>)
 
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {

@@ -12,6 +12,7 @@ import app.collection.MapMask
 import app.collection.listShareCardOf as ListShareCard
 import app.collection.shareRequestOf as ShareRequest
 import app.collection.songShareCardOf as SongShareCard
+import app.coroutine3.ShareRenderer
 import app.model.RankItem
 import app.model2.RankMeta
 import app.model2.RankPage
@@ -153,8 +154,8 @@ class RankViewModel(val app: MusicViewModel) {
             progressTitle = app.tr("正在绘制榜单…", null),
             chooserTitle = app.tr("排行榜分享图", null),
             shareText = url,
-            onComplete = { status -> app.logEvent("rank_share_done", "$category:$status") },
-            render = { app.renderShareCard(share) },
+            onComplete = { status: String -> app.logEvent("rank_share_done", "$category:$status") },
+            render = suspend { ShareRenderer.drawShareCard(share, app) },
         )
     }
 
@@ -211,6 +212,12 @@ class RankViewModel(val app: MusicViewModel) {
     fun setLoading(v: Boolean) { visible.value = v }
 
     fun setCacheRevision(v: Int) { cacheRevision.intValue = v }
+
+    /** The detail pages opened from the chart, as the back handler pops them (detailStack). */
+    @JvmField val backStack = h1.r_2(detailStack)
+
+    /** buildShare under the name the chart screens' share button calls it by. */
+    fun buildShareRequest(): ShareRequest? = buildShare()
 
     fun buildShare(): ShareRequest? {
         val detail = currentDetail()

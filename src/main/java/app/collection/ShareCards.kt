@@ -18,10 +18,10 @@ fun listShareCardOf(title: String, url: String, rows: List<ShareRow>): QrCardDat
 
 /** The share action of a chart card: [render] draws its image, [onComplete] hears how the share ended. */
 fun shareRequestOf(id: String, fileName: String, progressTitle: String, chooserTitle: String, shareText: String,
-                   onComplete: (String) -> Unit, render: () -> Any?): ShareRequest =
+                   onComplete: (String) -> Unit, render: suspend () -> Any?): ShareRequest =
     ShareRequest(id, fileName, progressTitle, chooserTitle, shareText, object : ha.c_2 {
         override fun e(p1: Any?): Any? { onComplete(p1 as String); return Unit }
-    }, ShareRender(render, null))
+    }, ShareRender(@Suppress("UNCHECKED_CAST") (render as (Any?) -> Any?), null))
 
 /** The chart names the chart view model reads: a page's dimension, a song's release year. */
 val app.model2.RankPage.dim: String get() = dimension

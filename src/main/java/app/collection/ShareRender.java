@@ -1,12 +1,17 @@
 package app.collection;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** A share card's drawing as the share sheet runs it: a suspend lambda whose body calls [render]. */
+/**
+ * A share card's drawing as the share sheet runs it: a suspend lambda whose body calls [render] (a suspend function,
+ * compiled as a Function1 of its continuation); its result is the card's bitmap.
+ */
 public final class ShareRender extends y9.i_2 implements ha.e {
-    private final Function0<?> render;
+    private final Function1<Object, ?> render;
+    /** Whether render has been called; the next call of o then carries its result. */
+    private boolean started;
 
-    public ShareRender(Function0<?> render, w9.c_2 completion) {
+    public ShareRender(Function1<Object, ?> render, w9.c_2 completion) {
         super(2, completion);
         this.render = render;
     }
@@ -18,7 +23,13 @@ public final class ShareRender extends y9.i_2 implements ha.e {
 
     @Override
     public Object o(Object result) {
-        return render.invoke();
+        if (started) {
+            // render suspended and resumed this lambda: its bitmap (or failure) is the result.
+            s9.a_2.e(result);
+            return result;
+        }
+        started = true;
+        return render.invoke(this);
     }
 
     @Override

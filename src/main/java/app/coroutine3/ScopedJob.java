@@ -9,12 +9,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The share sheet's drawing jobs (a share request's build), run as suspend lambdas: kind 8 draws a list card for the
- * account tab, kind 9 the bracket card of a finished cup. Each run returns the card's bitmap.
+ * account tab, kind 9 the bracket card of a finished cup. Each run returns the card's bitmap. Kind 0 is the first job
+ * of a bring-into-view request (ShareCardRender label 0): the node's responder brings the child's rectangle into view.
  */
 public final class ScopedJob extends y9.i_2 implements ha.e {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** Kind 0: the rectangle's provider. */
+    public final Object third;
     /** Whether the drawing has been started; the next call of o then carries its result. */
     public boolean started;
 
@@ -24,6 +27,7 @@ public final class ScopedJob extends y9.i_2 implements ha.e {
         this.kind = kind;
         this.first = card;
         this.second = account;
+        this.third = null;
     }
 
     /** Kind 9: the bracket card of a finished cup. */
@@ -32,6 +36,16 @@ public final class ScopedJob extends y9.i_2 implements ha.e {
         this.kind = kind;
         this.first = state;
         this.second = viewModel;
+        this.third = null;
+    }
+
+    /** Kind 0: the responder of [request] brings [bounds] of [child] into view. */
+    public ScopedJob(ShareRequest request, app.data.ResultRecords child, app.input.SettingsStore bounds, w9.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = request;
+        this.second = child;
+        this.third = bounds;
     }
 
     private ScopedJob(ScopedJob source, w9.c_2 completion) {
@@ -39,6 +53,7 @@ public final class ScopedJob extends y9.i_2 implements ha.e {
         this.kind = source.kind;
         this.first = source.first;
         this.second = source.second;
+        this.third = source.third;
     }
 
     @Override
@@ -60,6 +75,10 @@ public final class ScopedJob extends y9.i_2 implements ha.e {
         }
         this.started = true;
         // The drawing runs with this lambda as its continuation; a suspension returns COROUTINE_SUSPENDED.
+        if (this.kind == 0) {
+            Object brought = ((ShareRequest) this.first).bringChildIntoView((app.data.ResultRecords) this.second, (app.input.SettingsStore) this.third, this);
+            return brought == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? brought : s9.z_2.a;
+        }
         if (this.kind == 8) {
             return ShareRenderer.drawListCard((QrCardData) this.first, ((AccountViewModel) this.second).appContext, this);
         }

@@ -1,13 +1,11 @@
 package app.coroutine3;
 
-import app.coroutine.DispatchTask;
 import app.coroutine2.CoroutineStateMachine;
 import app.data.ResultRecords;
 import app.input.SettingsStore;
 import app.model2.GameState;
 import app.model2.MatchResult;
 import app.model2.Song;
-import app.model2.ValueConverter;
 import app.pages.CompactCardRenderer;
 import app.pages.QrMatrix;
 import app.pages.RoundEntry;
@@ -230,7 +228,7 @@ public final class ShareCardRender extends y9.i_2 implements ha.e {
                 if (str2.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str2.length());
                 }
-                List arrayList5 = SequencesKt.toList(new f_2(new f_2(new DispatchTask(14, regexPattern, str2), k_2.B, 0), new ValueConverter(28), 1));
+                List arrayList5 = SequencesKt.toList(new f_2(new f_2((ha.a_2) () -> regexPattern.matches(str2), k_2.B, 0), (ha.c_2) match -> ((util.regex.RegexMatch) match).matcher.group(), 1));
                 // If no tokens come back, one empty token keeps at least one line in the layout.
                 if (arrayList5.isEmpty()) {
                     arrayList5 = r3_2.o("");

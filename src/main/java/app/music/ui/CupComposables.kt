@@ -505,3 +505,14 @@ private fun lambda(block: Any): f1.e = f1.e(block as ComposableLambda)
 /** Leading icons of the two menu items. */
 @JvmField val badgeLambda: f1.e = lambda(badgeIcon)
 @JvmField val bounceLambda: f1.e = lambda(bounceIcon)
+
+// ---- the share sheet (ShareComposables.kt) ----------------------------------------------------------------
+
+/** The share sheet of a share request: the card drawn, then saved or shared. */
+@Composable
+fun ResultCard(viewModel: app.collection.MusicCupViewModel, request: app.collection.ShareRequest) = ShareSheet(viewModel, request)
+
+/** The dialog shown when the pictures cannot be written: cancel, or open the app's settings. */
+@Composable
+fun SaveFailedDialog(viewModel: app.collection.MusicCupViewModel, onCancel: () -> Any?, onSettings: () -> Any?) =
+    SaveFailedPrompt(viewModel, onCancel, onSettings)

@@ -95,7 +95,7 @@ implements ha.a_2 {
                 // Requires a non-null gameState and artist. A null at any later step (rounds, last
                 // round, match, winner) ends the branch silently with no sheet.
                 GameState state = this.gameState;
-                String id = state.id;
+                String id = state.tid;
                 Artist artist = state.artist;
                 List rounds = state.rounds;
                 if (rounds != null) {

@@ -61,10 +61,10 @@ class ShareOrSaveImageContinuation(
         suspend { shareImage(context, bitmap, shareState, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
-// The save button's job once the storage permission is granted, launched as a suspend lambda.
+// The save button's job once the storage permission is granted (or not needed), launched as a suspend lambda.
 class SaveImageBlock(
-    private val viewModel: MusicCupViewModel,
     private val shareState: ShareRequest,
+    private val viewModel: MusicCupViewModel,
     private val context: android.content.Context,
     private val bitmap: android.graphics.Bitmap,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1,0 +1,21 @@
+package app.sorting;
+
+import java.util.Comparator;
+
+import app.model2.Point;
+
+/**
+ * Kind 6: orders the map's points by their value, smallest first, so the larger marks are drawn last, on top.
+ */
+public final class IndexedComparator implements Comparator<Object> {
+    public final int kind;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((Point) a).value, ((Point) b).value);
+    }
+}
