@@ -41,8 +41,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.core.content.ContextCompat
 import app.collection.MusicCupViewModel
 import app.collection.ShareRequest
@@ -91,9 +93,17 @@ fun ShareSheet(viewModel: MusicCupViewModel, request: ShareRequest) {
             }
         }
     }
-    Dialog(onDismissRequest = { viewModel.setSheetState(null) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    // Drawn over the screen like the app's other overlays; a tap outside the card closes it.
+    Box(
+        Modifier.fillMaxSize().background(Color(0xCC000000)).pointerInput(request.key) {
+            detectTapGestures { viewModel.setSheetState(null) }
+        },
+        contentAlignment = Alignment.Center,
+    ) {
         Column(
-            Modifier.padding(16.dp).clip(RoundedCornerShape(24.dp)).background(Palette.background).padding(18.dp),
+            Modifier.padding(16.dp).clip(RoundedCornerShape(24.dp)).background(Palette.background)
+                .pointerInput(Unit) { detectTapGestures { } }
+                .padding(18.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(request.alt, color = Palette.text, fontSize = 18.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
@@ -133,6 +143,8 @@ fun ShareSheet(viewModel: MusicCupViewModel, request: ShareRequest) {
                     if (drawn != null) scope.launch { shareImage(context, drawn, request, viewModel) }
                 }
             }
+            VerticalGap(6)
+            TextButton(viewModel.translate("取消", null)) { viewModel.setSheetState(null) }
         }
     }
     if (saveDenied.value) {
@@ -160,8 +172,14 @@ fun SaveFailedPrompt(viewModel: MusicCupViewModel, onCancel: () -> Any?, onSetti
     val body = remember(viewModel, onCancel, onSettings) {
         f1.e(-1418325411, ShareDialogContent(viewModel, onCancel as? ha.a_2 ?: ha.a_2 { onCancel() }, onSettings as? ha.a_2 ?: ha.a_2 { onSettings() }), true)
     }
-    Dialog(onDismissRequest = { onCancel() }) {
-        Box(Modifier.clip(RoundedCornerShape(20.dp)).background(Palette.background).padding(20.dp)) {
+    Box(
+        Modifier.fillMaxSize().background(Color(0xCC000000)).pointerInput(Unit) { detectTapGestures { onCancel() } },
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(
+            Modifier.padding(24.dp).clip(RoundedCornerShape(20.dp)).background(Palette.background)
+                .pointerInput(Unit) { detectTapGestures { } }.padding(20.dp),
+        ) {
             body.invoke(currentComposer, 0)
         }
     }
