@@ -1,5 +1,10 @@
-// Stands for kotlin.math.MathKt and kotlin.io.FilesKt (roundToInt, writeText).
+// Stands for kotlin.math.MathKt and kotlin.io.FilesKt (roundToInt, writeText); a and c are the app's banner slots,
+// handed on to ka.ComposeAdsHelper (adHost, adSlot).
 package ka;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ads.consent.InterstitialAdManager;
 
 import java.io.File;
 import kotlin.io.FilesKt;
@@ -17,5 +22,15 @@ public final class a_2 {
     /** roundToInt(value) */
     public static int y(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The chart list's banner slot. */
+    public static void a(InterstitialAdManager manager, Modifier modifier, Composer composer, int changed) {
+        ComposeAdsHelper.adHost(manager, modifier, composer, changed);
+    }
+
+    /** The banner slot under a finished cup, keyed by tag. */
+    public static void c(InterstitialAdManager manager, String tag, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeAdsHelper.adSlot(manager, tag, modifier, composer, changed, defaults);
     }
 }

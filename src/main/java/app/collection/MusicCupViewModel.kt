@@ -125,6 +125,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val rankViewModel = networkRetrier
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
+    /** interstitialAds under the names MainActivity and the cup screens use. */
+    @JvmField val interstitialAdManager = interstitialAds
+    @JvmField val adsManager = interstitialAds
 
     @JvmField val tabIndex = mutableIntStateOf(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
