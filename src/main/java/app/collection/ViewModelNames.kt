@@ -18,8 +18,11 @@ object Analytics {
     var analytics: FirebaseAnalytics?
         get() = JavaAnalytics.firebaseAnalytics
         set(v) { JavaAnalytics.firebaseAnalytics = v }
-    /** The market of the current language, for events that name it. */
-    @Volatile var marketProvider: (() -> String)? = null
+    /** The market of the current language: what an event logged without a language (an ad break) names. */
+    @Suppress("UNCHECKED_CAST")
+    var marketProvider: (() -> String)?
+        get() = JavaAnalytics.languageProvider as (() -> String)?
+        set(v) { JavaAnalytics.languageProvider = v }
 
     fun logEvent(action: String, label: String, params: Map<String, Any?>, lang: String) =
         JavaAnalytics.logEvent(action, label, params, lang)
