@@ -1,26 +1,26 @@
-// Stands for com.google.android.gms.ads.AdView of the Mobile Ads SDK: a banner, here a plain android View (a TextView
-// 50dp high) that shows a test banner once loaded and logs its load and destroy.
+// Stands for com.google.android.gms.ads.AdView of the Mobile Ads SDK: a banner, here a view 50dp high that shows a
+// test banner once loaded (com.google.android.gms.internal.ads.TestBannerView, drawn with Compose) and logs its load
+// and destroy.
 package o6;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.Log;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.TestBannerView;
 
-public final class AdCallbackHolder extends TextView {
+public final class AdCallbackHolder extends FrameLayout {
+    private final TestBannerView face;
     private String adUnitId = "";
     private boolean loaded;
     private boolean destroyed;
 
     public AdCallbackHolder(Context context) {
         super(context);
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.DKGRAY);
-        setBackgroundColor(Color.LTGRAY);
-        setMinHeight(Math.round(50 * context.getResources().getDisplayMetrics().density));
+        setMinimumHeight(Math.round(50 * context.getResources().getDisplayMetrics().density));
+        face = new TestBannerView(context);
+        addView(face, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -38,8 +38,7 @@ public final class AdCallbackHolder extends TextView {
             return;
         }
         loaded = true;
-        setText("Ad · test banner");
-        setContentDescription("Banner ad");
+        face.setText("Ad · test banner");
         Log.i("Ads", "banner loaded for " + adUnitId);
     }
 
@@ -53,7 +52,7 @@ public final class AdCallbackHolder extends TextView {
         }
         destroyed = true;
         loaded = false;
-        setText("");
+        face.setText("");
         Log.i("Ads", "banner destroyed for " + adUnitId);
     }
 }

@@ -59,26 +59,31 @@ class AdsJobTest {
         activity.setContent { ka.a_2.a(ads, Modifier, currentComposer, 0) }
         UiDriver.settle()
         assertTrue(views(activity.window.decorView).filterIsInstance<AdCallbackHolder>().single().isLoaded)
+        assertTrue(UiDriver.dump(activity).contains("Ad · test banner"))
 
         // Restarting a finished cup shows the interstitial; the cup restarts only once it is closed.
         version = vm.getBracketVersion()
         vm.restartGame(activity, "champion")
         UiDriver.settle(100)
-        assertTrue(ads.showing)
+        assertTrue(ads.showing && UiDriver.dump(activity).contains("Close ad"))
+        vm.restartGame(activity, "champion")
         assertEquals(version, vm.getBracketVersion())
-        assertTrue(views(activity.window.decorView).any { it.contentDescription == "Close ad" })
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertFalse(ads.showing)
+        UiDriver.click(activity, "Close ad")
+        assertFalse(ads.showing || UiDriver.dump(activity).contains("Close ad"))
         assertEquals(version + 1, vm.getBracketVersion())
-        assertFalse(views(activity.window.decorView).any { it.contentDescription == "Close ad" })
         assertTrue(events("ad_break").last().contains("ad_break_status=viewed"))
+        assertNotNull(ads.ad)
 
-        // The next ad is still loading: a restart now runs at once.
-        vm.restartGame(activity, "ingame")
+        // Back closes the next one too; the ad after it is still loading, so a restart then runs at once.
+        vm.restartGame(activity, "champion")
+        UiDriver.settle(100)
+        activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(version + 2, vm.getBracketVersion())
+        vm.restartGame(activity, "ingame")
+        assertEquals(version + 3, vm.getBracketVersion())
         assertTrue(events("ad_break").last().contains("ad_break_status=skipped"))
         UiDriver.settle()
         assertNotNull(ads.ad)
-        assertEquals(3, events("restart").size)
+        assertEquals(5, events("restart").size)
     }
 }

@@ -1,24 +1,23 @@
 // Stands for the Mobile Ads SDK's loaded interstitial (the class behind com.google.android.gms.ads.interstitial
-// .InterstitialAd). show(activity) lays a full-screen plain android View over the activity's window; the ad is
-// dismissed by a tap on it, by back (the back key, or the activity's back dispatcher), or after five seconds, and then
-// FullScreenContentCallback.onAdShown runs.
+// .InterstitialAd). show(activity) lays a full-screen view (TestAdViews, drawn with Compose) over the activity's
+// window; the ad is dismissed by a tap on it ("Close ad"), by back (the back key, or the activity's back
+// dispatcher), or after five seconds, and then FullScreenContentCallback.onAdShown runs.
 // An ad shows once; a second show, or a finishing activity, reports onAdShowError.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b7.InterstitialAd;
 
@@ -67,19 +66,15 @@ public final class kr extends InterstitialAd {
         }
         shown = true;
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
-        FrameLayout frame = new FrameLayout(activity);
-        frame.setBackgroundColor(Color.argb(235, 20, 20, 20));
-        frame.setClickable(true);
+        View frame = TestAdViews.interstitial(activity, this::dismiss);
+        if (activity instanceof ComponentActivity) {
+            ComponentActivity owner = (ComponentActivity) activity;
+            ViewTreeLifecycleOwner.set(frame, owner);
+            ViewTreeViewModelStoreOwner.set(frame, owner);
+            ViewTreeSavedStateRegistryOwner.set(frame, owner);
+        }
         frame.setFocusable(true);
         frame.setFocusableInTouchMode(true);
-        TextView label = new TextView(activity);
-        label.setText("Ad · test interstitial\n\nClose ad");
-        label.setTextColor(Color.WHITE);
-        label.setGravity(Gravity.CENTER);
-        label.setTextSize(22f);
-        frame.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        frame.setContentDescription("Close ad");
-        frame.setOnClickListener(v -> dismiss());
         frame.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 dismiss();
