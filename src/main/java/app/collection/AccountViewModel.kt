@@ -16,6 +16,7 @@ import app.network.ApiClient
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -98,7 +99,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** Fetches the artwork of champion songs whose singers have none cached yet. */
-    suspend fun prefetchArtwork(items: List<ChampSong>) { }
+    suspend fun prefetchArtwork(items: List<ChampSong>): Unit =
+        suspendCoroutineUninterceptedOrReturn { c -> prefetchArtwork(this, items, c) }
 
     /** Starts an upload of cups played while signed out; then the account (its stats) reloads. */
     fun requestSync(showSuccessToast: Boolean) {
@@ -141,7 +143,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
      * Asks the server who is signed in (GET /api/me). A missing session signs out locally; a network failure
      * throws and leaves the user as it was.
      */
-    suspend fun refreshAccount(registerDevice: Boolean = false, forBackup: Boolean = false): AccountUser? {
+    suspend fun refreshAccount(registerDevice: Boolean = false, forBackup: Boolean = false): AccountUser? =
+        suspendCoroutineUninterceptedOrReturn { c -> refreshAccount(registerDevice, c) }
+
+    private suspend fun refreshAccountStep(registerDevice: Boolean): AccountUser? {
         val res = apiClient.requestWithDefaults("GET", "/api/me")
         if (!res.isOk) {
             if (res.status == 401) logout()
@@ -163,9 +168,47 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** After a successful sign-in (email code or browser): the account and favourites load. */
-    suspend fun handleSignedIn(method: String, created: Boolean) {
+    suspend fun handleSignedIn(method: String, created: Boolean): Unit =
+        suspendCoroutineUninterceptedOrReturn { c -> handleSignedIn(this, method, created, c) }
+
+    private suspend fun handleSignedInStep(method: String, created: Boolean) {
         appContext.trackEvent(if (created) "sign_up" else "login", method)
         refresh()
+    }
+
+    /**
+     * The browser sign-in returned through musiccup://auth?code=C&provider=P: the code is exchanged, with the
+     * verifier kept when the browser was opened, at POST /api/auth/oauth/exchange; the server signs the user in.
+     * A return without a code, or without a kept verifier, ends the sign-in with a failure note.
+     */
+    fun handleAuthCallback(uri: android.net.Uri) {
+        val code = uri.getQueryParameter("code")
+        val verifier = prefs.getString("oauth_verifier_v1", null)
+        val provider = uri.getQueryParameter("provider") ?: prefs.getString("oauth_provider_v1", null) ?: "google"
+        // A verifier is used once.
+        prefs.edit().remove("oauth_verifier_v1").remove("oauth_provider_v1").apply()
+        if (code.isNullOrEmpty() || verifier.isNullOrEmpty()) {
+            setAuthBusy(false)
+            setLoginError(appContext.translate("操作失败，请稍后再试"))
+            return
+        }
+        setAuthBusy(true)
+        appContext.viewModelScope.launch {
+            try {
+                val res = apiClient.requestWithDefaults("POST", "/api/auth/oauth/exchange",
+                    JsonObject(mapOf("code" to kotlinx.serialization.json.JsonPrimitive(code), "verifier" to kotlinx.serialization.json.JsonPrimitive(verifier))))
+                if (res.isOk) {
+                    setLoginError("")
+                    handleSignedIn(provider, apiClient.isJsonTrue(res.payload["created"]))
+                } else {
+                    setLoginError(appContext.translate("操作失败，请稍后再试"))
+                }
+            } catch (e: java.io.IOException) {
+                setLoginError(appContext.translate("操作失败，请稍后再试"))
+            } finally {
+                setAuthBusy(false)
+            }
+        }
     }
 
     /** Forgets the signed-in user and what belonged to them. */
@@ -177,10 +220,118 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         prefs.edit().remove("musiccup_signed").apply()
     }
 
+    /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
+    @JvmField val nameByTrack = HashMap<Long, String>()
+    @JvmField val artByTrack = HashMap<Long, String>()
+
+    /** refreshAccount as compiled (the frame RefreshAccountContinuation holds only the step). */
+    fun refreshAccount(registerDevice: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is RefreshAccountContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else RefreshAccountContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { refreshAccountStep(registerDevice) }
+    }
+
+    /** Looks up each (track id, store) in the catalog, one after another, and keeps the names and artwork found. */
+    @JvmName("fetchArtworkUrlsOf")
+    suspend fun fetchArtworkUrls(tracks: List<Pair<Long, String>>): Unit =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchArtworkUrls(ArrayList(tracks), c) }
+
+    /** fetchArtworkUrls as compiled: the frame keeps the iterator over the tracks; each lookup is one step. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchArtworkUrls(tracks: ArrayList<Pair<Long, String>>?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is FetchArtworkUrlsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else FetchArtworkUrlsContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 0) {
+            f.`L$0` = tracks!!.iterator()
+        } else {
+            keepTrack(app.jobs.Frames.value(f.result) as kotlinx.serialization.json.JsonElement?)
+        }
+        val it = f.`L$0` as Iterator<Pair<Long, String>>
+        while (it.hasNext()) {
+            val next = it.next()
+            val id = next.first
+            val store = next.second
+            f.label = 1
+            val r = app.jobs.step(f) {
+                try { appContext.repository.fetchJson("https://itunes.apple.com/lookup?id=$id&country=$store") } catch (e: java.io.IOException) { null }
+            }
+            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+            keepTrack(r as kotlinx.serialization.json.JsonElement?)
+        }
+        return Unit
+    }
+
+    private fun keepTrack(json: kotlinx.serialization.json.JsonElement?) {
+        for (item in app.model2.BracketUtil.getResultsList(json)) {
+            val id = app.model2.BracketUtil.jsonToLong(item["trackId"])
+            if (id == 0L) continue
+            app.model2.BracketUtil.jsonToStringOrEmpty(item["trackName"]).ifEmpty { null }?.let { nameByTrack[id] = it }
+            app.model2.BracketUtil.jsonToStringOrEmpty(item["artworkUrl100"]).ifEmpty { null }?.let { artByTrack[id] = it }
+        }
+    }
+
+    /** The champion songs shown get the names and artwork found for their tracks. */
+    private fun applyFoundArtwork() {
+        val items = trackItems ?: return
+        setTrackItems(items.map { c ->
+            val id = c.trackId ?: 0L
+            if (c.art.isNullOrEmpty() && artByTrack.containsKey(id))
+                ChampSong(c.key, c.track.ifEmpty { nameByTrack[id] ?: "" }, c.artist, c.trackId, c.artistId, c.store, c.wins, artByTrack[id])
+            else c
+        })
+    }
+
     companion object {
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
         @JvmStatic
         fun favoriteKey(id: Long?, name: String): String = if (id != null && id != 0L) "id:$id" else "n:$name"
+
+        /** handleSignedIn as compiled: the method and whether the account was created are kept in the frame. */
+        @JvmStatic
+        fun handleSignedIn(vm: AccountViewModel, method: String?, created: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is HandleSignedInContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else HandleSignedInContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+            f.`L$0` = method
+            f.`Z$0` = created
+            f.label = 1
+            return app.jobs.step(f) { vm.handleSignedInStep(f.`L$0`!!, f.`Z$0`) }
+        }
+
+        /** prefetchArtwork as compiled: the champion songs without artwork get it, through applyTrackNames. */
+        @JvmStatic
+        fun prefetchArtwork(vm: AccountViewModel, items: List<ChampSong>?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is PrefetchArtworkContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else PrefetchArtworkContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+            f.label = 1
+            return applyTrackNames(vm, items!!, f)
+        }
+
+        /**
+         * applyTrackNames as compiled: the tracks of [items] that lack artwork (and are not looked up yet) are looked
+         * up, then the champion songs shown take the names and artwork found.
+         */
+        @JvmStatic
+        fun applyTrackNames(vm: AccountViewModel, items: List<ChampSong>?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is ApplyTrackNamesContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else ApplyTrackNamesContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 0) {
+                val missing = items!!.filter { it.art.isNullOrEmpty() && (it.trackId ?: 0L) > 0L && !vm.artByTrack.containsKey(it.trackId) }
+                    .map { it.trackId!! to it.store.ifEmpty { "us" } }
+                if (missing.isNotEmpty()) {
+                    f.label = 1
+                    val r = vm.fetchArtworkUrls(ArrayList(missing), f)
+                    if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+                }
+            } else {
+                app.jobs.Frames.value(f.result)
+            }
+            vm.applyFoundArtwork()
+            return Unit
+        }
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>

@@ -34,6 +34,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -243,7 +244,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         try {
             // Cancellation is rethrown below so a cancelled start ends the coroutine instead of
             // showing the failure toast.
-            val topSongs = withContext(ioDispatcher) { repository.fetchTopSongs(artist) }
+            val topSongs = fetchTopSongs(artist, from)
             val started = bracketState.start(artist, topSongs.songs, topSongs.pool, searchMode.value)
             setStatusMessage(null)
             setSearchQuery("")
@@ -267,7 +268,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun runSearch(term: String) {
         try {
-            val list = withContext(ioDispatcher) { repository.search(term) }
+            val list = searchSongs(term)
             // A newer query replaced this one while it was running.
             if (term != getCurrentTerm().trim()) return
             // Paging and detail state are reset before the new list is shown. Then the first page
@@ -556,6 +557,14 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         return bitmap
     }
 
+    /** The singer's best songs from the catalog (on the IO dispatcher), through the frame ResumeStateMachine. */
+    suspend fun fetchTopSongs(artist: Artist, from: String): app.model2.MusicRepository.TopSongs =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchTopSongs(this, artist, from, c) }
+
+    /** The singers the catalog finds for [term] (on the IO dispatcher), through the frame SearchSongsContinuation. */
+    suspend fun searchSongs(term: String): List<Artist> =
+        suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
+
     companion object {
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
@@ -581,6 +590,28 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** fetchTopSongs as compiled: [artist] is kept in the frame; a resumed frame returns what the fetch gave. */
+        @JvmStatic
+        fun fetchTopSongs(vm: MusicCupViewModel, artist: Artist?, from: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is ResumeStateMachine && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else ResumeStateMachine(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = artist
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.fetchTopSongs(f.`L$0`!!) } }
+        }
+
+        /** searchSongs as compiled: the term is kept in the frame; a resumed frame returns the list found. */
+        @JvmStatic
+        fun searchSongs(vm: MusicCupViewModel, term: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is SearchSongsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else SearchSongsContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = term
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.search(f.`L$0`!!) } }
+        }
 
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {

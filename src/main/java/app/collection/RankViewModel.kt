@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.bj
 import java.util.Base64
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -74,7 +75,7 @@ class RankViewModel(val app: MusicViewModel) {
         }.also { pendingRanks[key] = it }
     }
 
-    suspend fun loadArtistDetail(item: RankItem): List<RankItem> {
+    private suspend fun loadArtistDetailStep(item: RankItem): List<RankItem> {
         val key = item.artistKey.ifEmpty { item.artistName }
         // A cached list is returned even without a session. A fetch needs both a non-empty
         // artistKey and a session.
@@ -85,7 +86,7 @@ class RankViewModel(val app: MusicViewModel) {
         return songs
     }
 
-    suspend fun loadSuggestions() {
+    private suspend fun loadSuggestionsStep() {
         // Fetches only the first page, and only when this chart has nothing cached.
         if (keys(currentCategory(), currentRegion()).isNotEmpty()) return
         busy.value = true
@@ -98,7 +99,7 @@ class RankViewModel(val app: MusicViewModel) {
         busy.value = false
     }
 
-    suspend fun findItemByQuery(query: String): RankItem? {
+    private suspend fun findItemByQueryStep(query: String): RankItem? {
         return try {
             val items = api.search(query)
             // An exact artist-name match among non-song results wins, otherwise the first non-song
@@ -507,4 +508,52 @@ class RankViewModel(val app: MusicViewModel) {
 
     /** Reloads the charts from their first pages. */
     fun refresh() = reset()
+
+    // ===== The suspend functions that run through the Java frames (*Continuation) =====
+    /** The songs of [item]'s singer on the charts (cached by singer), through LoadArtistDetailContinuation. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadArtistDetail(item: RankItem): List<RankItem> =
+        suspendCoroutineUninterceptedOrReturn { c -> loadArtistDetail(this, item, c) }
+
+    /** The first page of the chart when nothing is cached, through LoadSuggestionsContinuation. */
+    suspend fun loadSuggestions(): Unit = suspendCoroutineUninterceptedOrReturn { c -> loadSuggestions(this, c) }
+
+    /** The singer the chart search finds for [query], through FindItemByQueryContinuation. */
+    suspend fun findItemByQuery(query: String): RankItem? =
+        suspendCoroutineUninterceptedOrReturn { c -> findItemByQuery(this, query, c) }
+
+    companion object {
+        /** loadArtistDetail as compiled: the singer's key is kept in the frame; a resumed frame returns the songs. */
+        @JvmStatic
+        fun loadArtistDetail(vm: RankViewModel, item: RankItem?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is LoadArtistDetailContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else LoadArtistDetailContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            val song = item!!
+            f.`L$0` = song.artistKey.ifEmpty { song.artistName }
+            f.label = 1
+            return app.jobs.step(f) { vm.loadArtistDetailStep(song) }
+        }
+
+        /** loadSuggestions as compiled (no state to keep but the step). */
+        @JvmStatic
+        fun loadSuggestions(vm: RankViewModel, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is LoadSuggestionsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else LoadSuggestionsContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+            f.label = 1
+            return app.jobs.step(f) { vm.loadSuggestionsStep() }
+        }
+
+        /** findItemByQuery as compiled: the query is kept in the frame; a resumed frame returns the item found. */
+        @JvmStatic
+        fun findItemByQuery(vm: RankViewModel, query: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is FindItemByQueryContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else FindItemByQueryContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = query
+            f.label = 1
+            return app.jobs.step(f) { vm.findItemByQueryStep(f.`L$0`!!) }
+        }
+    }
 }

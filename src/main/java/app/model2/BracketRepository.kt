@@ -117,7 +117,7 @@ class BracketRepository(
                 val sd = songs[id]
                 val sp = seedPositions[id]
                 buildJsonObject {
-                    put("uid", id.toLong())
+                    put("uid", sd.uid)
                     // Seeds are 1-based: entry 0 is seed 1.
                     put("seed", id + 1)
                     // Entries with no recorded result send a null seedPosition.

@@ -16,7 +16,7 @@ class ReportRequest(val state: GameState) {
     /** Per song: how many knockout matches it won (tw) and lost (tl). */
     val songs: List<SongRecord>
         get() {
-            val records = state.songs.indices.map { SongRecord() }
+            val records = state.songs.map { SongRecord(it.id) }
             rounds?.flatten()?.forEach { m ->
                 val w = m.winner ?: return@forEach
                 val loser = if (w == m.first) m.second else m.first
@@ -26,7 +26,8 @@ class ReportRequest(val state: GameState) {
             return records
         }
 
-    class SongRecord {
+    /** [uid]: the song's catalog id, which names the song in the report. */
+    class SongRecord(@JvmField val uid: Long) {
         var tw: Int = 0
         var tl: Int = 0
     }
