@@ -24,4 +24,10 @@ public final class q_2 {
     public static String d(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The end of withTransform: the canvas restored and the draw context's size set back. */
+    public static void n(c8.e context, long previousSize) {
+        context.w().p();
+        context.y(previousSize);
+    }
 }

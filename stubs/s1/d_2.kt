@@ -13,8 +13,14 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
 
-class d_2(@JvmField val s: DrawScope) : DrawScope by s {
+open class d_2(@JvmField val s: DrawScope) : DrawScope by s {
     fun a0(dp: Float): Float = s.run { Dp(dp).toPx() }
+
+    /** drawContext */
+    fun f0(): c8.e = c8.e(s.drawContext)
+
+    /** drawPath(path, color, style) */
+    fun U(path: q1.g_2, color: Long, style: Any?) = s.drawPath(path.p, q1.p_2.real(color), style = style(style))
 
     fun d(): Long = (s.size.width.toRawBits().toLong() shl 32) or (s.size.height.toRawBits().toLong() and 0xffffffffL)
 
@@ -44,6 +50,15 @@ class d_2(@JvmField val s: DrawScope) : DrawScope by s {
                 if (mask and 2 != 0) scope.s.size.minDimension / 2f else radius,
                 if (mask and 4 != 0) scope.s.center else Offset(center),
                 style = if (mask and 16 != 0) Fill else style(style)
+            )
+        }
+
+        /** drawPath(path, brush, alpha, style) with $default mask bits 2 alpha, 3 style. */
+        @JvmStatic
+        fun o(scope: d_2, path: q1.g_2, brush: q1.l_2, alpha: Float, style: Any?, mask: Int) {
+            scope.s.drawPath(
+                path.p, q1.l_2.real(brush)!!, if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else style(style)
             )
         }
 

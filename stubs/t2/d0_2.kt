@@ -15,6 +15,9 @@ class d0_2(@JvmField val s: SpanStyle) {
         )
     )
 
+    /** merge(other): other's set values over this one's. */
+    fun c(other: d0_2?): d0_2 = d0_2(s.merge(other?.s))
+
     override fun equals(other: Any?): Boolean = other is d0_2 && other.s == s
     override fun hashCode(): Int = s.hashCode()
 }

@@ -487,6 +487,20 @@ class RankViewModel(val app: MusicViewModel) {
         }
     }
 
+    // ===== The members under the names the charts search field calls =====
+    /** The chart entry picked by search as a list (empty of entries when none was found), for the search field's Enter. */
+    @JvmField val selectedItem = androidx.compose.runtime.derivedStateOf { selected.value?.let { listOf(it) } }
+
+    /** Opens the details of a chart entry (openDetail). */
+    fun openItem(item: RankItem) = openDetail(item)
+
+    /** The charts tab's analytics events, through the main view model. */
+    @JvmField val analytics = Analytics(app)
+
+    class Analytics(private val app: MusicViewModel) {
+        fun logEvent(action: String, label: String, params: Map<String, Any?>) = app.trackEvent(action, label, params)
+    }
+
     // ===== The members under the names the main view model calls =====
     /** Set once the charts tab was first shown. */
     var loaded: Boolean = false

@@ -1,0 +1,11 @@
+// Stands for a node of Compose foundation's focus/interaction tree (internal): i its listeners, j its children.
+// Nothing in the app builds one.
+package p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h1_2 {
+    public final List<d1_2> i = new ArrayList<>();
+    public final List<h1_2> j = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package t;
+
+public enum m0_2 {
+    Vertical,
+    Horizontal
+}
