@@ -168,29 +168,6 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         refresh()
     }
 
-    /** The name typed into the profile editor. */
-    @JvmField val displayName: MutableState<String> = mutableStateOf("")
-
-    /**
-     * Renames the signed-in user to the typed name (POST /api/me {name}); the server's answer is the account again.
-     * A blank name, or the name the user has already, sends nothing.
-     */
-    fun saveDisplayName() {
-        val name = displayName.value.trim()
-        if (name.isEmpty() || name == user.value?.name) return
-        setSaving(true)
-        appContext.viewModelScope.launch {
-            try {
-                val res = apiClient.requestWithDefaults("POST", "/api/me", JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(name))))
-                if (res.isOk) refreshAccount(false) else appContext.showToast(appContext.translate("操作失败，请稍后再试"))
-            } catch (e: java.io.IOException) {
-                appContext.showToast(appContext.translate("操作失败，请稍后再试"))
-            } finally {
-                setSaving(false)
-            }
-        }
-    }
-
     /** Forgets the signed-in user and what belonged to them. */
     fun logout() {
         user.value = null

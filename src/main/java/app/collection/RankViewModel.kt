@@ -488,9 +488,6 @@ class RankViewModel(val app: MusicViewModel) {
     }
 
     // ===== The members under the names the charts search field calls =====
-    /** The chart entry picked by search as a list (empty of entries when none was found), for the search field's Enter. */
-    @JvmField val selectedItem = androidx.compose.runtime.derivedStateOf { selected.value?.let { listOf(it) } }
-
     /** Opens the details of a chart entry (openDetail). */
     fun openItem(item: RankItem) = openDetail(item)
 
