@@ -27,4 +27,8 @@ public abstract class a4_2 {
     public static Set<Object> w(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The cache fields of material-icons-extended's Icons.Rounded.EmojiEvents (b) and .Settings (c_3). */
+    public static vector.ImageVector b;
+    public static vector.ImageVector c_3;
 }
