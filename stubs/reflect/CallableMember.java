@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KCallable under a long name.
+package reflect;
+
+public interface CallableMember extends kotlin.reflect.KCallable {
+}
