@@ -34,6 +34,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +126,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val rankViewModel = networkRetrier
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
+    /** interstitialAds under the names MainActivity and the cup screens use. */
+    @JvmField val interstitialAdManager = interstitialAds
+    @JvmField val adsManager = interstitialAds
 
     @JvmField val tabIndex = x0.b1_2(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
@@ -150,7 +154,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     var hasLoaded = false
     /** Set from a knockout pick until the pick's job moved the cup on. */
     @JvmField var resultsPending = false
-    var searchJob: ta.q1_2? = null
+    @JvmField var searchJob: ta.q1_2? = null
     /**
      * Holds the start index of each result page already requested. It is cleared when a new search
      * result arrives.
@@ -243,7 +247,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         try {
             // Cancellation is rethrown below so a cancelled start ends the coroutine instead of
             // showing the failure toast.
-            val topSongs = withContext(ioDispatcher) { repository.fetchTopSongs(artist) }
+            val topSongs = fetchTopSongs(artist, from)
             val started = bracketState.start(artist, topSongs.songs, topSongs.pool, searchMode.value)
             setStatusMessage(null)
             setSearchQuery("")
@@ -267,7 +271,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun runSearch(term: String) {
         try {
-            val list = withContext(ioDispatcher) { repository.search(term) }
+            val list = searchSongs(term)
             // A newer query replaced this one while it was running.
             if (term != getCurrentTerm().trim()) return
             // Paging and detail state are reset before the new list is shown. Then the first page
@@ -544,7 +548,21 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val overlayVisible = loadingMore
     @JvmField val accountViewModel = backgroundSync
 
+    /** The singer's best songs from the catalog (on the IO dispatcher), through the frame ResumeStateMachine. */
+    suspend fun fetchTopSongs(artist: Artist, from: String): app.model2.MusicRepository.TopSongs =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchTopSongs(this, artist, from, c) }
+
+    /** The singers the catalog finds for [term] (on the IO dispatcher), through the frame SearchSongsContinuation. */
+    suspend fun searchSongs(term: String): List<Artist> =
+        suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
+
     companion object {
+        /** trackEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("trackEventDefaults\$default")
+        fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",
@@ -574,6 +592,27 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun eventParams(s: GameState, extra: Map<*, *>) = buildEventParams(s, extra as Map<String, Any?>)
+        /** fetchTopSongs as compiled: [artist] is kept in the frame; a resumed frame returns what the fetch gave. */
+        @JvmStatic
+        fun fetchTopSongs(vm: MusicCupViewModel, artist: Artist?, from: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is ResumeStateMachine && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else ResumeStateMachine(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = artist
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.fetchTopSongs(f.`L$0`!!) } }
+        }
+
+        /** searchSongs as compiled: the term is kept in the frame; a resumed frame returns the list found. */
+        @JvmStatic
+        fun searchSongs(vm: MusicCupViewModel, term: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is SearchSongsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else SearchSongsContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = term
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.search(f.`L$0`!!) } }
+        }
 
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {
@@ -587,4 +626,16 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             putAll(extra)
         }
     }
+
+    // ===== Members under the names the root screen (ComposeBlock) reads =====
+    /** tabIndex under the name the scaffold's content reads. */
+    val selectedTab get() = tabIndex
+    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
+    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
+    @JvmField val cacheFile: File = stateFile
+    /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */
+    @JvmField val settingsOpen = mutableStateOf(false)
+    /** Whether the settings' dialog is open (ScreenActions 5 opens it, 21 closes it). */
+    @JvmField val dialogOpen = mutableStateOf(false)
 }
