@@ -11,6 +11,9 @@ class e(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, ContentAdapter.of(block)!!))
 
+    /** invoke(composer, changed) as the Java calls it */
+    fun h(composer: Any?, changed: Any?): Any? = impl.invoke(composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+
     override fun equals(other: Any?): Boolean = other is e && other.impl == impl
     override fun hashCode(): Int = impl.hashCode()
 }

@@ -8,6 +8,11 @@ package x0
 class n1_2 {
     @JvmField var d: Any? = null
 
+    /** updateScope(block): the same as assigning d */
+    fun f(block: Any?) {
+        d = block
+    }
+
     /** release */
     fun d() {
         d = null

@@ -15,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 class n_2(private val onError: (String) -> Unit) {
     private var player: MediaPlayer? = null
     private val selectedId: MutableState<Long?> = mutableStateOf(null)
-    @JvmField val selectedState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val selectedState: MutableState<Boolean> = x0.e1_2(false)
 
     fun play(url: String, id: Long) {
         e()

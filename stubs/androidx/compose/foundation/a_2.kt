@@ -26,6 +26,11 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): r_2 =
         r_2.w(r_2.u(modifier).background(q1.p_2.real(color), ShapeRef.real(shape)))
 
+    /** background(brush, shape) */
+    @JvmStatic
+    fun b(modifier: Modifier, brush: Brush, shape: Shape): r_2 =
+        r_2.w(r_2.u(modifier).background(q1.l_2.real(brush)!!, ShapeRef.real(shape)))
+
     @JvmStatic
     fun c(color: Long, modifier: Modifier): r_2 = r_2.w(r_2.u(modifier).background(q1.p_2.real(color)))
 

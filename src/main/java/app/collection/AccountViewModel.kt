@@ -177,6 +177,12 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         prefs.edit().remove("musiccup_signed").apply()
     }
 
+    /** Whether the singer [name] (or the entry with [storeId]) is among the favourites. */
+    fun isCached(storeId: String?, name: String): Boolean {
+        val list = favorites.value ?: favoriteCache ?: return false
+        return list.any { it.name == name || (!storeId.isNullOrEmpty() && it.id?.toString() == storeId) }
+    }
+
     companion object {
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
         @JvmStatic

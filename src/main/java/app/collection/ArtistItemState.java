@@ -28,7 +28,16 @@ public final class ArtistItemState {
         this.favoriteState = x0.b_2.q(Boolean.FALSE);
         this.errorState = x0.b_2.q(null);
         this.lazyListState = new z.l_2(0, 0);
+        this.type = key;
+        this.listState = this.lazyListState;
     }
+
+    /** The view type ("artist" or "song") and the list scroll, as the charts screens name them. */
+    public final String type;
+    public final z.l_2 listState;
+
+    /** The map spots of the detail's geo answer (app.model2.Spot), null until it is loaded. */
+    public final e1_2<java.util.List<app.model2.Spot>> tracks = x0.b_2.q(null);
 
     public final RankItem getItem() {
         return (RankItem) this.itemState.getValue();

@@ -578,6 +578,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             "instrumental" to "纯音乐",
         )
 
+        /** The text of [key] in the current language (the charts screens' name for translate). */
+        @JvmStatic
+        fun translateKey(viewModel: MusicCupViewModel, key: String): String = viewModel.translate(key)
+
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS

@@ -17,6 +17,8 @@ import app.model2.RankMeta
 import app.model2.RankPage
 import app.model.RankPaths
 import app.model2.RankingHelper
+import app.model2.BracketUtil
+import app.model2.MusicUrls
 import app.network.ApiClient
 import com.google.android.gms.internal.ads.bj
 import java.util.Base64
@@ -29,31 +31,31 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class RankViewModel(val app: MusicViewModel) {
+class RankViewModel(@JvmField val app: MusicViewModel) {
     @JvmField val musicCupViewModel = app
     val api = ApiClient(app.client)
     val sessionKey   = mutableStateOf("")
     @JvmField val selectedRegion = mutableStateOf<RankMeta?>(null)
     val pending      = mutableStateOf(false)
-    val busy         = mutableStateOf(false)
-    val visible      = mutableStateOf(false)
-    val rankCache    = HashMap<String, PagedItems>()
+    @JvmField val busy = x0.e1_2(false)
+    @JvmField val visible = x0.e1_2(false)
+    @JvmField val rankCache = HashMap<String, PagedItems>()
     val cacheRevision = mutableIntStateOf(0)
-    val category     = mutableStateOf("song")
-    val region       = mutableStateOf("")
+    @JvmField val category = mutableStateOf("song")
+    @JvmField val region = mutableStateOf("")
     val regions      = mutableStateOf(emptyList<RankMeta>())
-    val loading      = mutableStateOf(false)
-    val scrollTarget = mutableIntStateOf(10)
+    @JvmField val loading = x0.e1_2(false)
+    @JvmField val scrollTarget = x0.b1_2(10)
     val query        = mutableStateOf("")
     val selected     = mutableStateOf<RankItem?>(null)
     val artistIndex  = HashMap<String, RankItem>()
     val artistRanks  = mutableStateMapOf<String, List<RankItem>>()
     val lookupCache  = HashMap<String, Any>()
-    val listState    = LazyListState(0, 0)
+    @JvmField val listState = z.l_2(0, 0)
     val detailStack  = mutableStateListOf<ArtistItemState>()
     val detailCache  = HashMap<String, Any>()
     val geoCache     = mutableStateMapOf<String, Any>()
-    val title        = mutableStateOf("")
+    @JvmField val title = x0.e1_2("")
 
     val pendingFetches = HashMap<String, Deferred<*>>()
     val pendingRanks = HashMap<String, Deferred<*>>()
@@ -133,15 +135,22 @@ class RankViewModel(val app: MusicViewModel) {
         return Pair(item.artistKey.ifEmpty { item.artistName }, null)
     }
 
+    companion object {
+    /** How many more entries the chart list shows each time it nears its end. */
+    const val PAGE_STEP = 10
+
+    @JvmStatic
     fun regionKey(type: String, r: String) = "$type:$r"
 
     // Shared identity: "rk|{artist}|{title}" via Java hashCode.
+    @JvmStatic
     fun rankItemId(item: RankItem): Long {
         val raw = "rk|${item.artist}|${item.title}"
         // The hash is masked to its low 31 bits, negated and shifted down by one, so the id is
         // always in -2147483648..-1 and never zero or positive. A hash of 5 gives -6, and a hash
         // of -1 gives -2147483648.
         return -(raw.hashCode().toLong() and 0x7fffffffL) - 1L
+    }
     }
 
     fun buildShareImage(share: bj, url: String): ShareRequest {
@@ -211,6 +220,12 @@ class RankViewModel(val app: MusicViewModel) {
     fun setLoading(v: Boolean) { visible.value = v }
 
     fun setCacheRevision(v: Int) { cacheRevision.intValue = v }
+
+    /** The detail pages opened from the chart, as the back handler pops them (detailStack). */
+    @JvmField val backStack = h1.r_2(detailStack)
+
+    /** buildShare under the name the chart screens' share button calls it by. */
+    fun buildShareRequest(): ShareRequest? = buildShare()
 
     fun buildShare(): ShareRequest? {
         val detail = currentDetail()
@@ -507,4 +522,155 @@ class RankViewModel(val app: MusicViewModel) {
 
     /** Reloads the charts from their first pages. */
     fun refresh() = reset()
+
+    // ===== The members under the names the charts screens read =====
+    /** The main view model, as the chart header names it. */
+    @JvmField val viewModel: MusicCupViewModel = app
+
+    /** Whether the region menu is open. */
+    @JvmField val regionMenuOpen = x0.e1_2(false)
+
+    /** The search answer shown under the field: null while no search was made, else the matching chart entries. */
+    @JvmField val selectedItem = x0.e1_2<List<RankItem>?>(null)
+
+    /** The text of the search that gave [selectedItem]. */
+    @JvmField val appliedQuery = x0.e1_2("")
+
+    /** How many entries of the current chart the list shows (grows by a page as the list nears its end). */
+    @JvmField val visibleCount: x0.b1_2 = scrollTarget
+    @JvmField val scrollTrigger: x0.b1_2 = scrollTarget
+
+    /** Set when the charts tab first reloaded its data on show (done once). */
+    @JvmField var refreshing: Boolean = false
+
+    /** Preview loading, by entry key (RankItem.key()). */
+    @JvmField val previewLoading = h1.u()
+
+    /** A singer's best song by singer name (filled from the song chart on boot). */
+    @JvmField val artistTopSongs: Map<String, RankItem> = artistIndex
+
+    /** The open details, newest last. */
+    @JvmField val navStack: h1.r_2<ArtistItemState> = backStack
+
+    fun getCategory(): String = currentCategory()
+    fun getMeta(): RankMeta? = selectedRegion.value
+    fun getDetail(): ArtistItemState? = currentDetail()
+    fun getFiller(): MapMask? = getMapMask()
+    fun regionLabel(r: String): String = translateRegion(r)
+
+    /** The charted songs of the singer of [item] (sorted, once loaded). */
+    fun getRelatedRanks(item: RankItem): List<RankItem> = getArtistSongs(item)
+
+    /** Whether the current view has something to share (the bottom share bar shows then). */
+    fun isLoadingMore(): Boolean = canLoadMore()
+
+    /** Field text changed: kept, and the chart entries matching it asked for (an empty text closes the answer panel). */
+    fun setSearchText(text: String) {
+        title.value = text
+        val query = RankingHelper.normalizeQuery(text)
+        if (query.isEmpty()) { clearSearch(); return }
+        if (query == appliedQuery.value) return
+        submitSearch(query)
+    }
+
+    /** The search: the chart entries whose names hold [text], from the server; only the newest answer is kept. */
+    fun submitSearch(text: String) {
+        appliedQuery.value = text
+        val version = ++versionCounter
+        searchJob?.cancel()
+        searchJob = app.viewModelScope.launch {
+            val items = try { api.search(text) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
+            if (version == versionCounter) selectedItem.value = items
+        }
+        app.logEvent("rank_search", text)
+    }
+
+    /** The preview of the song [item]: stopped when it is the one playing, else its address looked up and played. */
+    fun togglePreview(item: RankItem) {
+        val player = app.player
+        val id = rankItemId(item)
+        if (player.currentId() == id) { player.stop(); return }
+        val key = item.key()
+        if (previewLoading[key] == true) return
+        previewLoading[key] = true
+        app.viewModelScope.launch {
+            val url = try {
+                val json = app.repository.fetchJson("https://itunes.apple.com/lookup?id=${item.id}&entity=song")
+                BracketUtil.getResultsList(json).firstNotNullOfOrNull { result ->
+                    BracketUtil.jsonToStringOrEmpty(result["previewUrl"]).ifEmpty { null }
+                } ?: ""
+            } catch (e: CancellationException) {
+                previewLoading.remove(key)
+                throw e
+            } catch (_: Exception) {
+                null
+            }
+            previewLoading.remove(key)
+            if (url == null) app.toast(app.tr("试听加载失败", null)) else playSong(url, item)
+        }
+    }
+
+    /** Opens the detail of the singer of the song [item]. */
+    fun openArtistOf(item: RankItem) {
+        val key = item.artistKey.ifEmpty { item.artist }
+        val known = keys("artist", currentRegion()).firstOrNull { it.artistKey == key || it.artistName == item.artist }
+        openDetail(known ?: RankItem(item.region, null, "", item.artist, item.artistKey, 0x200))
+    }
+
+    /**
+     * The chart list's next step down: when the shown entries ([shown], of [category] in [region]) reach the held
+     * ones and the chart has more, its next page is fetched; then a page more is shown (at most 150 in all).
+     */
+    suspend fun loadMore(category: String, region: String, shown: List<RankItem>) {
+        try {
+            val entry = rankCache[regionKey(category, region)]
+            if (scrollTarget.intValue >= shown.size && entry != null && !entry.manage) fetchRankPage(category, region)
+            val held = keys(category, region).size
+            scrollTarget.intValue = minOf(held, scrollTarget.intValue + PAGE_STEP, 150).coerceAtLeast(scrollTarget.intValue)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    /** The store page of the singer of [song] (a charted song of theirs), for a singer entry [artist] without an id. */
+    fun openArtistLink(song: RankItem, artist: RankItem) {
+        app.viewModelScope.launch {
+            val id = try {
+                val json = app.repository.fetchJson("https://itunes.apple.com/lookup?id=${song.itemId}")
+                BracketUtil.getResultsList(json).firstNotNullOfOrNull { BracketUtil.jsonToLong(it["artistId"]).takeIf { v -> v != 0L } }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                null
+            }
+            if (id == null) app.setToastMessage(app.translate("操作失败，请稍后再试", null))
+            else app.openUrl(MusicUrls.artistUrl(artist.label, "rank-artist", app.getLang(), app.getLangHtml(), id))
+        }
+    }
+
+    fun openItem(item: RankItem) = openDetail(item)
+    fun select(item: RankItem) = openDetail(item)
+
+    /** The region menu's pick: that region's chart is shown (its first page fetched when not held yet). */
+    fun selectRegion(code: String) {
+        regionMenuOpen.value = false
+        if (code == currentRegion()) return
+        app.player.stop()
+        region.value = code
+        scrollTarget.intValue = 10
+        clearSearch()
+        app.logEvent("rank_region", code)
+        app.viewModelScope.launch { loadSuggestions() }
+    }
+
+    fun clearSearch() {
+        versionCounter++
+        searchJob?.cancel()
+        title.value = ""
+        appliedQuery.value = ""
+        selectedItem.value = null
+    }
 }

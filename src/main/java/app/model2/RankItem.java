@@ -411,4 +411,9 @@ public final class RankItem {
     public final java.lang.String coverUrl() {
         return formatArt();
     }
+
+    /** The entry's key (cacheKey), as the charts screens name it. */
+    public final java.lang.String key() {
+        return cacheKey();
+    }
 }

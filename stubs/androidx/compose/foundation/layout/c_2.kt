@@ -11,7 +11,7 @@ import j1.r_2
 
 object c_2 {
     @JvmField
-    val b: r_2 = r_2.w(Modifier.fillMaxSize())
+    val b: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun b(): r_2 = b

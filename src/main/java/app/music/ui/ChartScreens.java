@@ -13,12 +13,12 @@
  */
 package app.music.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collection.MusicCupViewModel;
 import app.collection.RankCallbacks;
-import app.collection.RankDetail;
+import app.collection.ArtistItemState;
 import app.collection.RankViewModel;
 import app.collection.ViewModelCallbacks;
 import app.collection.ViewModelRecompose;
@@ -342,7 +342,7 @@ public abstract class ChartScreens {
      * ArtistListContent, that scrolls with detail.listState. On top of it sits an ActionBar,
      * placed by ActionBar itself, but only while ranks.isLoadingMore() is true.
      */
-    public static final void ChartItem(MusicCupViewModel viewModel, RankViewModel ranks, RankDetail detail, x0.r_2 composer, int changed) {
+    public static final void ChartItem(MusicCupViewModel viewModel, RankViewModel ranks, ArtistItemState detail, x0.r_2 composer, int changed) {
         composer.b0(-585946592);
         // All three slots are always computed here: viewModel and ranks through composer.i, and
         // detail through composer.g.
@@ -599,7 +599,7 @@ public abstract class ChartScreens {
      * the fixed box-scope object at j1.c_2.A, so the caller's box decides where that is. ChartItem
      * passes no extra content, and TrackDetails passes DetailExtraActions.
      */
-    public static final void ActionBar(MusicCupViewModel viewModel, ha.a_2 onShare, ha.a_2 onOpen, ha.e extra, x0.r_2 composer, int changed) {
+    public static final void ActionBar(MusicCupViewModel viewModel, ha.a_2 onShare, ha.a_2 onOpen, f1.e extra, x0.r_2 composer, int changed) {
         composer.b0(-575177144);
         // The box scope is a fixed object, yet it still gets the first slot (0xe). This keeps the
         // caller's flags lined up with the four real arguments from bit 4 onward.
@@ -949,10 +949,10 @@ public abstract class ChartScreens {
             }
             composer.a0(230954126);
             composer.t();
-            // Loading is shown while no meta has arrived or a refresh is running. This test comes
+            // Loading is shown while no meta has arrived or the first page is loading. This test comes
             // after the failure test, so a failed load with no meta shows the retry button, not
             // the loading view.
-            if (ranks.getMeta() == null || (Boolean) ranks.refreshing.getValue()) {
+            if (ranks.getMeta() == null || (Boolean) ranks.busy.getValue()) {
                 composer.a0(236610014);
                 // dirty & 0xe passes the viewModel slot into DetailLoading's only slot.
                 DetailLoading(viewModel, composer, dirty & 0xe);
@@ -966,11 +966,11 @@ public abstract class ChartScreens {
             }
             composer.a0(230954126);
             composer.t();
-            // While refreshing, visible is the empty list t9.r_2.t. Otherwise it comes from the
+            // While the first page loads (busy), visible is the empty list t9.r_2.t. Otherwise it comes from the
             // cached ranks for the current category and region, given to t9.m_2.h0 with
             // ranks.visibleCount.h(). visible later decides between the empty message and the
             // list.
-            List visible = ((Boolean) ranks.refreshing.getValue()).booleanValue() ? t9.r_2.t
+            List visible = ((Boolean) ranks.busy.getValue()).booleanValue() ? t9.r_2.t
                     : t9.m_2.h0(ranks.getCachedRanks(ranks.getCategory(), ranks.getRegion()), ranks.visibleCount.h());
             // Largest log-scaled win count, used to size the artist bars
             double maxLog;
@@ -1281,7 +1281,7 @@ public abstract class ChartScreens {
             boolean searchChanged = composer.i(focusManager) | (ranksBits == 32 || composer.i(ranks));
             Object onSearch = composer.P();
             if (searchChanged || onSearch == empty) {
-                onSearch = new a0.u(22, focusManager, ranks);
+                onSearch = new SearchSubmitAction(focusManager, ranks);
                 composer.k0(onSearch);
             }
             ha.c_2 searchAction = (ha.c_2) onSearch;
@@ -1797,11 +1797,11 @@ public abstract class ChartScreens {
 
     /**
      * Detail screen for a single item. It shows a large cover with a CoverImage button, the title,
-     * album and genre, an artist pill, a grid of stat tiles and, in some cases, a track preview.
+     * album and year, an artist pill, a grid of stat tiles and, in some cases, a track preview.
      * An ActionBar with extra actions sits at the bottom. The content scrolls, and the ActionBar
      * is a sibling placed over it.
      */
-    public static final void TrackDetails(MusicCupViewModel viewModel, RankViewModel ranks, RankDetail rank, x0.r_2 composer, int changed) {
+    public static final void TrackDetails(MusicCupViewModel viewModel, RankViewModel ranks, ArtistItemState rank, x0.r_2 composer, int changed) {
         j1.j_2 topStart = j1.c_2.t;
         composer.b0(-810895854);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(ranks) ? 32 : 16) | (composer.g(rank) ? 256 : 128);
@@ -1951,10 +1951,10 @@ public abstract class ChartScreens {
             String titleText = title == null ? "" : title;
             u0.m1_2.b(titleText, null, RankTheme.textPrimary, a8.h_2.p(24), x2.u.A, null, 0L, null, e3.k_2.a(), 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 261034);
-            // album and genre are joined with a middle dot, and empty parts are dropped: both set
+            // album and year are joined with a middle dot, and empty parts are dropped: both set
             // gives both, one empty gives only the other, and both empty gives "", which skips the
             // gap and line below.
-            Iterable parts = t9.l_2.H(new String[]{item.album, item.genre});
+            Iterable parts = t9.l_2.H(new String[]{item.album, item.year});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -2144,9 +2144,9 @@ public abstract class ChartScreens {
                 composer.k0(share);
             }
             ha.a_2 onShare = (ha.a_2) share;
-            // The open action exists only for a non-zero storeId. With storeId 0, onOpen stays
+            // The open action exists only for a non-zero store id. With id 0, onOpen stays
             // null and ActionBar leaves out the open button.
-            if (item.storeId != 0L) {
+            if (item.id != 0L) {
                 composer.a0(2014034064);
                 boolean openChanged = composer.i(viewModel) | composer.i(item) | (ranksBits == 32 || composer.i(ranks));
                 Object open = composer.P();
@@ -2282,13 +2282,13 @@ public abstract class ChartScreens {
             if (vmChanged || effect == x0.n_2.a) {
                 // ScreenAction(vm, null, 1) is rebuilt whenever vm changes and is passed to
                 // x0.b_2.f together with s9.z_2.a.
-                effect = new ScreenAction(vm, null, 1);
+                effect = new LoadTask(vm, null, 1);
                 composer.k0(effect);
             }
             x0.b_2.f((ha.e) effect, s9.z_2.a, composer);
             // detail is read once per pass and decides both showBack in the header and which body
             // is drawn, so the two always agree.
-            RankDetail detail = vm.getDetail();
+            ArtistItemState detail = vm.getDetail();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.q_2 columnPolicy = x.p_2.a(x.h_2.c, j1.c_2.F, composer, 0);
             int columnHash = Long.hashCode(composer.T);

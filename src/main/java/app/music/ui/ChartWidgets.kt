@@ -79,4 +79,15 @@ object ChartWidgets {
             }
         }
     }
+
+    /**
+     * Where a song's (or singer's) cups were won: the map of [mask] with the [spots] of the geo answer, under the
+     * [title] line (the song, by [artistName]).
+     */
+    @JvmStatic
+    @Composable
+    fun TrackPreview(
+        viewModel: app.collection.MusicCupViewModel, mask: app.model2.PixelGrid, spots: List<*>, artistName: String, title: String,
+        modifier: Modifier? = null,
+    ) = CityMap(viewModel, mask, spots, title, artistName, modifier)
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
-import app.coroutine3.ScopedJob;
 import app.model2.MusicUrls;
 import app.model2.RankItem;
 import collections.MapBuilder;
@@ -21,7 +20,7 @@ import java.util.Iterator;
  * Link handler for a rank row. Kind 0 opens the song page and any other kind opens the artist
  * page. Both log an "am_link" event with page source "rank" before navigating.
  */
-public final class RankLinkAction implements Action {
+public final class RankLinkAction implements ha.a_2 {
     public final int kind;
     public final MusicCupViewModel song;
     public final RankItem store;
@@ -32,6 +31,11 @@ public final class RankLinkAction implements Action {
         this.song = musicCupViewModel;
         this.store = rankItem;
         this.viewModel = rankViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -87,8 +91,7 @@ public final class RankLinkAction implements Action {
                     }
                     // The job gets both the found song and the original artist item. It runs in
                     // the app view model's scope.
-                    Launcher.launch(ViewModelKt.getViewModelScope(musicCupViewModel), null,
-                            new ScopedJob(rankViewModel, rankItem, item, null, 11), 3);
+                    rankViewModel.openArtistLink(rankItem, item);
                     return unit;
                 }
                 int defaultShard = MusicUrls.defaultShard;

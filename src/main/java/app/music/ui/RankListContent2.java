@@ -105,7 +105,7 @@ public final class RankListContent2 implements Function4 {
                     rememberedAction = new InvokeItemAction(this.viewModel, rankItem, 1);
                     composer.k0(rememberedAction);
                 }
-                Function0 action = (Function0) rememberedAction;
+                ha.a_2 action = (ha.a_2) rememberedAction;
                 RankItemCompanion rankItemCompanion = RankItem.Companion;
                 ChartScreens.ResultItem(this.resources, this.viewModel, position, rankItem, subtitle, action, composer, 4160);
                 composer.q(false);
@@ -118,7 +118,7 @@ public final class RankListContent2 implements Function4 {
                     rememberedAction = new InvokeItemAction(this.viewModel, rankItem, 2);
                     composer.k0(rememberedAction);
                 }
-                Function0 action = (Function0) rememberedAction;
+                ha.a_2 action = (ha.a_2) rememberedAction;
                 RankItemCompanion rankItemCompanion = RankItem.Companion;
                 ChartScreens.RankRow(rankViewModel, position, rankItem, this.width, action, composer, 520);
                 composer.q(false);

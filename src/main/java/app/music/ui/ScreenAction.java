@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.collection.MusicViewModel;
+import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
 import base.Unit;
 import functions.Function2;
@@ -13,10 +13,10 @@ import runtime.ComposerUtils;
  */
 public final class ScreenAction implements Function2 {
     public final int kind;
-    public final MusicViewModel model;
+    public final MusicCupViewModel model;
     public final RankViewModel navigator;
 
-    public ScreenAction(MusicViewModel musicViewModel, RankViewModel rankViewModel, int flags, int kind) {
+    public ScreenAction(MusicCupViewModel musicViewModel, RankViewModel rankViewModel, int flags, int kind) {
         this.model = musicViewModel;
         this.navigator = rankViewModel;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class ScreenAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.r_2 composer = x0.r_2.of((androidx.compose.runtime.Composer) obj);
         // Every kind value, including unknown ones, reaches the same ChartContent call.
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 // Stands for several library pieces merged under one name: the system-bar appearance controller base of
 // androidx.core (WindowInsetsControllerCompat.Impl: v = setAppearanceLightStatusBars, u = the navigation-bar one),
-// Kotlin's setOf (w) and checkRadix (h), and BundleCompat.getParcelable (p).
+// Kotlin's setOf (w) and checkRadix (h), BundleCompat.getParcelable (p) and FontWeight.Medium (m).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -26,5 +26,10 @@ public abstract class a4_2 {
     /** setOf(vararg elements) */
     public static Set<Object> w(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** FontWeight.Medium */
+    public static x2.u m() {
+        return x2.u.u;
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder).
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder) and the
+// material icon Icons.Rounded.Search (n).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -26,5 +27,11 @@ public final class u3_2 {
     /** The share card's QR code of text (the app's QrMatrix, encoded by ZXing). */
     public static app.pages.QrMatrix k(String text) throws com.google.zxing.WriterException {
         return app.pages.QrMatrix.encode(text);
+    }
+
+    /** Icons.Rounded.Search */
+    public static w1.f_2 n() {
+        return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
