@@ -672,3 +672,13 @@ fun DirectionAware(viewModel: MusicCupViewModel) {
     val rtl = viewModel.i18nTable.forLang(viewModel.getLang()).rtl
     SideEffect { view.rootView.layoutDirection = if (rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR }
 }
+// ---- the share sheet (ShareComposables.kt) ----------------------------------------------------------------
+
+/** The share sheet of a share request: the card drawn, then saved or shared. */
+@Composable
+fun ResultCard(viewModel: app.collection.MusicCupViewModel, request: app.collection.ShareRequest) = ShareSheet(viewModel, request)
+
+/** The dialog shown when the pictures cannot be written: cancel, or open the app's settings. */
+@Composable
+fun SaveFailedDialog(viewModel: app.collection.MusicCupViewModel, onCancel: () -> Any?, onSettings: () -> Any?) =
+    SaveFailedPrompt(viewModel, onCancel, onSettings)
