@@ -563,6 +563,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
             vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
+        /** logEvent with its defaults as the account screens' Java calls it (the same mask as trackEventDefaults). */
+        @JvmStatic
+        @JvmName("logEvent")
+        fun logEventStatic(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",

@@ -150,7 +150,7 @@ public final class ScreenActions implements Function0 {
                     // A new list is assigned rather than clearing the old one, so the list handed
                     // to k0 is left as it was.
                     gameState.selected = new ArrayList<>();
-                    intro = tournamentController.finishDraw(tr);
+                    intro = tournamentController.finishDraw((kotlin.jvm.functions.Function2) tr);
                 }
                 // This runs on every path. When there is no game or the wildcard count does not
                 // match, intro is null and any earlier intro is cleared.
@@ -181,7 +181,7 @@ public final class ScreenActions implements Function0 {
                         } else {
                             // This is the only path in this case that produces an intro. The other
                             // paths leave it null, so setIntro below clears it.
-                            intro = tournamentController.finishDraw(tr);
+                            intro = tournamentController.finishDraw((kotlin.jvm.functions.Function2) tr);
                         }
                     }
                 }
