@@ -8,8 +8,9 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
-    public static Map<Object, Object> mapOf(base.Pair pair) {
-        return MapsKt.mapOf(pair.toKotlin());
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(base.Pair pair) {
+        return (Map<K, V>) MapsKt.mapOf(pair.toKotlin());
     }
 
     /** mapOf(pair) */

@@ -67,6 +67,12 @@ public abstract class ContentAdapter {
         if (a instanceof FlowRowScope) return new x.f0_2((FlowRowScope) a);
         if (a instanceof LazyItemScope) return new z.b_2((LazyItemScope) a);
         if (a instanceof LazyListScope) return new z.f_2((LazyListScope) a);
+        if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new a0.s_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) a);
+        }
+        if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new a0.l_2((androidx.compose.foundation.lazy.grid.LazyGridScope) a);
+        }
         if (a instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(a instanceof s1.d_2)) {
             return new s1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) a);
         }

@@ -7,9 +7,12 @@ package f1
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class e(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+open class e(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, ContentAdapter.of(block)!!))
+
+    /** invoke(composer, changed): the lambda as content without parameters */
+    fun h(composer: androidx.compose.runtime.Composer, changed: Int): Any? = impl.invoke(composer, changed)
 
     override fun equals(other: Any?): Boolean = other is e && other.impl == impl
     override fun hashCode(): Int = impl.hashCode()

@@ -85,6 +85,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             (bucket as JsonObject).mapValues { (_, text) -> text.jsonPrimitive.content }
         }
         i18nTable = LocalizedCatalog(order, langMetas, translations)
+        langMetas.forEach { (code, meta) -> LANGUAGE_NAMES[code] = meta.name }
 
         val t2sText = application.assets.open("t2s.json").use { it.readBytes().toString(Charsets.UTF_8) }
         val pairs = Json.parseToJsonElement(t2sText).jsonObject["pairs"]!!.jsonPrimitive.content
@@ -115,7 +116,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     )
     init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
     @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
-    @JvmField val bracketVersion = mutableIntStateOf(0)
+    @JvmField val bracketVersion = x0.b1_2(0)
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
@@ -125,6 +126,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val rankViewModel = networkRetrier
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
+    /** The ad manager under the name the champion screen's banner slot reads. */
+    @JvmField val adsManager = interstitialAds
 
     @JvmField val tabIndex = mutableIntStateOf(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
@@ -133,8 +136,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val resultList = mutableStateOf<List<Artist>?>(null)
     private val resultDetails = h1.u()
     @JvmField val searchMode = mutableStateOf("hot")
+    /** The cup mode the start screen shows as chosen (the same state as searchMode). */
+    @JvmField val selectedSource = searchMode
     private val searchQuery = mutableStateOf("")
-    val listMode = mutableStateOf("hot")
+    @JvmField val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
     private val toastMessage = mutableStateOf<String?>(null)
@@ -216,6 +221,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
 
     val showToast: (String) -> Unit = { message -> setToastMessage(message) }
+    /** translate as a function value, for TournamentController.finishDraw and createIntro. */
+    @JvmField val translator = Translator(this)
+    /** Shows a short message (the cup screens' hint when a pick is refused). */
+    fun onFragmentVisibilityChanged(message: String) = setToastMessage(message)
 
     fun translate(key: String, args: Map<String, String>? = null): String {
         val lang = getLang()
@@ -520,7 +529,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     // ===== The members under the names other callers use =====
     val client: HttpClient get() = requestLimiter
-    val player: v6.n_2 get() = searchDebouncer
+    @JvmField val player: v6.n_2 = searchDebouncer
     val languages: LocalizedCatalog get() = i18nTable
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
@@ -557,6 +566,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
 
     companion object {
+        /** Each UI language's own name, by code (filled from i18n.json by the first view model). */
+        @JvmField
+        val LANGUAGE_NAMES: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import app.music.ui.CupComposablesKt;
-import app.music.ui.HomeScreensKt;
+import app.music.ui.TournamentContent;
 
-/** The cup tab (tab 0): the start screen while no cup is loaded, otherwise the loaded cup's current stage. */
+/**
+ * The cup tab (tab 0): while no cup is loaded the start screen (TournamentContent.TopBar: the singer search), or the
+ * loading screen while a singer's songs are fetched; otherwise the loaded cup's current stage.
+ */
 public final class CupScreens {
     private CupScreens() {
     }
@@ -17,10 +20,17 @@ public final class CupScreens {
         // Each branch has its own group, so loading or closing a cup replaces the other branch's slots.
         if (home == null) {
             c.a0(-1915372214);
-            HomeScreensKt.StartScreen(viewModel, c, 0);
+            if ("loading".equals(viewModel.statusMessage.getValue())) {
+                c.a0(-1915372215);
+                TournamentContent.LoadingScreen(viewModel, c, 0);
+            } else {
+                c.a0(-1915372216);
+                TournamentContent.TopBar(viewModel, c, 0);
+            }
+            c.q(false);
         } else {
             c.a0(-1915369027);
-            CupComposablesKt.RoundContent(viewModel, home, c, 0);
+            app.music.ui.CupRoundsKt.RoundContent(viewModel, home, c, 0);
         }
         c.q(false);
     }

@@ -11,10 +11,10 @@ import j1.r_2
 
 object c_2 {
     @JvmField
-    val b: r_2 = r_2.w(Modifier.fillMaxSize())
+    val b: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
-    fun b(): r_2 = b
+    fun b(): layout.FillElement = b
 
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): r_2 = r_2.w(r_2.u(modifier).fillMaxWidth(fraction))

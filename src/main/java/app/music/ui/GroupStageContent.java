@@ -36,7 +36,7 @@ public final class GroupStageContent implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) object;
-                CupComposablesKt.RoundContent(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
+                CupRoundsKt.RoundContent(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class GroupStageContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) object;
-                TournamentContent.SelectionScreen(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
+                TournamentContent.LineupScreen(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class GroupStageContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) object;
-                TournamentContent.StageSection(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
+                TournamentContent.ChampionScreen(viewModel, state, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import app.jobs.ViewModelJob;
 import app.model2.GameState;
 import app.model2.MatchResult;
 import app.collection.MusicCupViewModel;
-import app.tournament.TournamentController;
+import app.core.TournamentController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the pick for the current knockout match. A choice of 'a' picks first; any other
  * character picks second.
  */
-public final class KnockoutPickAction implements Function0 {
+public final class KnockoutPickAction implements Function0, ha.a_2 {
     public final char choice;
 
     public final MusicCupViewModel model;
@@ -60,5 +60,10 @@ public final class KnockoutPickAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

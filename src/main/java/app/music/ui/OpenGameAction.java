@@ -11,7 +11,7 @@ import functions.Action;
  * Restarts the game from the activity behind the context. Kind 0 tags the restart "in_game" and
  * any other kind tags it "champion".
  */
-public final class OpenGameAction implements Action {
+public final class OpenGameAction implements Action, ha.a_2 {
     public final int kind;
     public final MusicCupViewModel viewModel;
     public final Context context;
@@ -37,5 +37,10 @@ public final class OpenGameAction implements Action {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

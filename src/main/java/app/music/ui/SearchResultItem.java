@@ -52,7 +52,7 @@ public final class SearchResultItem implements ha.f_2 {
                         composer.k0(onClick);
                     }
                     GameStateCompanion companion = GameState.Companion;
-                    SearchResultRows.SearchResultRow(viewModel, uiState, index, contains, null, (ha.a_2) onClick,
+                    TournamentContent.CandidateRow(viewModel, uiState, index, contains, null, (ha.a_2) onClick,
                             composer, 64, 16);
                 } else {
                     composer.V();
@@ -73,7 +73,7 @@ public final class SearchResultItem implements ha.f_2 {
                         composer.k0(onClick);
                     }
                     GameStateCompanion companion = GameState.Companion;
-                    SearchResultRows.SearchResultRow(viewModel, uiState, index, contains, null, (ha.a_2) onClick,
+                    TournamentContent.CandidateRow(viewModel, uiState, index, contains, null, (ha.a_2) onClick,
                             composer, 64, 16);
                 } else {
                     composer.V();

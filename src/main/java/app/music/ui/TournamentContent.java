@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.r3_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -32,7 +32,7 @@ import app.model2.ScriptConverter;
 import app.model2.Size;
 import app.model2.Song;
 import app.model2.WildcardGridContent;
-import app.tournament.TournamentController;
+import app.core.TournamentController;
 
 public abstract class TournamentContent {
     /**
@@ -267,7 +267,7 @@ public abstract class TournamentContent {
             boolean shareInvalid = composer.i(m) | stateBits == 32;
             Object shareAction = composer.P();
             if (shareInvalid || shareAction == empty) {
-                shareAction = new ScreenNavigationItem(m, s, 1);
+                shareAction = new ShareCardAction(m, s, 1);
                 composer.k0(shareAction);
             }
             CupWidgets.PrimaryButton(shareLabel, shareModifier, false, shareIcon, (ha.a_2) shareAction, composer, 48, 4);
@@ -827,7 +827,7 @@ public abstract class TournamentContent {
         x0.n1_2 scope = composer.u();
         if (scope != null) {
             // Passes the original defaults, so the defaulted bit still applies on the next run.
-            scope.d = new CardRestart(title, enabled, icon, subtitle, extraValue, changed, defaults);
+            scope.d = new SongPickerLambda(title, enabled, icon, subtitle, extraValue, changed, defaults);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class TournamentContent {
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             WeakHashMap insetsCache = x.g1_2.u;
             x.b_2.a(x.b_2.n(fill, x.e0_2.e(composer).f), null,
-                    f1.k_2.d(1316655441, new TopBarContent(m, focusManager, lang), composer), composer, 3072);
+                    f1.k_2.d(1316655441, new SongPickerContent(m, focusManager, lang), composer), composer, 3072);
         } else {
             composer.V();
         }
@@ -1516,7 +1516,7 @@ public abstract class TournamentContent {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(m, s, songIndex, selected, badgeText, onClick, changed, defaults);
+            scope.d = new SongPickerLambda(m, s, songIndex, selected, badgeText, onClick, changed, defaults);
         }
     }
 
@@ -1733,7 +1733,7 @@ public abstract class TournamentContent {
                 e1.c_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, titleMaterialized, composer);
-            String title = s.celebrated.name;
+            String title = s.artist.name;
             long textPrimary = CupTheme.textPrimary;
             x2.u semiBold = x2.u.z;
             u0.m1_2.b(title, null, textPrimary, a8.h_2.p(14), semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1743,7 +1743,7 @@ public abstract class TournamentContent {
             ia.j_2.e(translator, "tr");
             // The phase label and the progress bar read the controller's game, not the s
             // parameter. If the controller has no game, the label stays "" and percent stays 0.
-            GameState current = (GameState) controller.game;
+            GameState current = (GameState) controller.state;
             String phaseLabel = "";
             if (current != null) {
                 // Each known phase maps to its own translation key. Any other phase string leaves
@@ -1827,7 +1827,7 @@ public abstract class TournamentContent {
                     432, 0);
             composer.q(true);
             composer.q(true);
-            GameState progressGame = (GameState) controller.game;
+            GameState progressGame = (GameState) controller.state;
             int percent;
             if (progressGame == null) {
                 percent = 0;
@@ -1842,7 +1842,7 @@ public abstract class TournamentContent {
                 // at least 1, totalSteps is never below bracketSize.
                 int totalSteps = size.bracketSize - 1 + stages;
                 // Each entry of advanced counts as one finished group.
-                int done = progressGame.advanced.size();
+                int done = progressGame.groupPicks.size();
                 Size currentSize = progressGame.size;
                 // When there are no groups, the single lineup stage counts as done as soon as a
                 // lineup exists.
@@ -1937,7 +1937,7 @@ public abstract class TournamentContent {
             y1.a_2 haptics = (y1.a_2) composer.k(j2.l1_2.l);
             // Eliminated songs come from the controller's game, while selectedCount and
             // wildcardCount below come from s.
-            GameState current = (GameState) m.bracketState.game;
+            GameState current = (GameState) m.bracketState.state;
             List eliminated;
             if (current == null) {
                 eliminated = t9.r_2.t;
@@ -1960,7 +1960,7 @@ public abstract class TournamentContent {
                         int songIndex = ((Number) songIterator.next()).intValue();
                         // advanced must hold one list per group, indexed the same way as groups. A
                         // missing entry throws IndexOutOfBoundsException here.
-                        if (!((List) current.advanced.get(groupIndex)).contains(songIndex)) {
+                        if (!((List) current.groupPicks.get(groupIndex)).contains(songIndex)) {
                             Integer song = songIndex;
                             Integer groupNumber = groupIndex;
                             pairs.add(new s9.j_2(song, groupNumber));
@@ -2079,7 +2079,7 @@ public abstract class TournamentContent {
         GameState game = m.getGame();
         if (game != null) {
             TournamentController controller = m.bracketState;
-            GameState current = (GameState) controller.game;
+            GameState current = (GameState) controller.state;
             if (current != null) {
                 // indexOf gives -1 for a song that is not yet selected.
                 int position = current.selected.indexOf(songIndex);
@@ -2106,5 +2106,43 @@ public abstract class TournamentContent {
             String query = m.getQuery();
             new Handler(Looper.getMainLooper()).postDelayed(new c.j_2(2, m, query), 420L);
         }
+    }
+
+    // The stage screens for callers that hold the composer under its long name (runtime.Composer).
+    public static void RoundStatus(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        RoundStatus(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void RosterScreen(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        RosterScreen(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void GroupLockedSection(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        GroupLockedSection(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void LineupScreen(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        LineupScreen(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void GroupStageIntro(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        GroupStageIntro(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void MatchupSection(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        MatchupSection(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void ChampionScreen(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
+        ChampionScreen(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void InfoCard(String title, boolean enabled, f1.e icon, String subtitle, String extra,
+            runtime.Composer composer, int changed, int defaults) {
+        InfoCard(title, enabled, icon, subtitle, extra, x0.r_2.of(composer), changed, defaults);
+    }
+
+    public static void StyledSubtitle(String template, String accent, runtime.Composer composer, int changed) {
+        StyledSubtitle(template, accent, x0.r_2.of(composer), changed);
     }
 }

@@ -33,7 +33,7 @@ public final class TranslationCard implements ha.f_2 {
             Song song = (Song) songs.get(index);
             // Selection is read on every pass, so the border and check mark follow it even when
             // the click action is reused.
-            boolean contains = state.selectedIndices.contains(index);
+            boolean contains = state.selected.contains(index);
             j1.r_2 border = SongCardParts.selectedBorder(AppTheme.cardStyle, contains);
             y1.a_2 onClick = this.onClick;
             boolean clickChanged = composer.i(onClick);

@@ -1,5 +1,5 @@
 // Stands for several small library functions merged under one name: Compose's Key(nativeKeyCode) (a), Kotlin's
-// listOf / indices / throwIndexOverflow / ListBuilder.build (o, c, p, k, y, f), Compose's Modifier.scale (u),
+// listOf / indices / throwIndexOverflow / ListBuilder.build (o, c, p, k, y, f), Compose's Modifier.rotate (u),
 // WindowCompat.setDecorFitsSystemWindows(window, false) (x) and the material icon Icons.Rounded.Refresh (m; b caches
 // the undo icon its callers build).
 package com.google.android.gms.internal.measurement;
@@ -52,9 +52,9 @@ public final class r3_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Modifier.scale(scale) */
-    public static j1.r_2 u(j1.r_2 modifier, float scale) {
-        return j1.r_2.w(androidx.compose.ui.draw.ScaleKt.scale(j1.r_2.u(modifier), scale));
+    /** Modifier.rotate(degrees) */
+    public static j1.r_2 u(j1.r_2 modifier, float degrees) {
+        return j1.r_2.w(androidx.compose.ui.draw.RotateKt.rotate(j1.r_2.u(modifier), degrees));
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, false): the app draws behind the system bars. */

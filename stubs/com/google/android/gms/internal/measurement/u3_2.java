@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder).
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and for
+// Compose helpers merged under the same name: F(modifier, scale) Modifier.scale, n() the icon Icons.Rounded.Search.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -26,5 +27,16 @@ public final class u3_2 {
     /** The share card's QR code of text (the app's QrMatrix, encoded by ZXing). */
     public static app.pages.QrMatrix k(String text) throws com.google.zxing.WriterException {
         return app.pages.QrMatrix.encode(text);
+    }
+
+    /** Modifier.scale(scale) */
+    public static j1.r_2 F(androidx.compose.ui.Modifier modifier, float scale) {
+        return j1.r_2.w(androidx.compose.ui.draw.ScaleKt.scale(j1.r_2.u(modifier), scale));
+    }
+
+    /** Icons.Rounded.Search */
+    public static w1.f_2 n() {
+        return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,0 +1,49 @@
+package c0;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collection.MusicCupViewModel;
+import app.collection.SearchCoroutine;
+import app.model2.GameState;
+import app.model2.MusicUrls;
+import app.model2.Song;
+
+/**
+ * Click actions of the cup tab, by kind: 5 opens the champion song (first: the view model, second: the cup, third:
+ * the song) in the music catalog's app or site; 6 a suggested singer's chip (first: the focus manager, second: the
+ * view model, third: the singer's name) closes the keyboard and starts that singer's cup.
+ */
+public final class d_2 implements ha.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public d_2(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            MusicCupViewModel vm = (MusicCupViewModel) first;
+            GameState s = (GameState) second;
+            Song song = (Song) third;
+            String store = s.catalogStore == null ? "" : s.catalogStore;
+            vm.trackEvent("open_song", song.name, MusicCupViewModel.buildEventParams(s, java.util.Collections.emptyMap()));
+            vm.openUrl(MusicUrls.songUrl(store.length() == 0 ? s.artist.url : store, "champion-song", vm.getLang(),
+                    vm.getLangHtml(), song.id));
+        } else {
+            o1.i_2.a((o1.i_2) first);
+            MusicCupViewModel vm = (MusicCupViewModel) second;
+            String chip = (String) third;
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new SearchCoroutine(vm, chip, null, 1));
+        }
+        return s9.z_2.a;
+    }
+}
