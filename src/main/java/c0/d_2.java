@@ -40,9 +40,7 @@ public final class d_2 implements ha.a_2 {
             o1.i_2.a((o1.i_2) first);
             MusicCupViewModel vm = (MusicCupViewModel) second;
             String chip = (String) third;
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new SearchCoroutine(vm, chip, null, 1));
+            ta.a0_2.v(ViewModelKt.getViewModelScope(vm), null, new SearchCoroutine(vm, chip, null, 1), 3);
         }
         return s9.z_2.a;
     }

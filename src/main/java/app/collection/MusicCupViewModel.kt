@@ -133,7 +133,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val songName = mutableStateOf("")
     @JvmField val currentTerm = mutableStateOf("")
-    @JvmField val resultList = mutableStateOf<List<Artist>?>(null)
+    @JvmField val resultList = x0.e1_2<List<Artist>?>(null)
     private val resultDetails = h1.u()
     @JvmField val searchMode = mutableStateOf("hot")
     /** The cup mode the start screen shows as chosen (the same state as searchMode). */
@@ -533,6 +533,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val languages: LocalizedCatalog get() = i18nTable
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
+    fun B(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun translateKey(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun language(): String = getLang()
     fun getLangHtml(): String = i18nTable.forLang(getLang()).html

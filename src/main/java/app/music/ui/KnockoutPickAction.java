@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the pick for the current knockout match. A choice of 'a' picks first; any other
  * character picks second.
  */
-public final class KnockoutPickAction implements Function0, ha.a_2 {
+public final class KnockoutPickAction implements ha.a_2 {
     public final char choice;
 
     public final MusicCupViewModel model;
@@ -55,7 +55,7 @@ public final class KnockoutPickAction implements Function0, ha.a_2 {
                     this.model.searchDebouncer.e();
                     this.model.pendingAction.setValue(Character.valueOf(this.choice));
                     bracketVersion.i(bracketVersion.h() + 1);
-                    ta.a0_2.v(ViewModelKt.getViewModelScope(this.model), null, new ViewModelJob(this.model, tournamentController.version, null, 2), 3);
+                    ta.a0_2.v(ViewModelKt.getViewModelScope(this.model), null, new ViewModelJob(this.model, tournamentController.revision, null, 2), 3);
                 }
             }
         }

@@ -6,14 +6,19 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -68,3 +73,26 @@ fun LoadingPlaceholder(modifier: Modifier? = Modifier, radius: Int = 12) {
 /** The same loading placeholder under another name. */
 @Composable
 fun renderDivider(modifier: Modifier? = Modifier, radius: Int = 12) = LoadingPlaceholder(modifier, radius)
+
+/**
+ * The singer dialog of the cup tab (the view model's dialog state holds the singer): the singer's name, the song
+ * pool and the three cup modes (MusicScreenContent), on a card over a dimmed screen; a tap beside the card closes it.
+ */
+@Composable
+fun renderDialogContent(host: app.collection.MusicCupViewModel, artist: app.collection.CupArtist) {
+    val content = MusicScreenContent(artist, host)
+    Box(
+        Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.6f))
+            .pointerInput(host) { detectTapGestures { host.setDialogState(null) } },
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(
+            Modifier.padding(24.dp).widthIn(max = 420.dp).fillMaxWidth()
+                .background(Palette.surface, RoundedCornerShape(20.dp))
+                .pointerInput(Unit) { detectTapGestures { } }
+                .padding(20.dp)
+        ) {
+            content.h(x0.r_2.of(currentComposer), 0)
+        }
+    }
+}
