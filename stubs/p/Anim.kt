@@ -1,6 +1,6 @@
-// Kotlin bridges for the animation short names of package p (the Java classes p.e and p.d_2 hand on to these), and
-// two of those names themselves: p.c0_2 an animated value (the real State by delegation, as the Java's x0.k2) and
-// p.w_2.b LinearEasing.
+// Kotlin bridges for the animation short names of package p (the Java classes p.e and p.d_2 hand on to these):
+// AnimatedFloat an animated value (the real State by delegation, as the Java's x0.k2, and as p.c0_2, the type the
+// Java declares an infinite transition's value with), and p.w_2.b LinearEasing.
 @file:JvmName("Anim")
 @file:Suppress("ClassName")
 
@@ -22,7 +22,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-open class c0_2(@JvmField val st: State<Float>) : x0.k2<Float>, State<Float> by st
+class AnimatedFloat(@JvmField val st: State<Float>) : c0_2, x0.k2<Float>, State<Float> by st
 
 object w_2 {
     @JvmField val b: Easing = LinearEasing
@@ -37,13 +37,13 @@ fun repeatSpec(spec: Any?): InfiniteRepeatableSpec<Float> =
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun floatAsState(target: Float, spec: Any?, label: String?): c0_2 =
-    c0_2(animateFloatAsState(target, spec as? AnimationSpec<Float> ?: tween(), 0.01f, label ?: "FloatAnimation"))
+fun floatAsState(target: Float, spec: Any?, label: String?): AnimatedFloat =
+    AnimatedFloat(animateFloatAsState(target, spec as? AnimationSpec<Float> ?: tween(), 0.01f, label ?: "FloatAnimation"))
 
 @Composable
 fun infiniteTransition(label: String?): InfiniteTransition = rememberInfiniteTransition(label ?: "InfiniteTransition")
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun infiniteFloat(transition: InfiniteTransition, from: Float, to: Float, spec: Any?, label: String?): c0_2 =
-    c0_2(transition.animateFloat(from, to, spec as InfiniteRepeatableSpec<Float>, label ?: "FloatAnimation"))
+fun infiniteFloat(transition: InfiniteTransition, from: Float, to: Float, spec: Any?, label: String?): AnimatedFloat =
+    AnimatedFloat(transition.animateFloat(from, to, spec as InfiniteRepeatableSpec<Float>, label ?: "FloatAnimation"))

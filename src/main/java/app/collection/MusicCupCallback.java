@@ -32,16 +32,16 @@ public final class MusicCupCallback implements ha.c_2 {
                 String text = (String) argument;
                 vm.setSearchQuery(text);
                 vm.currentTerm.setValue(text);
-                ta.q1_2 previous = vm.getSearchJob();
+                ta.q1_2 previous = vm.searchJob;
                 if (previous != null) {
                     previous.c(null);
                 }
                 String term = qa.m_2.Q0(text).toString();
                 if (term.length() == 0) {
                     vm.resultList.setValue(null);
-                    vm.setSearchJob(null);
+                    vm.searchJob = null;
                 } else {
-                    vm.setSearchJob(ta.a0_2.v(ViewModelKt.getViewModelScope(vm), null, new SearchCoroutine(vm, term, null, 2), 3));
+                    vm.searchJob = ta.a0_2.v(ViewModelKt.getViewModelScope(vm), null, new SearchCoroutine(vm, term, null, 2), 3);
                 }
                 break;
             }

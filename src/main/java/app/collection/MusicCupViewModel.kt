@@ -155,7 +155,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     var hasLoaded = false
     /** Set from a knockout pick until the pick's job moved the cup on. */
     @JvmField var resultsPending = false
-    var searchJob: ta.q1_2? = null
+    @JvmField var searchJob: ta.q1_2? = null
     /**
      * Holds the start index of each result page already requested. It is cleared when a new search
      * result arrives.

@@ -19,7 +19,7 @@ public final class SwitchLambda implements ha.c_2 {
         float width = scope.a0(4);
         s1.g_2 stroke = new s1.g_2(width, 0.0F, 1, 0, 10);
         s1.d_2.j(scope, CupTheme.divider, 0.0F, 360.0F, false, 0L, 0L, stroke, 48);
-        s1.d_2.j(scope, CupTheme.gold, rotation.getValue(), 90.0F, false, 0L, 0L, stroke, 48);
+        s1.d_2.j(scope, CupTheme.gold, ((androidx.compose.runtime.State<Float>) rotation).getValue(), 90.0F, false, 0L, 0L, stroke, 48);
         return s9.z_2.a;
     }
 }
