@@ -1,5 +1,7 @@
 // Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and for
 // Compose helpers merged under the same name: F(modifier, scale) Modifier.scale, n() the icon Icons.Rounded.Search.
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and in a
+// = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -38,5 +40,11 @@ public final class u3_2 {
     public static w1.f_2 n() {
         return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    /** BackHandler(enabled, onBack): while enabled, the system back runs onBack instead of closing the activity. */
+    public static void a(boolean enabled, ha.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 0x7e, 0);
     }
 }
