@@ -127,7 +127,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val rankViewModel = networkRetrier
     @JvmField val backgroundSync = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
-    /** The ad manager under the name the champion screen's banner slot reads. */
     /** interstitialAds under the names MainActivity and the cup screens use. */
     @JvmField val interstitialAdManager = interstitialAds
     @JvmField val adsManager = interstitialAds

@@ -267,7 +267,7 @@ public abstract class TournamentContent {
             boolean shareInvalid = composer.i(m) | stateBits == 32;
             Object shareAction = composer.P();
             if (shareInvalid || shareAction == empty) {
-                shareAction = new ShareCardAction(m, s, 1);
+                shareAction = new ScreenNavigationItem(m, s, 1);
                 composer.k0(shareAction);
             }
             CupWidgets.PrimaryButton(shareLabel, shareModifier, false, shareIcon, (ha.a_2) shareAction, composer, 48, 4);

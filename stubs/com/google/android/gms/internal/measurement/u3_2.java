@@ -40,6 +40,8 @@ public final class u3_2 {
     public static w1.f_2 n() {
         return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** BackHandler(enabled, onBack): while enabled, the system back runs onBack instead of closing the activity. */
     public static void a(boolean enabled, ha.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
