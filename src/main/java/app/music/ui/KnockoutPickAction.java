@@ -7,7 +7,7 @@ import app.jobs.ViewModelJob;
 import app.model2.GameState;
 import app.model2.MatchResult;
 import app.collection.MusicCupViewModel;
-import app.tournament.TournamentController;
+import app.core.TournamentController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the pick for the current knockout match. A choice of 'a' picks first; any other
  * character picks second.
  */
-public final class KnockoutPickAction implements Function0 {
+public final class KnockoutPickAction implements ha.a_2 {
     public final char choice;
 
     public final MusicCupViewModel model;
@@ -55,10 +55,15 @@ public final class KnockoutPickAction implements Function0 {
                     this.model.searchDebouncer.e();
                     this.model.pendingAction.setValue(Character.valueOf(this.choice));
                     bracketVersion.i(bracketVersion.h() + 1);
-                    ta.a0_2.v(ViewModelKt.getViewModelScope(this.model), null, new ViewModelJob(this.model, tournamentController.version, null, 2), 3);
+                    ta.a0_2.v(ViewModelKt.getViewModelScope(this.model), null, new ViewModelJob(this.model, tournamentController.revision, null, 2), 3);
                 }
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
