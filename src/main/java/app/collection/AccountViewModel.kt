@@ -44,16 +44,23 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val emailInput: MutableState<String> = mutableStateOf("")
     @JvmField val otpCode: MutableState<String> = mutableStateOf("")
     @JvmField val otpState: MutableState<String> = mutableStateOf("idle")
-    @JvmField val resendTimer = mutableLongStateOf(0L)
+    @JvmField val resendTimer = x0.c1_2(0L)
     @JvmField val stats: MutableState<JsonObject?> = mutableStateOf(null)
 
     /** The sign-in methods the server offers, and the browser sign-in origin it named. */
     @JvmField val _lastCallback: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField var _oauthOrigin: String? = null
     @JvmField val _logoutOfflineNotice: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val searchActive: MutableState<Boolean> = mutableStateOf(false)
+    /** The account is being deleted (setSearchActive writes it, isSearchActive reads it). */
+    @JvmField val deleting: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val linkedAccount: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether more champion songs follow the loaded ones (setBusy writes it; the lists read it under these names). */
+    @JvmField val hasMoreSongs: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hasMoreChampions: MutableState<Boolean> = hasMoreSongs
+    @JvmField val searchActive: MutableState<Boolean> = hasMoreSongs
+    /** A next page of champion songs is loading (setSaving writes it). */
+    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val busy: MutableState<Boolean> = saving
     /** The signed-in user's champion songs (first page), null until loaded. */
     @JvmField var trackItems: List<ChampSong>? = null
     @JvmField val trackItemsState: MutableState<List<ChampSong>?> = mutableStateOf(null)
@@ -68,10 +75,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun currentUser(): AccountUser? = user.value
 
     fun setSignInBusy(v: Boolean) { signInBusy.value = v }
-    fun setSearchActive(v: Boolean) { searchActive.value = v }
+    fun setSearchActive(v: Boolean) { deleting.value = v }
+    fun isSearchActive(): Boolean = deleting.value
     fun setLinkedAccount(v: Boolean) { linkedAccount.value = v }
-    fun setBusy(v: Boolean) { busy.value = v }
-    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+    fun setBusy(v: Boolean) { hasMoreSongs.value = v }
     fun setSaving(v: Boolean) { saving.value = v }
     fun getTrackItems(): List<ChampSong>? = trackItems
 
@@ -175,7 +182,216 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         favorites.value = null
         favoriteCache = null
         prefs.edit().remove("musiccup_signed").apply()
+        history.value = null
+        hasMoreHistory.value = false
+        trackItems = null
+        trackItemsState.value = null
+        hasMoreSongs.value = false
+        setRenaming(false)
+        setLoggedIn(false)
+        cancelSearch()
+        sheetOpen.value = false
     }
+
+
+    // ===== The account tab's screens: the states they show and the actions they start =====
+
+    /** The email step's address (ActionHandler 6 writes it into otpCode), the code step's code (ActionHandler 8 writes
+     *  it into emailInput), and the error line under them. */
+    @JvmField val emailState = x0.e1_2(otpCode)
+    @JvmField val codeState = x0.e1_2(emailInput)
+    @JvmField val errorState = x0.e1_2(loginError)
+    fun getOtpState(): String = otpState.value
+    fun setPendingEmail(v: String) { otpCode.value = v }
+
+    /** Sends a sign-in code to the address typed, unless one is on its way. */
+    fun requestOtp() {
+        if (otpState.value == "sending" || otpState.value == "verifying") return
+        val email = app.model2.TextUtils.normalize(otpCode.value)
+        otpState.value = "sending"
+        launchJob(OtpLoginCoroutine(0, email, this))
+    }
+
+    fun sendOtp(email: String) {
+        otpCode.value = email
+        requestOtp()
+    }
+
+    /** Checks the [code] the user typed against the code request sent last. */
+    fun verifyOtp(code: String) {
+        if (otpState.value == "verifying") return
+        otpState.value = "verifying"
+        launchJob(OtpLoginCoroutine(1, code, this))
+    }
+
+    private fun launchJob(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        appContext.viewModelScope.launch { job(this) }
+    }
+
+    /** The browser sign-in's origin (the server's sign-in pages). */
+    val oauthOrigin: String? get() = _oauthOrigin ?: prefs.getString("oauth_origin_v1", null)
+
+    /** The first load of the tab has been started (RefreshCoroutine starts it once). */
+    @JvmField var accountLoading = false
+    /** The tab's lists are reloading (finishPageLoad clears it). */
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    fun setRefreshing(v: Boolean) { refreshing.value = v }
+
+    /** The tab's load: who is signed in, then their history, champion songs and favourites. */
+    suspend fun loadAccountTab() {
+        try {
+            restoreSession()
+            if (currentUser() == null) return
+            val pending = kotlin.jvm.internal.Ref.IntRef().apply { element = 2 }
+            val failures = kotlin.jvm.internal.Ref.IntRef()
+            setRefreshing(true)
+            loadHistory(false)
+            loadChampionPage(pending, failures)
+            loadFavoritesPage(pending, failures)
+        } finally {
+            accountLoading = false
+        }
+    }
+
+    /** The statistics card's numbers (from GET /api/me), null until loaded. */
+    @JvmField val statsState: androidx.compose.runtime.State<app.model2.AccountStats?> = androidx.compose.runtime.derivedStateOf {
+        stats.value?.let {
+            try {
+                apiClient.json.decodeFromJsonElement(serializer<app.model2.AccountStats>(app.model2.AccountStats.Companion.serializer()), it)
+            } catch (e: Exception) { null }
+        }
+    }
+
+    // ----- history -----
+    @JvmField val history: MutableState<List<app.model2.HistoryRow>?> = mutableStateOf(null)
+    @JvmField val historyLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hasMoreHistory: MutableState<Boolean> = mutableStateOf(false)
+    private var historyCursor = ""
+
+    /** The next page of the cups played (GET /api/history, 20 a page), or the first page again when not [more]. */
+    suspend fun loadHistory(more: Boolean) {
+        if (historyLoading.value) return
+        if (more && !hasMoreHistory.value) return
+        historyLoading.value = true
+        try {
+            val cursor = if (more) historyCursor else ""
+            val res = apiClient.requestWithDefaults("GET", "/api/history?cursor=" + java.net.URLEncoder.encode(cursor, "UTF-8") + "&limit=20")
+            if (!res.isOk) {
+                if (history.value == null) history.value = emptyList()
+                return
+            }
+            val items = res.payload["items"]?.let {
+                apiClient.json.decodeFromJsonElement(ListSerializer(serializer<app.model2.HistoryRow>(app.model2.HistoryRow.Companion.serializer())), it)
+            } ?: emptyList()
+            history.value = if (more) (history.value ?: emptyList()) + items else items
+            historyCursor = (res.payload["cursor"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            hasMoreHistory.value = apiClient.isJsonTrue(res.payload["more"])
+        } catch (e: java.io.IOException) {
+            if (history.value == null) history.value = emptyList()
+        } finally {
+            historyLoading.value = false
+        }
+    }
+
+    fun loadMoreHistory() {
+        appContext.viewModelScope.launch { loadHistory(true) }
+    }
+
+    /** A history row's date header: the day the cup was played (local time), e.g. "2026-12-16". */
+    fun dateLabel(playedAt: String): String = try {
+        java.time.Instant.parse(playedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
+    } catch (e: Exception) {
+        playedAt.take(10)
+    }
+
+    // ----- name and picture -----
+    @JvmField val displayName = x0.e1_2("")
+    @JvmField val isEditing = x0.e1_2(false)
+    @JvmField val renameSaving: MutableState<Boolean> = mutableStateOf(false)
+    /** The time of the last picture change (taps within 600 ms are ignored). */
+    @JvmField var syncStamp = 0L
+    fun setRenaming(v: Boolean) { isEditing.value = v }
+    fun isSaving(): Boolean = renameSaving.value
+    fun setCurrentUser(u: AccountUser?) { user.value = u }
+
+    /** Saves the name typed (POST /api/me); the editor closes once the server took it. */
+    fun commitRename() {
+        val name = (displayName.value ?: "").trim()
+        if (renameSaving.value) return
+        val current = currentUser() ?: return
+        if (name.isEmpty() || name == current.name) { setRenaming(false); return }
+        renameSaving.value = true
+        appContext.viewModelScope.launch {
+            try {
+                val res = apiClient.requestWithDefaults("POST", "/api/me", JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(name))))
+                if (res.isOk) {
+                    res.payload["user"]?.let { user.value = apiClient.json.decodeFromJsonElement(serializer<AccountUser>(AccountUserSerializer.INSTANCE), it) }
+                    setRenaming(false)
+                } else {
+                    appContext.setToastMessage(appContext.translate("操作失败，请稍后再试"))
+                }
+            } catch (e: java.io.IOException) {
+                appContext.setToastMessage(appContext.translate("操作失败，请稍后再试"))
+            } finally {
+                renameSaving.value = false
+            }
+        }
+    }
+
+    // ----- favourites: edit mode, toggling, and the singer search that adds one -----
+    fun isLoggedIn(): Boolean = loggedIn.value
+
+    fun isFavorite(id: Long?, name: String): Boolean {
+        val key = favoriteKey(id, name)
+        return favorites.value?.any { AccountViewModel.favoriteKey(it.id, it.name) == key || ((id == null || id == 0L) && it.name == name) } == true
+    }
+
+    /** Adds ([add]) or removes a favourite singer, told to the server; [source] names the screen for analytics. */
+    fun launchOAuth(item: FavArtist, add: Boolean, source: String) {
+        launchJob(FavoriteToggleCoroutine(this, item, source, add))
+    }
+
+    @JvmField val searching = x0.e1_2(false)
+    @JvmField val searchText = x0.e1_2("")
+    @JvmField val searchHits: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    /** "idle", "loading", "done" or "error". */
+    @JvmField val searchState = x0.e1_2("idle")
+    private var searchJob: kotlinx.coroutines.Job? = null
+
+    fun cancelSearch() {
+        searchJob?.cancel()
+        searching.value = false
+        searchText.value = ""
+        searchHits.value = emptyList()
+        searchState.value = "idle"
+    }
+
+    /** Looks the singers named [query] up in the catalog, after a short pause in typing. */
+    fun onSearchChanged(query: String) {
+        searchText.value = query
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            searchHits.value = emptyList()
+            searchState.value = "idle"
+            return
+        }
+        searchState.value = "loading"
+        searchJob = appContext.viewModelScope.launch {
+            kotlinx.coroutines.delay(300)
+            try {
+                val found = appContext.repository.search(query.trim())
+                searchHits.value = found.map { FavArtist(favoriteKey(it.id, it.name), it.id, it.name, "", it.art, it.store) }
+                searchState.value = "done"
+            } catch (e: java.io.IOException) {
+                searchState.value = "error"
+            }
+        }
+    }
+
+    // ----- deleting the account -----
+    /** The delete sheet is open; offlineMode is the "account deleted" notice. */
+    @JvmField val sheetOpen = x0.e1_2(false)
+    @JvmField val offlineMode = x0.e1_2(_logoutOfflineNotice)
 
     companion object {
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */

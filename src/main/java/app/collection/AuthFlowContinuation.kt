@@ -132,3 +132,22 @@ suspend fun AccountViewModel.deleteAccount(): Unit {
             appContext.setToastMessage(appContext.translate("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null))
         }
 }
+
+/**
+ * The account jobs the screens start in the main view model's scope, by [kind]: 1 the tab's load (who is signed in,
+ * then history, champion songs and favourites), 2 logout, 5 deleting the account.
+ */
+class AuthFlowContinuation(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> viewModel.loadAccountTab()
+            2 -> viewModel.performLogout()
+            5 -> viewModel.deleteAccount()
+            else -> viewModel.restoreSession()
+        }
+    }
+}

@@ -137,7 +137,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
-    private val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
     @JvmField val busyFlag = mutableStateOf(false)
@@ -581,6 +581,16 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** logEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.logEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
+
+        /** The language names by code, as the chart regions name them (the screens only touch it). */
+        @JvmField
+        val LANGUAGE_NAMES: Map<String, String> = CHART_FILTERS
 
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {

@@ -24,10 +24,12 @@ internal class OtpLoginCoroutine(
             val json = api.sendOtp(email, app.lang)
             if (json.isOk) {
                 viewModel.otpRequestId.value = json.getField("id")
-                viewModel.emailInput.value = email
+                // The address stays in the email field (otpCode), which the code step names; the code field
+                // (emailInput) starts empty.
+                viewModel.otpCode.value = email
                 // Send time in milliseconds, stored only on success.
                 viewModel.resendTimer.longValue = System.currentTimeMillis()
-                viewModel.otpCode.value = ""
+                viewModel.emailInput.value = ""
                 viewModel.otpState.value = "sent"
                 viewModel.setLoginError("")
             } else {

@@ -2,11 +2,11 @@ package app.music.ui;
 
 import app.collection.AccountViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import lambdas.Function0;
 
 /**
- * actionKind 0 closes the dialog and logs out. Any other value closes it and leaves renaming mode
- * only when no save is in progress.
+ * actionKind 0 (the rename editor's confirm button) clears the focus and saves the name typed. Any other value
+ * clears it and leaves renaming mode only when no save is in progress.
  */
 public final class DismissAction implements Function0 {
     public final int actionKind;
@@ -26,7 +26,7 @@ public final class DismissAction implements Function0 {
         switch (this.actionKind) {
             case 0:
                 o1.i_2.a(this.controller);
-                this.viewModel.logout();
+                this.viewModel.commitRename();
                 return Unit.INSTANCE;
             default:
                 o1.i_2.a(this.controller);

@@ -5,7 +5,7 @@ import app.collection.CupArtist;
 import app.collection.MusicCupViewModel;
 import app.model2.FavArtist;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import lambdas.Function0;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
-// The account and history screens' small widgets: hint line, section title, stat row, loading placeholders, and the
+// The account tab (tab 2) and the settings tab (tab 3), the rows and cards of the account tab's list, and the
+// account and history screens' small widgets: hint line, section title, stat row, loading placeholders, and the
 // warning colour (errors, the delete confirmation).
 package app.music.ui
 
@@ -18,6 +19,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextOverflow
+import app.collection.AccountViewModel
+import app.collection.MusicCupViewModel
+import app.model2.AccountStats
+import app.model2.ChampSong
+import app.model2.HistoryRow
+import kotlinx.coroutines.CoroutineScope
 
 /** The warning colour: a red-pink that stands apart from the purple accent. */
 @JvmField val accentColor: Long = q1.l_2.d(0xFFFF4D6AL)
@@ -68,3 +87,155 @@ fun LoadingPlaceholder(modifier: Modifier? = Modifier, radius: Int = 12) {
 /** The same loading placeholder under another name. */
 @Composable
 fun renderDivider(modifier: Modifier? = Modifier, radius: Int = 12) = LoadingPlaceholder(modifier, radius)
+
+/**
+ * The account tab. Its first showing starts the account's load (RefreshCoroutine's default step: who is signed in,
+ * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list of
+ * identity, statistics, favourites, champion songs, history and the account actions, in that order.
+ */
+@Composable
+fun renderProfileScreen(viewModel: MusicCupViewModel) {
+    val account = viewModel.backgroundSync
+    val user = account.user.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(user?.id) { (RefreshCoroutine(account, null, 2) as suspend CoroutineScope.() -> Unit)(this) }
+    if (user == null) {
+        SignedOutPrompt(viewModel, account)
+        return
+    }
+    val champions = account.trackItemsState.value
+    val history = account.history.value
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item("identity") { IdentityHeader(user.name, user.email, user.seed) }
+        item("stats") { renderStatsCard(viewModel, account, account.statsState.value) }
+        item("champs_head") { renderSectionTitle(viewModel.translate("我的冠军歌曲")) }
+        if (champions == null) {
+            item("champs_sk") { LoadingPlaceholder(Modifier.fillMaxWidth().height(56.dp)) }
+        } else if (champions.isEmpty()) {
+            item("champs_empty") { renderHint(viewModel.translate("请先完成一场歌曲世界杯")) }
+        } else {
+            z.f_2(this).o(champions.size, { i -> "c:" + champions[i].key }, { 0 },
+                TrackRowContent(champions, champions, account, viewModel, 0))
+        }
+        item("hist_head") { renderSectionTitle(viewModel.translate("历史记录")) }
+        if (history == null) {
+            item("hist_sk") { LoadingPlaceholder(Modifier.fillMaxWidth().height(56.dp)) }
+        } else if (history.isEmpty()) {
+            item("hist_empty") { renderHint(viewModel.translate("暂无数据，先去办一场比赛吧")) }
+        } else {
+            z.f_2(this).o(history.size, { i -> "h:" + history[i].tid }, { 1 },
+                TrackRowContent(history, history, account, viewModel, 1))
+        }
+        item("bottom") { Spacer(Modifier.height(24.dp)) }
+    }
+}
+
+/** Signed out: what signing in gives, and the button that opens the sign-in sheet. */
+@Composable
+private fun SignedOutPrompt(viewModel: MusicCupViewModel, account: AccountViewModel) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(viewModel.translate("个人中心"), color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(8.dp))
+        Text(
+            viewModel.translate("登录后可以保存比赛记录、收藏喜欢的歌手"),
+            color = Palette.textSecondary, fontSize = 14.sp, textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(20.dp))
+        PrimaryButton(viewModel.translate("登录或注册"), Modifier.fillMaxWidth()) { account.showLoginError("account") }
+    }
+}
+
+/** The signed-in user's picture (drawn from their seed), name and address. */
+@Composable
+private fun IdentityHeader(name: String, email: String, seed: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        SeededShape(seed, Modifier.size(64.dp))
+        Spacer(Modifier.width(14.dp))
+        Column(Modifier.weight(1f)) {
+            Text(name, color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(email, color = Palette.textSecondary, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** The account's numbers: cups played, singers, champion songs and favourite singers; dashes until loaded. */
+@Composable
+fun renderStatsCard(viewModel: MusicCupViewModel, account: AccountViewModel, stats: AccountStats?) {
+    fun shown(n: Long?): String = n?.toString() ?: "–"
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        StatItem(shown(stats?.cups), viewModel.translate("比赛"), Modifier.weight(1f))
+        StatItem(shown(stats?.artists), viewModel.translate("歌手"), Modifier.weight(1f))
+        StatItem(shown(stats?.songs), viewModel.translate("歌曲"), Modifier.weight(1f))
+        StatItem(shown(stats?.favorites), viewModel.translate("收藏歌手"), Modifier.weight(1f))
+    }
+}
+
+/** A champion song at its place [rank]: cover, title, and the singer with how often the song won. */
+@Composable
+fun renderSongItem(viewModel: MusicCupViewModel, account: AccountViewModel, rank: Int, song: ChampSong) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(rank.toString(), color = Palette.textTertiary, fontSize = 14.sp, fontWeight = FontWeight.Bold, modifier = Modifier.width(28.dp))
+        ArtworkBox(song.art, 100, Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)), 16)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(song.track, color = Palette.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(
+                song.artist + " · " + viewModel.translate("夺冠 {n} 次", mapOf("n" to song.wins.toString())),
+                color = Palette.textSecondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}
+
+/** A cup played: its champion's cover and name, and the singer it was played for. */
+@Composable
+fun renderHistoryItem(viewModel: MusicCupViewModel, account: AccountViewModel, row: HistoryRow) {
+    val shape = RoundedCornerShape(12.dp)
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Palette.surface, shape).padding(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ArtworkBox(row.champion.art, 100, Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)), 16)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(row.champion.name, color = Palette.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(row.artist.name, color = Palette.textSecondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** The tile at the end of the favourites that adds one (a plus in a dashed ring). */
+@Composable
+fun renderAddButton(viewModel: MusicCupViewModel, onClick: () -> Any?) {
+    Box(
+        Modifier.size(56.dp).clip(CircleShape).border(1.dp, Palette.accentDim, CircleShape).clickable { onClick() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("+", color = Palette.accentLight, fontSize = 24.sp)
+    }
+}
+
+/** The settings tab: the app's languages, the one in use marked; a tap switches to it. */
+@Composable
+fun renderSettingsScreen(viewModel: MusicCupViewModel) {
+    val current = viewModel.getLang()
+    val langs = viewModel.i18nTable.byLang
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        renderSectionTitle(viewModel.translate("设置"))
+        for ((key, meta) in langs) {
+            val code = key as String
+            val name = (meta as app.model2.LangMeta).name
+            Row(
+                Modifier.fillMaxWidth().clickable { LanguageSwitchAction(viewModel, code, 0).a() }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(name, color = if (code == current) Palette.accentLight else Palette.text, fontSize = 15.sp, modifier = Modifier.weight(1f))
+                CheckMark(code == current, 20f)
+            }
+        }
+    }
+}

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import lambdas.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     /**
-     * step selects the body. 0 marks sign-in busy, 1 starts a save, and any other value starts
-     * account loading. create copies step into the new instance.
+     * step selects the body. 0 loads the next page of history, 1 the next page of champion songs, and any
+     * other value starts account loading. create copies step into the new instance.
      */
     public final AccountViewModel owner;
 
@@ -52,12 +52,12 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 			switch (i) {
 				case 0:
 					ResultKt.throwOnFailure(obj);
-					accountViewModel.setSignInBusy(true);
+					accountViewModel.loadMoreHistory();
 					return unit;
 				case 1:
 					ResultKt.throwOnFailure(obj);
-					// A save runs only when the view model is not busy, search is active and a
-					// user is present.
+					// The next page loads only when none is loading, more follow and a user is
+					// present.
 					if (!((Boolean) accountViewModel.busy.getValue()).booleanValue() && ((Boolean) accountViewModel.searchActive.getValue()).booleanValue() && accountViewModel.currentUser() != null) {
 						accountViewModel.setSaving(true);
 						List list = accountViewModel.getTrackItems();
