@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  *   POST   /api/auth/oauth/exchange {code, verifier}  {ok, created, provider} + session (checks SHA-256 of verifier = cc)
  *   POST   /api/auth/logout                       {ok}
  *   GET    /api/me                                {ok, user:{id,email,name,seed,avatarRev,hasGoogle}, stats:{cups,artists,songs,favorites}}
- *   POST   /api/me                {name}          rename; same answer as GET
+ *   POST   /api/me                {name} / {seed} rename, or a new picture seed; same answer as GET
  *   DELETE /api/me                {} / {confirm}  first {ok:false, reason:"need_confirm", confirm}, then {ok}; no session: "no_session"
  *   GET    /api/history?cursor=&limit=            {ok, items:[HistoryRow], cursor, more}
  *   POST   /api/history           {items:[HistItem]}  {ok, saved, stats}
@@ -332,7 +332,14 @@ final class AppServer {
             return ok(Json.obj("ok", true));
         }
         if (method.equals("POST") || method.equals("PATCH")) {
+            String seed = Json.str(body.get("seed")).trim();
             String name = Json.str(body.get("name")).trim();
+            if (!seed.isEmpty() && name.isEmpty()) {
+                if (seed.length() > 64) return fail(400, "bad_seed");
+                u.seed = seed;
+                u.avatarRev++;
+                return ok(Json.obj("ok", true, "user", userJson(u), "stats", statsJson(u)));
+            }
             if (name.isEmpty() || name.length() > 40) return fail(400, "bad_name");
             u.name = name;
             u.avatarRev++;

@@ -34,6 +34,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField var loginSheetShown = false
     @JvmField val user: MutableState<AccountUser?> = mutableStateOf(null)
     @JvmField val signInBusy: MutableState<Boolean> = mutableStateOf(false)
+    /** The sign-in sheet is open. */
     @JvmField val authBusy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val loginError: MutableState<String> = mutableStateOf("")
     @JvmField val favorites: MutableState<List<FavArtist>?> = mutableStateOf(null)
@@ -98,10 +99,14 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
     fun setTrackItems(items: List<ChampSong>) { trackItems = items; trackItemsState.value = items }
 
-    /** A favourite toggled while signed out: the account tab opens with the sign-in note. */
+    /**
+     * Sign-in wanted ([source]: the account tab's button, a favourite toggled or the delete asked for while signed
+     * out): the sign-in sheet opens (authBusy), its sign-in methods loaded once.
+     */
     fun showLoginError(source: String) {
-        setLoginError(appContext.translate("登录后可以保存比赛记录、收藏喜欢的歌手"))
-        appContext.selectTab(2)
+        setLoginError("")
+        setAuthBusy(true)
+        if (_lastCallback.value.isEmpty()) appContext.viewModelScope.launch { requestAuthMethods() }
     }
 
     /** Fetches the artwork of champion songs whose singers have none cached yet. */

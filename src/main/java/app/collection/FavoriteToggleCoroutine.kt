@@ -53,7 +53,13 @@ internal class FavoriteToggleCoroutine(
             throw e
         } catch (_: Exception) {
             app.setToastMessage(app.translate("操作失败，请稍后再试"))
-            viewModel.setFavorites(viewModel.loadFavorites())
+            // The reload can fail the same way (offline, signed out meanwhile); the list then stays as it is.
+            try {
+                viewModel.setFavorites(viewModel.loadFavorites())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+            }
         }
     }
 }
