@@ -441,15 +441,11 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val sheetOpen = x0.e1_2(false)
     @JvmField val offlineMode = x0.e1_2(_logoutOfflineNotice)
     // ===== Overlay states the back handler (ShareCardAction) closes one at a time =====
-    /** The sign-in sheet; a back press leaves it open while a sign-in is running (searchActive). */
-    @JvmField val searchOpen = x0.e1_2(false)
-    @JvmField val confirmVisible = x0.e1_2(false)
-    /** A full-screen account page (history or champion songs) is open. */
-    @JvmField val searching: MutableState<Boolean> = mutableStateOf(false)
-    fun isSearchActive(): Boolean = searchActive.value
-    fun setSearchOpen(v: Boolean) { searchOpen.value = v }
-    fun cancelSearch() { searching.value = false }
-    fun isLoggedIn(): Boolean = loggedIn.value
+    /** The delete confirmation (linkedAccount): a back press leaves it open while the account is being deleted. */
+    @JvmField val searchOpen = x0.e1_2(linkedAccount)
+    /** The delete sheet (sheetOpen). */
+    @JvmField val confirmVisible = sheetOpen
+    fun setSearchOpen(v: Boolean) { setLinkedAccount(v) }
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()
