@@ -136,6 +136,11 @@ public final class RankingHelper {
         return true;
     }
 
+    /** A count as the share cards write it (English grouping): 1234 gives "1,234". */
+    public final String wordsEn(long n) {
+        return formatCount(n);
+    }
+
     public static String formatCount(long j) {
         // Locale.US fixes comma grouping on every device locale, so 1234567 gives "1,234,567".
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
