@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and in a
-// = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), the
+// material icon Icons.Rounded.Search (n), and in a = androidx.activity.compose.BackHandler(enabled, onBack).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -35,5 +35,11 @@ public final class u3_2 {
             onBack.a();
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 0x7e, 0);
+    }
+
+    /** Icons.Rounded.Search */
+    public static w1.f_2 n() {
+        return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
