@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.vector.PathBuilder as the icon-building Java uses it: the $default
-// constructor (mask), k moveTo, i lineTo, j lineToRelative, e curveToRelative, b close; t the node list it fills.
+// constructor (mask), k moveTo, i lineTo, j lineToRelative, h horizontalLineToRelative, s verticalLineToRelative,
+// e curveToRelative, n reflectiveCurveToRelative, b close; t the node list it fills.
 @file:Suppress("ClassName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package v7
@@ -20,5 +21,8 @@ class b_2(mask: Int) {
     fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
+    fun h(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun s(dy: Float) { builder.verticalLineToRelative(dy) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun b() { builder.close() }
 }

@@ -1,9 +1,13 @@
 // Stands for kotlin.comparisons (compareValues for two ints, called as g_2.j); only the member the chart's region
 // sort calls. Unowned name (see the core helper's report): kept on branch h-core-vb until the lead decides.
+// Also the slot where the compiled icon getter keeps its icon once built (a: the "more" icon, built on first use).
 package vb;
 
 public final class g_2 {
     private g_2() {}
+
+    /** The "more" icon once built (Rounded.MoreHoriz); null until then. */
+    public static w1.f_2 a;
 
     /** compareValues(a, b) */
     public static int j(int a, int b) {
