@@ -5,8 +5,10 @@ import app.music.ui.MenuText;
 import java.util.List;
 
 /**
- * Content of the chart page's region menu (kind 4): one entry per region the chart offers (the view model's
- * detailItems), named in the current language; picking one shows that region's chart.
+ * Composable content of the Java's merged lambda. Kind 4: the chart page's region menu, one entry per region the
+ * chart offers (the view model's detailItems), named in the current language; picking one shows that region's
+ * chart. Kind 6: a lazy grid item's content that hands on to a composable lambda without parameters (the full-row
+ * items of TournamentContent.SetContent).
  */
 public final class a_2 implements ha.f_2 {
     public final int kind;
@@ -36,6 +38,14 @@ public final class a_2 implements ha.f_2 {
                         u0.d_2.b(text, pick, null, null, false, null, null, composer, 0, 0x3a);
                         composer.q(false);
                     }
+                } else {
+                    composer.V();
+                }
+                return s9.z_2.a;
+            }
+            case 6: {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    ((f1.e) owner).h(composer, 0);
                 } else {
                     composer.V();
                 }

@@ -86,6 +86,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             (bucket as JsonObject).mapValues { (_, text) -> text.jsonPrimitive.content }
         }
         i18nTable = LocalizedCatalog(order, langMetas, translations)
+        langMetas.forEach { (code, meta) -> LANGUAGE_NAMES[code] = meta.name }
 
         val t2sText = application.assets.open("t2s.json").use { it.readBytes().toString(Charsets.UTF_8) }
         val pairs = Json.parseToJsonElement(t2sText).jsonObject["pairs"]!!.jsonPrimitive.content
@@ -116,7 +117,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     )
     init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
     @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
-    @JvmField val bracketVersion = mutableIntStateOf(0)
+    @JvmField val bracketVersion = x0.b1_2(0)
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
@@ -134,11 +135,13 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val songName = mutableStateOf("")
     @JvmField val currentTerm = mutableStateOf("")
-    @JvmField val resultList = mutableStateOf<List<Artist>?>(null)
+    @JvmField val resultList = x0.e1_2<List<Artist>?>(null)
     private val resultDetails = h1.u()
     @JvmField val searchMode = mutableStateOf("hot")
+    /** The cup mode the start screen shows as chosen (the same state as searchMode). */
+    @JvmField val selectedSource = searchMode
     private val searchQuery = mutableStateOf("")
-    val listMode = mutableStateOf("hot")
+    @JvmField val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
     @JvmField val toastMessage = mutableStateOf<String?>(null)
@@ -220,6 +223,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
 
     val showToast: (String) -> Unit = { message -> setToastMessage(message) }
+    /** translate as a function value, for TournamentController.finishDraw and createIntro. */
+    @JvmField val translator = Translator(this)
+    /** Shows a short message (the cup screens' hint when a pick is refused). */
+    fun onFragmentVisibilityChanged(message: String) = setToastMessage(message)
 
     fun translate(key: String, args: Map<String, String>? = null): String {
         val lang = getLang()
@@ -528,6 +535,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val languages: LocalizedCatalog get() = i18nTable
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
+    fun B(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun translateKey(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun language(): String = getLang()
     fun getLangHtml(): String = i18nTable.forLang(getLang()).html
@@ -557,6 +565,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /** Each UI language's own name, by code (filled from i18n.json by the first view model). */
+        @JvmField
+        val LANGUAGE_NAMES: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
         /** trackEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
         @JvmStatic
         @JvmName("trackEventDefaults\$default")
@@ -597,6 +608,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** logEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.logEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
         /** buildEventParams under the name the share sheet calls it by. */
         @JvmStatic
