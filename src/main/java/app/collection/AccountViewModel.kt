@@ -446,6 +446,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** The delete sheet (sheetOpen). */
     @JvmField val confirmVisible = sheetOpen
     fun setSearchOpen(v: Boolean) { setLinkedAccount(v) }
+    /** searchOpen under the name the root screen's back handling reads. */
+    @JvmField val errorVisible = searchOpen
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()

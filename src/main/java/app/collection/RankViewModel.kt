@@ -578,6 +578,8 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     fun entries(category: String, region: String): List<RankItem> = keys(category, region)
     /** How many entries the list shows. */
     val loadedCount get() = scrollTarget
+    /** The open details (backStack) under the name the root screen reads. */
+    @JvmField val x = backStack
     // ===== The suspend functions that run through the Java frames (*Continuation) =====
     /** The songs of [item]'s singer on the charts (cached by singer), through LoadArtistDetailContinuation. */
     @Suppress("UNCHECKED_CAST")

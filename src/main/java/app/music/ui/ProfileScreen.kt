@@ -37,10 +37,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import app.collection.AccountViewModel
 import app.collection.MusicCupViewModel
+import app.collection.deleteAccount
 import app.model2.AccountStats
 import app.model2.ChampSong
 import app.model2.HistoryRow
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Color
 
 /** The warning colour: a red-pink that stands apart from the purple accent. */
 @JvmField val accentColor: Long = q1.l_2.d(0xFFFF4D6AL)
@@ -266,3 +271,120 @@ fun renderSettingsScreen(viewModel: MusicCupViewModel) {
         }
     }
 }
+
+// ---- the root screen's account overlays (ContentLambda kind 14 draws them over every tab) ---------------------
+
+/** A full-screen layer over the tabs that takes every touch, with [content] centred on it. */
+@Composable
+private fun RootLayer(content: @Composable () -> Unit) {
+    Box(
+        Modifier.fillMaxSize().background(Color(0xF208080D)).pointerInput(Unit) { detectTapGestures { } }.padding(24.dp),
+        contentAlignment = Alignment.Center,
+    ) { content() }
+}
+
+/**
+ * The sign-in sheet (while authBusy): the address, then the code sent to it (verified once six digits are typed);
+ * the error line under them; cancel closes the sheet.
+ */
+@Composable
+fun renderLoginOptions(viewModel: MusicCupViewModel) {
+    val account = viewModel.backgroundSync
+    val codeStep = account.getOtpState() == "sent" || account.getOtpState() == "verifying"
+    RootLayer {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(viewModel.translate("登录或注册"), color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(6.dp))
+            Text(viewModel.translate("登录后可以保存比赛记录、收藏喜欢的歌手"), color = Palette.textSecondary, fontSize = 13.sp,
+                textAlign = TextAlign.Center)
+            Spacer(Modifier.height(18.dp))
+            if (!codeStep) {
+                OutlinedTextField(account.otpCode.value, { account.otpCode.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text(viewModel.translate("邮箱地址")) }, singleLine = true)
+                Spacer(Modifier.height(12.dp))
+                PrimaryButton(viewModel.translate("发送验证码"), Modifier.fillMaxWidth()) { account.requestOtp() }
+            } else {
+                Text(viewModel.translate("验证码已发送到 {email}，邮件可能在垃圾箱里", mapOf("email" to account.otpCode.value)),
+                    color = Palette.textSecondary, fontSize = 13.sp, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(12.dp))
+                OutlinedTextField(account.emailInput.value, { typed ->
+                    val code = typed.filter { it.isDigit() }.take(6)
+                    account.emailInput.value = code
+                    if (code.length == 6) account.verifyOtp(code)
+                }, Modifier.fillMaxWidth(), label = { Text(viewModel.translate("6 位验证码")) }, singleLine = true)
+                Spacer(Modifier.height(12.dp))
+                PrimaryButton(viewModel.translate("验证并登录"), Modifier.fillMaxWidth()) { account.verifyOtp(account.emailInput.value) }
+            }
+            val error = account.loginError.value
+            if (error.isNotEmpty()) {
+                Spacer(Modifier.height(10.dp))
+                Text(error, color = Color(accentColor), fontSize = 13.sp)
+            }
+            Spacer(Modifier.height(10.dp))
+            TextButton(viewModel.translate("取消")) { account.setAuthBusy(false) }
+        }
+    }
+}
+
+/** The delete-account sheet (sheetOpen): what deleting means; confirm deletes the account, cancel closes the sheet. */
+@Composable
+fun renderAccountSettings(viewModel: MusicCupViewModel) {
+    val account = viewModel.backgroundSync
+    val deleting = account.searchOpen.value
+    RootLayer {
+        Column(Modifier.fillMaxWidth().background(Palette.surfaceLight, RoundedCornerShape(20.dp)).padding(20.dp)) {
+            Text(viewModel.translate("确定要删除账号吗？"), color = Palette.text, fontSize = 19.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
+            Text(viewModel.translate("删除无法撤销，账号删掉之后就找不回来了。"), color = Palette.textSecondary, fontSize = 14.sp)
+            Spacer(Modifier.height(18.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                OptionButton(viewModel.translate("取消"), Modifier.weight(1f), !deleting) { account.sheetOpen.value = false }
+                PrimaryButton(viewModel.translate("确认删除"), Modifier.weight(1f), !deleting) {
+                    account.setSearchOpen(true)
+                    viewModel.viewModelScope.launch {
+                        try {
+                            account.deleteAccount()
+                        } finally {
+                            account.setSearchOpen(false)
+                            account.sheetOpen.value = false
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The favourite-singer search (while the account's search is open): the field, then the singers found; a tap adds one. */
+@Composable
+fun renderDetailScreen(viewModel: MusicCupViewModel) {
+    val account = viewModel.backgroundSync
+    RootLayer {
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(account.searchText.value ?: "", { account.onSearchChanged(it) }, Modifier.weight(1f),
+                    label = { Text(viewModel.translate("收藏歌手")) }, singleLine = true)
+                Spacer(Modifier.width(8.dp))
+                TextButton(viewModel.translate("取消")) { account.cancelSearch() }
+            }
+            Spacer(Modifier.height(12.dp))
+            for (hit in account.searchHits.value.filterIsInstance<app.model2.FavArtist>()) {
+                Text(hit.name, color = Palette.text, fontSize = 15.sp,
+                    modifier = Modifier.fillMaxWidth().clickable { account.launchOAuth(hit, !account.isFavorite(hit.id, hit.name), "search") }.padding(vertical = 12.dp))
+            }
+        }
+    }
+}
+
+/** The account tab's statistics header. */
+@Composable
+fun renderHeader(viewModel: MusicCupViewModel) =
+    renderStatsCard(viewModel, viewModel.backgroundSync, viewModel.backgroundSync.statsState.value)
+
+/** The account tab's body. */
+@Composable
+fun renderProfileBody(viewModel: MusicCupViewModel) = renderProfileScreen(viewModel)
+
+/** The settings tab's section. */
+@Composable
+fun renderSettingsSection(viewModel: MusicCupViewModel) = renderSettingsScreen(viewModel)
