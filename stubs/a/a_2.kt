@@ -1,4 +1,4 @@
-// Stands for the material icon Icons.Rounded.Pause (y), built as the icon library draws it, and for
+// Stands for the material icon Icons.Rounded.Pause (y), and for
 // androidx.compose.foundation.lazy.grid.LazyGridDslKt as the Java calls it: e(columns, modifier, state,
 // contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, reverseLayout, userScrollEnabled,
 // content) LazyVerticalGrid, the content receiving the grid scope as a0.l_2.
@@ -12,34 +12,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
+import androidx.compose.material.icons.rounded.Pause
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
-    private var pause: w1.f_2? = null
-
     @JvmStatic
-    fun y(): w1.f_2 = pause ?: w1.f_2(
-        materialIcon(name = "Rounded.Pause") {
-            materialPath {
-                moveTo(6f, 19f)
-                horizontalLineToRelative(4f)
-                verticalLineTo(5f)
-                horizontalLineTo(6f)
-                verticalLineToRelative(14f)
-                close()
-                moveTo(14f, 5f)
-                verticalLineToRelative(14f)
-                horizontalLineToRelative(4f)
-                verticalLineTo(5f)
-                horizontalLineToRelative(-4f)
-                close()
-            }
-        }
-    ).also { pause = it }
+    fun y(): w1.f_2 = w1.f_2(androidx.compose.material.icons.Icons.Rounded.Pause)
 
     @JvmStatic
     @Composable
