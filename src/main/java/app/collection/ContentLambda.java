@@ -291,7 +291,7 @@ public final class ContentLambda implements ha.e {
                 x0.r_2 composer12 = (x0.r_2) obj;
                 ((Number) obj2).intValue();
                 changedBits6 = x0.b_2.w(1);
-                ChartScreens.LoadingIndicator(this.viewModel, composer12, changedBits6);
+                ChartScreens.DetailLoading(this.viewModel, composer12, changedBits6);
                 return s9.z_2.a;
             case 14:
                 // Main screen: scaffold plus the dialogs and overlays driven by view model state

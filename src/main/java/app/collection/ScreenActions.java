@@ -142,7 +142,7 @@ public final class ScreenActions implements Function0 {
             }
             case 25: {
                 TournamentController tournamentController = this.viewModel.bracketState;
-                ContentLambda tr = this.viewModel.tr;
+                ContentLambda tr = new ContentLambda(this.viewModel, 0);
                 GameState gameState = (GameState) tournamentController.state;
                 // Finish the draw once every wildcard slot is filled
                 if (gameState != null && gameState.selected.size() == gameState.size.wild) {
@@ -159,7 +159,7 @@ public final class ScreenActions implements Function0 {
             }
             case 26: {
                 TournamentController tournamentController = this.viewModel.bracketState;
-                ContentLambda tr = this.viewModel.tr;
+                ContentLambda tr = new ContentLambda(this.viewModel, 0);
                 GameState gameState = (GameState) tournamentController.state;
                 if (gameState != null) {
                     List groupPicks = gameState.groupPicks;

@@ -162,7 +162,7 @@ class ComposeBlock(
             // Scaffold content: shows the screen of the selected tab.
             2 -> {
                 val viewModel = receiver as MainViewModel
-                val home = argument as HomeState
+                val home = argument as HomeState?
                 val innerPadding = p1 as PaddingValues
                 val composer = p2 as UiComposer
                 var changed = p3 as Int
