@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.bracket.TournamentController;
+import app.core.TournamentController;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import com.google.android.gms.internal.measurement.r3_2;

@@ -31,4 +31,9 @@ public abstract class a4_2 {
     /** The cache fields of material-icons-extended's Icons.Rounded.EmojiEvents (b) and .Settings (c_3). */
     public static vector.ImageVector b;
     public static vector.ImageVector c_3;
+
+    /** VelocityTracker.addPointerInputChange(change, offset): the change's position, shifted by offset, at its time. */
+    public static void e(com.google.android.gms.internal.ads.b10 tracker, c2.u change, long offset) {
+        tracker.add(change, offset);
+    }
 }
