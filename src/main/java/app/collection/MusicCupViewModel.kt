@@ -34,6 +34,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -129,7 +130,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val interstitialAdManager = interstitialAds
     @JvmField val adsManager = interstitialAds
 
-    @JvmField val tabIndex = mutableIntStateOf(0)
+    @JvmField val tabIndex = x0.b1_2(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val songName = mutableStateOf("")
     @JvmField val currentTerm = mutableStateOf("")
@@ -143,11 +144,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     private val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
-    @JvmField val busyFlag = mutableStateOf(false)
-    @JvmField val restartFlag = mutableStateOf(false)
-    @JvmField val sheetState = mutableStateOf<SheetState?>(null)
-    val loadingMore = mutableStateOf(false)
-    @JvmField val dialogState = mutableStateOf<DialogState?>(null)
+    @JvmField val busyFlag = x0.e1_2(false)
+    @JvmField val restartFlag = x0.e1_2(false)
+    @JvmField val sheetState = x0.e1_2<SheetState?>(null)
+    @JvmField val loadingMore = x0.e1_2(false)
+    @JvmField val dialogState = x0.e1_2<DialogState?>(null)
     @JvmField val chipsOpen = mutableStateOf(false)
     private val reportStatus = mutableStateOf<String?>(null)
     var hasLoaded = false
@@ -246,7 +247,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         try {
             // Cancellation is rethrown below so a cancelled start ends the coroutine instead of
             // showing the failure toast.
-            val topSongs = withContext(ioDispatcher) { repository.fetchTopSongs(artist) }
+            val topSongs = fetchTopSongs(artist, from)
             val started = bracketState.start(artist, topSongs.songs, topSongs.pool, searchMode.value)
             setStatusMessage(null)
             setSearchQuery("")
@@ -270,7 +271,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun runSearch(term: String) {
         try {
-            val list = withContext(ioDispatcher) { repository.search(term) }
+            val list = searchSongs(term)
             // A newer query replaced this one while it was running.
             if (term != getCurrentTerm().trim()) return
             // Paging and detail state are reset before the new list is shown. Then the first page
@@ -523,7 +524,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
 
     // ===== The members under the names other callers use =====
     val client: HttpClient get() = requestLimiter
-    val player: v6.n_2 get() = searchDebouncer
+    @JvmField val player: v6.n_2 = searchDebouncer
     val languages: LocalizedCatalog get() = i18nTable
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
@@ -540,26 +541,28 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */
     suspend fun startByName(name: String, from: String) = runOnIo { repository.loadArtistSongs(null, name, "", from) }
 
-    /** Draws a chart share card: its title, the rows or tiles it holds, and the address its code points at. */
-    fun renderShareCard(share: com.google.android.gms.internal.ads.bj): android.graphics.Bitmap {
-        val bitmap = android.graphics.Bitmap.createBitmap(1080, 1350, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        canvas.drawColor(0xFF15121F.toInt())
-        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { color = -1; textSize = 56f }
-        canvas.drawText(share.title, 72f, 160f, paint)
-        paint.textSize = 34f
-        val lines = when (share) {
-            is QrCardData -> share.items.filterIsInstance<ShareRow>().map { it.title + "  ·  " + it.subtitle }
-            is TileShareCard -> listOf(share.code, share.artist, share.meta) + share.tiles.map { (it as Pair<*, *>).let { p -> "${p.first} ${p.second}" } }
-            else -> emptyList()
-        }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 72f, 260f + i * 72f, paint) }
-        paint.textSize = 28f
-        canvas.drawText(share.qrUrl, 72f, 1280f, paint)
-        return bitmap
-    }
+    // ===== Names the share sheet and its back handler (ShareCardAction) read =====
+    /** The open share sheet (sheetState). */
+    @JvmField val shareRequest = sheetState
+    /** The overlay the back press closes after a dialog (loadingMore). */
+    @JvmField val overlayVisible = loadingMore
+    @JvmField val accountViewModel = backgroundSync
+
+    /** The singer's best songs from the catalog (on the IO dispatcher), through the frame ResumeStateMachine. */
+    suspend fun fetchTopSongs(artist: Artist, from: String): app.model2.MusicRepository.TopSongs =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchTopSongs(this, artist, from, c) }
+
+    /** The singers the catalog finds for [term] (on the IO dispatcher), through the frame SearchSongsContinuation. */
+    suspend fun searchSongs(term: String): List<Artist> =
+        suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /** trackEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("trackEventDefaults\$default")
+        fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",
@@ -585,6 +588,32 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
 
+        /** buildEventParams under the name the share sheet calls it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun eventParams(s: GameState, extra: Map<*, *>) = buildEventParams(s, extra as Map<String, Any?>)
+        /** fetchTopSongs as compiled: [artist] is kept in the frame; a resumed frame returns what the fetch gave. */
+        @JvmStatic
+        fun fetchTopSongs(vm: MusicCupViewModel, artist: Artist?, from: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is ResumeStateMachine && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else ResumeStateMachine(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = artist
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.fetchTopSongs(f.`L$0`!!) } }
+        }
+
+        /** searchSongs as compiled: the term is kept in the frame; a resumed frame returns the list found. */
+        @JvmStatic
+        fun searchSongs(vm: MusicCupViewModel, term: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is SearchSongsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else SearchSongsContinuation(vm, app.jobs.Frames.caller(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.`L$0` = term
+            f.label = 1
+            return app.jobs.step(f) { withContext(vm.ioDispatcher) { vm.repository.search(f.`L$0`!!) } }
+        }
+
         @JvmStatic
         fun buildEventParams(s: GameState, extra: Map<String, Any?>) = linkedMapOf<String, Any?>().apply {
             put("tournament_id", s.tid)
@@ -597,4 +626,16 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             putAll(extra)
         }
     }
+
+    // ===== Members under the names the root screen (ComposeBlock) reads =====
+    /** tabIndex under the name the scaffold's content reads. */
+    val selectedTab get() = tabIndex
+    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
+    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
+    @JvmField val cacheFile: File = stateFile
+    /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */
+    @JvmField val settingsOpen = mutableStateOf(false)
+    /** Whether the settings' dialog is open (ScreenActions 5 opens it, 21 closes it). */
+    @JvmField val dialogOpen = mutableStateOf(false)
 }
