@@ -14,4 +14,9 @@ public final class d_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** The body of kind 9 (the text context menu's standard items), which is the library's own and is not rebuilt here. */
+    public Object e(Object scope) {
+        throw new UnsupportedOperationException("Compose foundation's internal context-menu items are not part of this build");
+    }
 }

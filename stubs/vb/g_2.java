@@ -9,4 +9,9 @@ public final class g_2 {
     public static int j(int a, int b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** SelectionContainer(modifier, content) (androidx.compose.foundation.text.selection), as its restart block calls it. */
+    public static void b(j1.r_2 modifier, f1.e content, x0.r_2 composer, int changed) {
+        vb.SelectionKt.selectionContainer(modifier, content, composer, changed);
+    }
 }

@@ -29,8 +29,8 @@ import com.google.android.gms.internal.ads.qb_2;
 import com.google.android.gms.internal.ads.v3_2;
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.core.c1_2;
-import app.core.d1_2;
+import f0.c1_2;
+import f0.d1_2;
 
 import g2.p1_2;
 
