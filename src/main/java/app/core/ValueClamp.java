@@ -14,6 +14,15 @@ public final class ValueClamp {
         this.scale = scale;
         this.source = null;
         this.target = target;
+        this.layout = scale != null ? new text.LayoutResult(scale) : null;
+    }
+
+    /** The text layout under the name the handle lambda reads it (the same layout as scale). */
+    public final text.LayoutResult layout;
+
+    /** A position in the decoration box moved into the text's own coordinates (transformForward). */
+    public final long toLayoutPosition(long value) {
+        return transformForward(value);
     }
 
     // Positions are packed as float bits: x in the high 32 bits, y in the low 32 bits.

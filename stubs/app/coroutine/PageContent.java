@@ -1,0 +1,5 @@
+// Stands for Compose foundation's pager interval content (internal); passed through only.
+package app.coroutine;
+
+public interface PageContent {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under a long name.
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.LinkAnnotation under a long name.
+package text;
+
+public interface Link {
+}
