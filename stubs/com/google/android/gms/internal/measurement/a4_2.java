@@ -35,6 +35,8 @@ public abstract class a4_2 {
     /** VelocityTracker.addPointerInputChange(change, offset): the change's position, shifted by offset, at its time. */
     public static void e(com.google.android.gms.internal.ads.b10 tracker, c2.u change, long offset) {
         tracker.add(change, offset);
+    }
+
     /** FontWeight.Medium */
     public static x2.u m() {
         return x2.u.u;

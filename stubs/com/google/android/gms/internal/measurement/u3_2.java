@@ -48,10 +48,4 @@ public final class u3_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 0x7e, 0);
     }
-
-    /** Icons.Rounded.Search */
-    public static w1.f_2 n() {
-        return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
-                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
 }
