@@ -362,6 +362,9 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun isSaving(): Boolean = renameSaving.value
     fun setCurrentUser(u: AccountUser?) { user.value = u }
 
+    /** commitRename under the name the profile editor's Done key calls (a0.u kind 20). */
+    fun saveDisplayName() = commitRename()
+
     /** Saves the name typed (POST /api/me); the editor closes once the server took it. */
     fun commitRename() {
         val name = (displayName.value ?: "").trim()
