@@ -142,6 +142,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val selectedSource = searchMode
     private val searchQuery = mutableStateOf("")
     @JvmField val listMode = mutableStateOf("hot")
+    /** listMode under the name the song-list sort row reads it ("album" or the heat order). */
+    @JvmField val sortMode = x0.e1_2(listMode)
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
     @JvmField val toastMessage = mutableStateOf<String?>(null)
@@ -565,6 +567,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /** The delegated-property table the Kotlin compiler gives a class; the Java reads it and uses nothing of it. */
+        @JvmField
+        val delegatedProperties: Array<Any?> = emptyArray()
+
         /** Each UI language's own name, by code (filled from i18n.json by the first view model). */
         @JvmField
         val LANGUAGE_NAMES: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
