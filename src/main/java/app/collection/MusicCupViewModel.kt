@@ -116,11 +116,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     )
     init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
     @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
-    @JvmField val bracketVersion = mutableIntStateOf(0)
+    @JvmField val bracketVersion = x0.b1_2(0)
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
@@ -151,7 +151,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     var hasLoaded = false
     /** Set from a knockout pick until the pick's job moved the cup on. */
     @JvmField var resultsPending = false
-    var searchJob: ta.q1_2? = null
+    @JvmField var searchJob: ta.q1_2? = null
     /**
      * Holds the start index of each result page already requested. It is cleared when a new search
      * result arrives.
@@ -167,6 +167,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
      */
     private val reportAttempts = hashMapOf<String, Int>()
     private val stateFile = File(application.filesDir, "musiccup_v1.json")
+    /** Where the cup in progress is kept (written on every change by SemanticsActions kind 1). */
+    @JvmField val cacheFile = stateFile
 
     init {
         // Double-checked under a lock so only the first view model sets up analytics. The flag is
@@ -440,7 +442,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         val artistName = getCurrentTournament()?.artist?.name ?: ""
         trackEvent("restart", artistName, mapOf("restart_from" to s))
         val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
-        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val restartAction = { bracketState.state = null; bracketState.commit() }
         val ads = interstitialAds
         // While an ad is showing, this call does nothing, not even the restart.
         if (!ads.showing) {

@@ -23,9 +23,9 @@ import kotlinx.coroutines.Job;
  */
 public final class SemanticsActions implements Function1 {
     public final int id;
-    public final MainViewModel viewModel;
+    public final MusicCupViewModel viewModel;
 
-    public SemanticsActions(MainViewModel viewModel, int id) {
+    public SemanticsActions(MusicCupViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -184,7 +184,7 @@ public final class SemanticsActions implements Function1 {
             case 21: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainViewModel vm = this.viewModel;
+                MusicCupViewModel vm = this.viewModel;
                 vm.getClass();
                 // The untrimmed text is stored so the field keeps exactly what was typed. Only the
                 // search uses the trimmed form.

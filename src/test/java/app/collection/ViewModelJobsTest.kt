@@ -42,10 +42,8 @@ class ViewModelJobsTest {
         assertEquals("Nova Reyes", found!!.first().name)
     }
 
-    /** J3: a singer chip starts a cup; group picks, wildcards and knockout picks (as the cup screens make them) crown a champion; back reopens the final; restart clears the cup. */
-    @Test
-    fun cupFromSingerToChampionBackAndRestart() {
-        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+    /** Starts a cup of Nova Reyes and picks (as the cup screens do) until a champion is crowned. */
+    private fun playToChampion(vm: MusicCupViewModel): app.model2.GameState {
         vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
         waitFor { vm.getCurrentTournament() != null }
         val s = vm.getCurrentTournament()!!
@@ -75,12 +73,59 @@ class ViewModelJobsTest {
             vm.viewModelScope.launch(block = app.jobs.ViewModelJob(vm, c.revision, null, 2))
             waitFor { !vm.resultsPending }
         }
+        return s
+    }
+
+    /** J3: a singer chip starts a cup; group picks, wildcards and knockout picks (as the cup screens make them) crown a champion; back reopens the final; restart clears the cup. */
+    @Test
+    fun cupFromSingerToChampionBackAndRestart() {
+        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        val s = playToChampion(vm)
         assertEquals("done", s.phase)
         assertTrue(s.rounds!!.last()[0].winner != null)
         vm.goBack()
         assertEquals("knockout", vm.getCurrentTournament()!!.phase)
         vm.restartGame(null, "champion")
         assertEquals(null, vm.getCurrentTournament())
+    }
+
+    /** J4 report: the finished cup is reported with its songs' catalog ids, so the song chart the charts tab loads lists the champion song with its crown. */
+    @Test
+    fun finishedCupReportFillsTheSongChart() {
+        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        val s = playToChampion(vm)
+        val champion = s.songs[s.rounds!!.last()[0].winner!!]
+        waitFor { s.reportedChampion != null }
+        assertEquals(s.rounds!!.last()[0].winner, s.reportedChampion)
+        vm.selectTab(1)
+        val charts = vm.rankViewModel
+        waitFor { charts.getCachedRanks("song", charts.getRegion()).isNotEmpty() }
+        val row = charts.getCachedRanks("song", charts.getRegion()).firstOrNull { it.id == champion.id }
+        assertTrue("champion ${champion.name} not on the song chart", row != null)
+        assertEquals(champion.name, row!!.storeId)
+        assertTrue(row.crownCount >= 1)
+    }
+
+    /** J5: a cup in progress is kept on every change; the next start (a new view model) restores it where it was; a finished and restarted cup is gone. */
+    @Test
+    fun cupIsSavedAndRestored() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = MusicCupViewModel(app)
+        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
+        waitFor { vm.getCurrentTournament() != null }
+        val s = vm.getCurrentTournament()!!
+        s.phase = "group"
+        s.groupPicks.add(s.groups[0].take(2)); s.gi = 1
+        vm.bracketState.commit()
+        val back = MusicCupViewModel(app).getCurrentTournament()
+        assertTrue("no cup restored", back != null)
+        assertEquals(s.tid, back!!.tid)
+        assertEquals("group", back.phase)
+        assertEquals(1, back.gi)
+        assertEquals(s.groupPicks, back.groupPicks)
+        assertEquals(s.songs.map { it.id }, back.songs.map { it.id })
+        vm.restartGame(null, "ingame")
+        assertEquals(null, MusicCupViewModel(app).getCurrentTournament())
     }
 
     /** J8: the language menu's action switches the UI language, keeps it for the next start, and ignores an unknown one. */
