@@ -170,8 +170,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
      */
     private val reportAttempts = hashMapOf<String, Int>()
     private val stateFile = File(application.filesDir, "musiccup_v1.json")
-    /** Where the cup in progress is kept (written on every change by SemanticsActions kind 1). */
-    @JvmField val cacheFile = stateFile
 
     init {
         // Double-checked under a lock so only the first view model sets up analytics. The flag is
