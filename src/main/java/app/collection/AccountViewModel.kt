@@ -255,7 +255,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
             val store = next.second
             f.label = 1
             val r = app.jobs.step(f) {
-                try { appContext.repository.fetchJson("https://itunes.apple.com/lookup?id=$id&country=$store") } catch (e: java.io.IOException) { null }
+                try { appContext.repository.lookupTracksByIds(listOf(id), store) } catch (e: java.io.IOException) { null }
             }
             if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
             keepTrack(r as kotlinx.serialization.json.JsonElement?)

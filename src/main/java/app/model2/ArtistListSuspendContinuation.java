@@ -7,13 +7,13 @@ import y9.c_2;
  * Holds the resumed value and the label for re-entering promoteMatch on owner.
  */
 public final class ArtistListSuspendContinuation extends c_2 {
-    public final CatalogRepository owner;
+    public final MusicRepository owner;
     public int label;
     public Artist artist;
     public ArrayList artists;
     public Object result;
 
-    public ArtistListSuspendContinuation(CatalogRepository owner, c_2 continuation) {
+    public ArtistListSuspendContinuation(MusicRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

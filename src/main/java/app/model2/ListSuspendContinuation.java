@@ -8,7 +8,7 @@ import y9.c_2;
  * Holds the resumed value and the label for re-entering searchArtists on owner.
  */
 public final class ListSuspendContinuation extends c_2 {
-    public final CatalogRepository owner;
+    public final MusicRepository owner;
     public int label;
     public Object result;
     public String name;
@@ -16,7 +16,7 @@ public final class ListSuspendContinuation extends c_2 {
     public String label2;
     public List items;
 
-    public ListSuspendContinuation(CatalogRepository owner, c_2 continuation) {
+    public ListSuspendContinuation(MusicRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

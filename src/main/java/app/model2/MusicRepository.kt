@@ -3,6 +3,7 @@ package app.model2
 import app.net.HttpClient
 import app.text.ChineseConverter
 import com.google.android.gms.internal.measurement.z3_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -45,20 +46,27 @@ class MusicRepository(
     fun localizeTerm(term: String, country: String): String = term
 
     /** A catalog request that may be slowed down by the server: none goes out before [nextSupplementTime]. */
-    suspend fun fetchSupplement(url: String): JsonElement? = if (clock() < nextSupplementTime) EMPTY_RESULTS else fetchJson(url)
+    suspend fun fetchSupplement(url: String): JsonElement? = suspendCoroutineUninterceptedOrReturn { c -> fetchSupplement(this, url, c) }
+    private suspend fun fetchSupplementStep(url: String): JsonElement? = if (clock() < nextSupplementTime) EMPTY_RESULTS else fetchJson(url)
 
     /** The songs of the singer with [id] in [country] (catalog lookup). */
     suspend fun fetchArtistSongs(id: Long, country: String): JsonElement? =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchArtistSongs(this, id, country, c) }
+    private suspend fun fetchArtistSongsStep(id: Long, country: String): JsonElement? =
         fetchJson("https://itunes.apple.com/lookup?id=$id&entity=song&limit=200&country=$country")
 
     suspend fun fetchArtistSongsForArtist(artist: Artist, country: String): JsonElement? = fetchArtistSongs(artist.id, country)
 
     /** The songs of each of [members], one lookup each; song entries only. */
     suspend fun collectSongsOfArtists(members: List<Member>, country: String): List<JsonObject> =
+        suspendCoroutineUninterceptedOrReturn { c -> collectSongsOfArtists(this, members, country, c) }
+    private suspend fun collectSongsOfArtistsStep(members: List<Member>, country: String): List<JsonObject> =
         members.flatMap { m -> BracketUtil.getResultsList(fetchArtistSongs(m.id, country)).filter { BracketUtil.stringOf(it["kind"]) == "song" } }
 
     /** The singers' popular songs, most popular first (waits at most 8 s; null when there is no answer). */
-    suspend fun fetchWithTimeout(members: List<Member>, country: String): RankedTracks? = withTimeoutOrNull(8_000L) {
+    suspend fun fetchWithTimeout(members: List<Member>, country: String): RankedTracks? =
+        suspendCoroutineUninterceptedOrReturn { c -> `access$fetchWithTimeout`(this, members, country, c) }
+    private suspend fun fetchWithTimeoutStep(members: List<Member>, country: String): RankedTracks? = withTimeoutOrNull(8_000L) {
         val json = fetchJson("https://itunes.apple.com/lookup?id=" + members.joinToString(",") { it.id.toString() } + "&entity=song&limit=50&country=" + country)
         json?.let { RankedTracks(BracketUtil.getResultsList(it).filter { t -> BracketUtil.stringOf(t["kind"]) == "song" }) }
     }
@@ -94,7 +102,9 @@ class MusicRepository(
     }
 
     /** Singers whose names match [term] in the current store. */
-    suspend fun search(term: String): List<Artist> {
+    suspend fun search(term: String): List<Artist> = suspendCoroutineUninterceptedOrReturn { c -> searchArtists(term, c) }
+
+    private suspend fun searchStep(term: String): List<Artist> {
         val store = baseKey()
         val json = ArtistSearchCoroutine(1, this, BracketUtil.urlEncode(term), store).invoke() as JsonElement?
             ?: throw java.io.IOException("search failed")
@@ -150,9 +160,47 @@ class MusicRepository(
 
     /** A singer picked by id (or, without one, by name in [store]) is handed to [onArtistResolved]. */
     suspend fun loadArtistSongs(id: Long?, name: String, store: String, from: String) {
-        val artist = if (id != null && id != 0L) Artist(id, name, store.ifEmpty { baseKey() })
-        else search(name).let { found -> found.firstOrNull { it.name == name } ?: found.firstOrNull() } ?: return
-        onArtistResolved?.invoke(artist, from)
+        if (id != null && id != 0L) onArtistResolved?.invoke(Artist(id, name, store.ifEmpty { baseKey() }), from)
+        else search(name).let { found -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> promoteMatch(found, name, from, c) } }
+    }
+
+    /** searchArtists as compiled: the term is kept in the frame (ListSuspendContinuation); a resumed frame returns the singers found. */
+    fun searchArtists(term: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is ListSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else ListSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.name = term
+        f.label = 1
+        return app.jobs.step(f) { searchStep(f.name) }
+    }
+
+    /**
+     * promoteMatch as compiled (frame ArtistListSuspendContinuation): of the singers [found] for [name], the one with
+     * exactly that name, else the first, is handed to [onArtistResolved]. Nothing happens when none was found.
+     */
+    fun promoteMatch(found: List<Artist>?, name: String?, from: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is ArtistListSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else ArtistListSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+        f.artists = ArrayList(found!!)
+        f.artist = found.firstOrNull { it.name == name } ?: found.firstOrNull() ?: return Unit
+        val resolved = onArtistResolved ?: return Unit
+        f.label = 1
+        return app.jobs.step(f) { resolved(f.artist, from!!) }
+    }
+
+    /** The catalog entries (songs, albums) with [ids] in the [country] store; null when the answer is no success. */
+    @JvmName("lookupTracksByIdsOf")
+    suspend fun lookupTracksByIds(ids: List<Long>, country: String): JsonElement? =
+        suspendCoroutineUninterceptedOrReturn { c -> lookupTracksByIds(ids, country, c) }
+
+    /** lookupTracksByIds as compiled (frame StoreSuspendContinuation). */
+    fun lookupTracksByIds(ids: List<Long>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is StoreSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else StoreSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { fetchJson("https://itunes.apple.com/lookup?id=" + ids!!.joinToString(",") + "&country=" + country) }
     }
 
     companion object {
@@ -180,6 +228,50 @@ class MusicRepository(
         /** A song title for comparing: simplified script, lower case, without bracketed additions and spaces. */
         fun normalizeTitle(title: String): String =
             toSimplifiedChinese(title).lowercase().replace(Regex("[(\\[（【][^)\\]）】]*[)\\]）】]"), "").replace(Regex("\\s+"), "")
+
+        /** fetchSupplement as compiled: the address is kept in the frame (StoreFindCont). */
+        @JvmStatic
+        fun fetchSupplement(repo: MusicRepository, url: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is StoreFindCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else StoreFindCont(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.key = url
+            f.label = 1
+            return app.jobs.step(f) { repo.fetchSupplementStep(f.key) }
+        }
+
+        /** fetchArtistSongs as compiled (frame FetchContinuation, whose label is called state). */
+        @JvmStatic
+        fun fetchArtistSongs(repo: MusicRepository, id: Long, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is FetchContinuation && app.jobs.resumed(completion.state)) completion.also { it.state -= Int.MIN_VALUE }
+                else FetchContinuation(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.state == 1) return app.jobs.Frames.value(f.result)
+            f.state = 1
+            return app.jobs.step(f) { repo.fetchArtistSongsStep(id, country!!) }
+        }
+
+        /** collectSongsOfArtists as compiled (frame PicksContinuation keeps the members). */
+        @JvmStatic
+        fun collectSongsOfArtists(repo: MusicRepository, members: List<Member>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is PicksContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else PicksContinuation(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.items = members
+            f.name = country
+            f.label = 1
+            return app.jobs.step(f) { repo.collectSongsOfArtistsStep(members!!, country!!) }
+        }
+
+        /** fetchWithTimeout as compiled (frame FetchWithTimeoutContinuation; its flag tells that an answer came in time). */
+        @JvmStatic
+        fun `access$fetchWithTimeout`(repo: MusicRepository, members: List<Member>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is FetchWithTimeoutContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else FetchWithTimeoutContinuation(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.ref = ia.p_2()
+            f.label = 1
+            return app.jobs.step(f) { repo.fetchWithTimeoutStep(members!!, country!!).also { f.ref.t = it != null } }
+        }
 
         /** Runs the requests at once; each answer or failure in request order. */
         suspend fun runAll(requests: List<Any>): List<Result<Any?>> = coroutineScope {

@@ -8,9 +8,9 @@ import y9.c_2;
 public final class StoreSuspendContinuation extends c_2 {
     public Object result;
     public int label;
-    public final CatalogRepository owner;
+    public final MusicRepository owner;
 
-    public StoreSuspendContinuation(CatalogRepository owner, c_2 continuation) {
+    public StoreSuspendContinuation(MusicRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
