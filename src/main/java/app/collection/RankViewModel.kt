@@ -12,6 +12,7 @@ import app.collection.MapMask
 import app.collection.listShareCardOf as ListShareCard
 import app.collection.shareRequestOf as ShareRequest
 import app.collection.songShareCardOf as SongShareCard
+import app.coroutine3.ShareRenderer
 import app.model.RankItem
 import app.model2.RankMeta
 import app.model2.RankPage
@@ -154,8 +155,8 @@ class RankViewModel(val app: MusicViewModel) {
             progressTitle = app.tr("正在绘制榜单…", null),
             chooserTitle = app.tr("排行榜分享图", null),
             shareText = url,
-            onComplete = { status -> app.logEvent("rank_share_done", "$category:$status") },
-            render = { app.renderShareCard(share) },
+            onComplete = { status: String -> app.logEvent("rank_share_done", "$category:$status") },
+            render = suspend { ShareRenderer.drawShareCard(share, app) },
         )
     }
 
@@ -212,6 +213,12 @@ class RankViewModel(val app: MusicViewModel) {
     fun setLoading(v: Boolean) { visible.value = v }
 
     fun setCacheRevision(v: Int) { cacheRevision.intValue = v }
+
+    /** The detail pages opened from the chart, as the back handler pops them (detailStack). */
+    @JvmField val backStack = h1.r_2(detailStack)
+
+    /** buildShare under the name the chart screens' share button calls it by. */
+    fun buildShareRequest(): ShareRequest? = buildShare()
 
     fun buildShare(): ShareRequest? {
         val detail = currentDetail()
@@ -486,6 +493,17 @@ class RankViewModel(val app: MusicViewModel) {
         } else if (item.crownCount > 50L) {
             loadGeo(detail)
         }
+    }
+
+    // ===== The members under the names the charts search field calls =====
+    /** Opens the details of a chart entry (openDetail). */
+    fun openItem(item: RankItem) = openDetail(item)
+
+    /** The charts tab's analytics events, through the main view model. */
+    @JvmField val analytics = Analytics(app)
+
+    class Analytics(private val app: MusicViewModel) {
+        fun logEvent(action: String, label: String, params: Map<String, Any?>) = app.trackEvent(action, label, params)
     }
 
     // ===== The members under the names the main view model calls =====
