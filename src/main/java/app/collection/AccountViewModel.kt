@@ -230,6 +230,12 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun setSearchOpen(v: Boolean) { searchOpen.value = v }
     fun cancelSearch() { searching.value = false }
     fun isLoggedIn(): Boolean = loggedIn.value
+    /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
+    @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
+    @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
+    val previewUrls: MutableMap<String, String> get() = pendingTokens
+    val loadingIds: MutableMap<String, Boolean> get() = accountStore
+
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()

@@ -1,7 +1,9 @@
 package app.collection
 
-import app.model2.Song
+import app.collection.AccountViewModel as PreviewManager
+import app.model2.ChampSong as Song
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** 获取歌曲试听地址并缓存；有地址则播放，没有或出错时提示 */
 class PreviewLoadJob(
@@ -9,7 +11,13 @@ class PreviewLoadJob(
     val songId: String,
     val durationMs: Long,
     val song: Song,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the champion-song row starts it (launched as a coroutine body; the last argument is unused). */
+    constructor(manager: PreviewManager, songId: String, durationMs: Long, song: Song, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(manager, songId, durationMs, song)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val viewModel = manager.viewModel
