@@ -536,6 +536,13 @@ class RankViewModel(val app: MusicViewModel) {
     fun entries(category: String, region: String): List<RankItem> = keys(category, region)
     /** How many entries the list shows. */
     val loadedCount get() = scrollTarget
+    /** The chart search's list (LyricLineLoadJob writes it when its search is still the newest). */
+    @JvmField val searchResults = mutableStateOf(emptyList<RankItem>())
+    /** Counts the chart searches; a search whose number is no longer this one is dropped. */
+    val searchGeneration: Int get() = versionCounter
+    /** The dimension the chart search ranks its hits for (the chart shown). */
+    fun currentQuery(): String = currentCategory()
+
     // ===== The suspend functions that run through the Java frames (*Continuation) =====
     /** The songs of [item]'s singer on the charts (cached by singer), through LoadArtistDetailContinuation. */
     @Suppress("UNCHECKED_CAST")

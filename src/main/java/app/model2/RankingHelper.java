@@ -164,6 +164,12 @@ public final class RankingHelper {
         return t9.m_2.h0(t9.m_2.d0(arrayList, arrayList2), 8);
     }
 
+    /** The chart search's hits for the chart of dimension [dim] (interleaveHits: that dimension's hits first, at most eight). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> rank(String dim, List<T> hits) {
+        return (List<T>) interleaveHits(dim, hits);
+    }
+
     public static String pickRegion(RankMeta rankMeta, List regions) {
         String str = (String) t9.m_2.V(t9.m_2.g0(regions, new RegionCountComparator(rankMeta, 1)));
         // "zh" is the default when no region comes back.
