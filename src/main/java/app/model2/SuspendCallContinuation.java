@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends y9.c_2 {
     public final ApiClient block;
 
     public SuspendCallContinuation(ApiClient apiClient, y9.c_2 continuation) {
-        this.block = apiClient;
         super(continuation);
+        this.block = apiClient;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.model2.RankPageSerializer
 import app.model2.RankSnapshot
 import app.net.HttpClient
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.serialization.KSerializer
@@ -53,13 +54,35 @@ class ApiClient(private val client: HttpClient) {
     }
 
     suspend fun requestWithDefaults(method: String, path: String, body: JsonObject? = null): ApiResult =
-        sendRequest(method, path, body, TIMEOUT_MS)
+        if (body == null) suspendCoroutineUninterceptedOrReturn { c -> call(method, path, c) }
+        else sendRequest(method, path, body, TIMEOUT_MS)
 
     /** GETs [path] and returns its JSON object; throws IOException for a failed request or an answer that is no object. */
-    suspend fun fetchJson(path: String): JsonObject {
-        val result = sendRequest("GET", path, null, TIMEOUT_MS)
-        if (result.status !in 200..299) throw IOException("GET $path answered ${result.status}")
-        return result.payload
+    suspend fun fetchJson(path: String): JsonObject = suspendCoroutineUninterceptedOrReturn { c -> runTask("GET", path, c) }
+
+    /** A request without body as compiled (frame SuspendCallContinuation): the ApiResult of [method] [path]. */
+    fun call(method: String?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.SuspendCallContinuation && app.jobs.resumed(completion.flags)) completion.also { it.flags -= Int.MIN_VALUE }
+            else app.model2.SuspendCallContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.flags == 1) return app.jobs.Frames.value(f.result)
+        f.flags = 1
+        return app.jobs.step(f) { sendRequest(method!!, path!!, null, TIMEOUT_MS) }
+    }
+
+    /**
+     * The JSON object that [method] [path] answers, as compiled (frame SuspendTaskContinuation); throws IOException
+     * for a failed request.
+     */
+    fun runTask(method: String?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.SuspendTaskContinuation && app.jobs.resumed(completion.flags)) completion.also { it.flags -= Int.MIN_VALUE }
+            else app.model2.SuspendTaskContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.flags == 1) return app.jobs.Frames.value(f.result)
+        f.flags = 1
+        return app.jobs.step(f) {
+            val result = sendRequest(method!!, path!!, null, TIMEOUT_MS)
+            if (result.status !in 200..299) throw IOException("$method $path answered ${result.status}")
+            result.payload
+        }
     }
 
     // ===== sign-in, account, history, favourites =====
