@@ -388,6 +388,12 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
 
     // ----- favourites: edit mode, toggling, and the singer search that adds one -----
     fun isLoggedIn(): Boolean = loggedIn.value
+    /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
+    @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
+    @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
+    val previewUrls: MutableMap<String, String> get() = pendingTokens
+    val loadingIds: MutableMap<String, Boolean> get() = accountStore
+
 
     fun isFavorite(id: Long?, name: String): Boolean {
         val key = favoriteKey(id, name)
@@ -483,7 +489,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
             val store = next.second
             f.label = 1
             val r = app.jobs.step(f) {
-                try { appContext.repository.fetchJson("https://itunes.apple.com/lookup?id=$id&country=$store") } catch (e: java.io.IOException) { null }
+                try { appContext.repository.lookupTracksByIds(listOf(id), store) } catch (e: java.io.IOException) { null }
             }
             if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
             keepTrack(r as kotlinx.serialization.json.JsonElement?)
