@@ -121,7 +121,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
@@ -452,7 +452,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         val artistName = getCurrentTournament()?.artist?.name ?: ""
         trackEvent("restart", artistName, mapOf("restart_from" to s))
         val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
-        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val restartAction = { bracketState.state = null; bracketState.commit() }
         val ads = interstitialAds
         // While an ad is showing, this call does nothing, not even the restart.
         if (!ads.showing) {
