@@ -567,6 +567,14 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /**
+         * trackEvent with Kotlin's default-argument mask as the Java calls it: bit 2 leaves the label out (""), bit 4
+         * the params (none).
+         */
+        @JvmStatic
+        fun `trackEvent$default`(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.trackEvent(action, if (mask and 2 != 0) "" else label ?: "", if (mask and 4 != 0) emptyMap() else params ?: emptyMap())
+
         /** The delegated-property table the Kotlin compiler gives a class; the Java reads it and uses nothing of it. */
         @JvmField
         val delegatedProperties: Array<Any?> = emptyArray()
