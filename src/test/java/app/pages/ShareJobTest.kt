@@ -16,7 +16,6 @@ import com.lambda.musiccup.UiDriver
 import java.net.URL
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,11 +105,10 @@ class ShareJobTest {
 
         // Save: a JPEG of the card lands in the pictures store, the toast says so.
         UiDriver.click(activity, "Save")
-        waitFor { picturesNamed(request.fileName) != null }
-        val saved = picturesNamed(request.fileName)
-        assertNotNull("no picture saved", saved)
-        val jpeg = activity.contentResolver.openInputStream(saved!!)!!.use { it.readBytes() }
-        assertTrue("not a JPEG", jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
+        val read = { picturesNamed(request.fileName)?.let { activity.contentResolver.openInputStream(it)!!.use { s -> s.readBytes() } } }
+        waitFor { (read()?.size ?: 0) > 1000 }
+        val jpeg = read() ?: ByteArray(0)
+        assertTrue("no JPEG saved", jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
         val card = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
         assertEquals(1080, card.width)
         java.io.File("/tmp/share-card-saved.jpg").writeBytes(jpeg)
@@ -130,5 +128,28 @@ class ShareJobTest {
         // Cancel closes the sheet.
         UiDriver.click(activity, "Cancel")
         assertEquals(null, vm.sheetState.value)
+    }
+
+    /** The charts tab's share sheet: a song card (stats tiles) and a list card, each drawn by the request's build. */
+    @Test
+    fun chartShareCardsAreDrawn() {
+        StandInServers.start()
+        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        val url = "https://charts.example/chart/all/song"
+        val song = app.collection.songShareCardOf("Song chart", url, "Electric Storms", "Little Paradise · 2020", "Nova Reyes", "", 7L,
+            listOf("3" to "Crowns", "#1" to "Nova Reyes"))
+        val list = app.collection.listShareCardOf("Song chart", url, listOf(app.collection.ShareRow(7L, "", "Electric Storms", "Nova Reyes · 3 crowns")))
+        for (card in listOf(song, list)) {
+            val request = vm.rankViewModel.buildShareImage(card, url)
+            var drawn: Any? = null
+            vm.viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                drawn = kotlinx.coroutines.coroutineScope(request.build as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            }
+            waitFor { drawn != null }
+            val bitmap = drawn as android.graphics.Bitmap
+            assertEquals(1080, bitmap.width)
+            assertTrue(bitmap.height > 500)
+        }
     }
 }
