@@ -50,7 +50,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
 
     /** The sign-in methods the server offers, and the browser sign-in origin it named. */
     @JvmField val _lastCallback: MutableState<List<String>> = mutableStateOf(emptyList())
-    @JvmField var _oauthOrigin: String? = null
+    @JvmField var oauthOrigin: String? = null
+    var _oauthOrigin: String?
+        get() = oauthOrigin
+        set(v) { oauthOrigin = v }
     @JvmField val _logoutOfflineNotice: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val searchActive: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val linkedAccount: MutableState<Boolean> = mutableStateOf(false)

@@ -234,8 +234,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun trackEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) {
-        AnalyticsLogger.logEvent(action, label, params, getLang())
+    fun trackEvent(action: String, label: String = "", params: Map<*, Any?> = emptyMap<String, Any?>()) {
+        @Suppress("UNCHECKED_CAST")
+        AnalyticsLogger.logEvent(action, label, params as Map<String, Any?>, getLang())
     }
 
     suspend fun startTournament(artist: Artist, from: String) {
@@ -587,6 +588,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** trackEventDefaults under the plain name SwitchRunnable calls it by. */
+        @JvmStatic
+        @JvmName("trackEventDefaults")
+        fun trackEventWithDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
 
         /** buildEventParams under the name the share sheet calls it by. */
         @JvmStatic

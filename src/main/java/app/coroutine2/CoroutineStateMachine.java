@@ -38,7 +38,7 @@ public final class CoroutineStateMachine extends y9.i_2 implements ha.e {
             return s9.z_2.a;
         }
         this.started = true;
-        Object asked = this.request.bringIntoParentView(this.bounds, this);
+        Object asked = this.request.askParent(this.bounds, this);
         return asked == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? asked : s9.z_2.a;
     }
 }

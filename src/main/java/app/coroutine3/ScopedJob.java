@@ -76,7 +76,7 @@ public final class ScopedJob extends y9.i_2 implements ha.e {
         this.started = true;
         // The drawing runs with this lambda as its continuation; a suspension returns COROUTINE_SUSPENDED.
         if (this.kind == 0) {
-            Object brought = ((ShareRequest) this.first).bringChildIntoView((app.data.ResultRecords) this.second, (app.input.SettingsStore) this.third, this);
+            Object brought = ((ShareRequest) this.first).respond((app.data.ResultRecords) this.second, (app.input.SettingsStore) this.third, this);
             return brought == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? brought : s9.z_2.a;
         }
         if (this.kind == 8) {

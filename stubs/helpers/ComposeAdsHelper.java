@@ -1,0 +1,26 @@
+// Stands for two helpers under one long name: the composition trace's collector (collect: the trace entries from a
+// slot-table cursor position) and an ad loader's batch call (load: the ads of an ad unit for a list of items).
+package helpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeAdsHelper {
+    /** What load hands each item list to (the ad SDK's batch request). */
+    public final kotlin.jvm.functions.Function2<String, List<?>, Object> loader;
+
+    public ComposeAdsHelper(kotlin.jvm.functions.Function2<String, List<?>, Object> loader) {
+        this.loader = loader;
+    }
+
+    public Object load(String unitId, List<?> items) {
+        return loader.invoke(unitId, items);
+    }
+
+    /** The trace entries from the cursor's position: one for the group it stands on. */
+    public static List<Object> collect(composer.Cursor cursor, Object key, int offset, Object unused) {
+        List<Object> out = new ArrayList<>();
+        out.add(new items.Item(key, offset));
+        return out;
+    }
+}
