@@ -54,6 +54,7 @@ class AppShell {
                     "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
                     else -> println("unknown command: $verb")
                 }
+                UiDriver.reportOutside(activity).forEach { println(it) }
             } catch (e: Throwable) {
                 println("error: $e")
             }
@@ -138,6 +139,44 @@ object UiDriver {
     fun back(activity: Activity) {
         if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
         settle()
+    }
+
+    private val picturesSeen = HashSet<Long>()
+
+    /**
+     * What the app did outside its window since the last call: activities it started (a share sheet's chooser with
+     * the intent it carries) and pictures it saved into the media store (each copied to the working directory).
+     */
+    fun reportOutside(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        val app = shadowOf(activity.application)
+        while (true) {
+            val started = app.nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
+            val inner = if (started.action == android.content.Intent.ACTION_CHOOSER) {
+                started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)
+            } else null
+            val shown = inner ?: started
+            out += "started: " + (if (inner != null) "chooser for " else "") + listOfNotNull(
+                shown.action, shown.type, shown.dataString,
+                shown.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)?.let { "stream=$it" },
+                shown.getStringExtra(android.content.Intent.EXTRA_TEXT)?.let { "text=" + it.replace("\n", " ") },
+            ).joinToString(" ")
+        }
+        val images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        activity.contentResolver.query(images, arrayOf("_id", "_display_name"), null, null, null)?.use { c ->
+            while (c.moveToNext()) {
+                val id = c.getLong(0)
+                if (id in picturesSeen) continue
+                val name = c.getString(1) ?: "picture-$id.jpg"
+                val bytes = activity.contentResolver.openInputStream(android.net.Uri.withAppendedPath(images, id.toString()))?.use { it.readBytes() }
+                // A picture still being written shows up on a later call.
+                if (bytes == null || bytes.isEmpty()) continue
+                picturesSeen += id
+                File(name).writeBytes(bytes)
+                out += "picture saved: $name (${bytes.size} bytes) -> ${File(name).absolutePath}"
+            }
+        }
+        return out
     }
 
     fun shot(activity: Activity, file: File) {
