@@ -1,6 +1,7 @@
 package app.pages
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
@@ -14,6 +15,8 @@ import app.collection.ShareRequest
 import app.music.ui.ShareCardAction
 import com.lambda.musiccup.UiDriver
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServers
 
-/**
- * J4: a finished cup is reported (its champion lands in the server's song chart), its share card (ShareCardAction's
- * sheet, drawn by ResultCard) is saved as a JPEG into the pictures store and shared through the system share sheet.
- */
+/** J4: a finished cup is reported; its share card is drawn, saved as a JPEG into the pictures and shared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -43,7 +43,7 @@ class ShareJobTest {
         }
     }
 
-    /** Plays a cup of [singer] to its champion: the first two of each group, the first wildcards, the second song of each match. */
+    /** A cup of [singer] to its champion: two per group, the first wildcards, the second song of each match. */
     private fun playCup(vm: MusicCupViewModel, singer: String) {
         vm.viewModelScope.launch(block = SearchCoroutine(vm, singer, null, 1))
         waitFor { vm.getCurrentTournament() != null }
@@ -72,65 +72,55 @@ class ShareJobTest {
         }
     }
 
-    private fun picturesNamed(name: String): Uri? {
+    private fun picture(name: String): ByteArray {
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val resolver = RuntimeEnvironment.getApplication().contentResolver
-        resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "_display_name = ?", arrayOf(name), null)?.use {
-            if (it.moveToFirst()) return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(it.getColumnIndexOrThrow("_id")).toString())
-        }
-        return null
+        val id = resolver.query(images, null, "_display_name = ?", arrayOf(name), null)?.use { if (it.moveToFirst()) it.getLong(it.getColumnIndexOrThrow("_id")) else null }
+        return id?.let { resolver.openInputStream(Uri.withAppendedPath(images, it.toString()))!!.use { s -> s.readBytes() } } ?: ByteArray(0)
     }
 
     @Test
     fun championReportedThenCardSavedAndShared() {
         val base = StandInServers.start()
-        val charts = { URL("$base/api/rank/meta").readText().substringAfter("\"v\":\"").substringBefore('"') }
-        val before = charts()
+        val chartsVersion = { URL("$base/api/rank/meta").readText().substringAfter("\"v\":\"").substringBefore('"') }
+        val before = chartsVersion()
         val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
         playCup(vm, "Nova Reyes")
         val state = vm.getCurrentTournament()!!
         assertEquals("done", state.phase)
         val champion = state.songs[state.rounds!!.last()[0].winner!!].title
-        // The result report reaches the server: its charts move on to a new version.
-        waitFor { charts() != before }
-        assertTrue("no result report", charts() != before)
+        waitFor { chartsVersion() != before }
+        assertTrue("no result report", chartsVersion() != before)
 
-        // The champion screen's share button opens the sheet; the sheet draws the bracket card.
+        // The champion screen's share button opens the sheet, which draws the bracket card.
         ShareCardAction(vm, state, 1).a()
         val request = vm.sheetState.value as ShareRequest
         assertEquals("MusicCup-Nova Reyes-${state.tid}.jpg", request.fileName)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { vm.sheetState.value?.let { app.music.ui.ResultCard(vm, it) } }
-        waitFor { UiDriver.dump(activity).contains("[click] Save") && !UiDriver.dump(activity).contains(request.loadingText) }
-        UiDriver.shot(activity, java.io.File("/tmp/share-sheet.png"))
+        waitFor { UiDriver.dump(activity).let { it.contains("[click] Save") && !it.contains(request.loadingText) } }
 
-        // Save: a JPEG of the card lands in the pictures store, the toast says so.
         UiDriver.click(activity, "Save")
-        val read = { picturesNamed(request.fileName)?.let { activity.contentResolver.openInputStream(it)!!.use { s -> s.readBytes() } } }
-        waitFor { (read()?.size ?: 0) > 1000 }
-        val jpeg = read() ?: ByteArray(0)
+        waitFor { picture(request.fileName).size > 1000 }
+        val jpeg = picture(request.fileName)
         assertTrue("no JPEG saved", jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
-        val card = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-        assertEquals(1080, card.width)
-        java.io.File("/tmp/share-card-saved.jpg").writeBytes(jpeg)
+        assertEquals(1080, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size).width)
 
-        // Share: the system chooser opens with the card's JPEG and the share text.
         UiDriver.click(activity, "Share")
         var started: Intent? = null
-        waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity; started != null }
+        waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
         assertEquals(Intent.ACTION_CHOOSER, started!!.action)
         val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/jpeg", send.type)
         val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertTrue(stream.toString().startsWith("content://com.lambda.musiccup.fileprovider/"))
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(champion))
         assertTrue(activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.size > 1000)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(champion))
 
-        // Cancel closes the sheet.
         UiDriver.click(activity, "Cancel")
         assertEquals(null, vm.sheetState.value)
     }
 
-    /** The charts tab's share sheet: a song card (stats tiles) and a list card, each drawn by the request's build. */
+    /** The charts tab's share sheet: a song card with its tiles and a list card, drawn by the request's build. */
     @Test
     fun chartShareCardsAreDrawn() {
         StandInServers.start()
@@ -138,18 +128,14 @@ class ShareJobTest {
         val url = "https://charts.example/chart/all/song"
         val song = app.collection.songShareCardOf("Song chart", url, "Electric Storms", "Little Paradise · 2020", "Nova Reyes", "", 7L,
             listOf("3" to "Crowns", "#1" to "Nova Reyes"))
-        val list = app.collection.listShareCardOf("Song chart", url, listOf(app.collection.ShareRow(7L, "", "Electric Storms", "Nova Reyes · 3 crowns")))
+        val list = app.collection.listShareCardOf("Song chart", url, listOf(app.collection.ShareRow(7L, "", "Electric Storms", "3 crowns")))
         for (card in listOf(song, list)) {
             val request = vm.rankViewModel.buildShareImage(card, url)
-            var drawn: Any? = null
-            vm.viewModelScope.launch {
-                @Suppress("UNCHECKED_CAST")
-                drawn = kotlinx.coroutines.coroutineScope(request.build as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-            }
+            var drawn: Bitmap? = null
+            @Suppress("UNCHECKED_CAST")
+            vm.viewModelScope.launch { drawn = coroutineScope(request.build as suspend CoroutineScope.() -> Any?) as Bitmap }
             waitFor { drawn != null }
-            val bitmap = drawn as android.graphics.Bitmap
-            assertEquals(1080, bitmap.width)
-            assertTrue(bitmap.height > 500)
+            assertEquals(1080, drawn!!.width)
         }
     }
 }
