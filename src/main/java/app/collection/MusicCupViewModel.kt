@@ -144,7 +144,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
-    private val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
     @JvmField val busyFlag = x0.e1_2(false)
@@ -609,6 +609,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         @JvmName("trackEventDefaults")
         fun trackEventWithDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
             trackEventDefaults(vm, action, label, params, mask)
+
+        /** logEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.logEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
         /** buildEventParams under the name the share sheet calls it by. */
         @JvmStatic
