@@ -1,5 +1,6 @@
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), the
-// material icon Icons.Rounded.Search (n), and in a = androidx.activity.compose.BackHandler(enabled, onBack).
+// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and for
+// Compose helpers merged under the same name: F(modifier, scale) Modifier.scale, n() the icon Icons.Rounded.Search,
+// a = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -29,17 +30,22 @@ public final class u3_2 {
         return app.pages.QrMatrix.encode(text);
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the system back runs onBack instead of closing the activity. */
-    public static void a(boolean enabled, ha.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
-            onBack.a();
-            return kotlin.Unit.INSTANCE;
-        }, composer, changed & 0x7e, 0);
+    /** Modifier.scale(scale) */
+    public static j1.r_2 F(androidx.compose.ui.Modifier modifier, float scale) {
+        return j1.r_2.w(androidx.compose.ui.draw.ScaleKt.scale(j1.r_2.u(modifier), scale));
     }
 
     /** Icons.Rounded.Search */
     public static w1.f_2 n() {
         return new w1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the system back runs onBack instead of closing the activity. */
+    public static void a(boolean enabled, ha.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 0x7e, 0);
     }
 }
