@@ -362,6 +362,9 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun isSaving(): Boolean = renameSaving.value
     fun setCurrentUser(u: AccountUser?) { user.value = u }
 
+    /** commitRename under the name the profile editor's Done key calls (a0.u kind 20). */
+    fun saveDisplayName() = commitRename()
+
     /** Saves the name typed (POST /api/me); the editor closes once the server took it. */
     fun commitRename() {
         val name = (displayName.value ?: "").trim()
@@ -388,6 +391,12 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
 
     // ----- favourites: edit mode, toggling, and the singer search that adds one -----
     fun isLoggedIn(): Boolean = loggedIn.value
+    /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
+    @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
+    @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
+    val previewUrls: MutableMap<String, String> get() = pendingTokens
+    val loadingIds: MutableMap<String, Boolean> get() = accountStore
+
 
     fun isFavorite(id: Long?, name: String): Boolean {
         val key = favoriteKey(id, name)
@@ -446,6 +455,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** The delete sheet (sheetOpen). */
     @JvmField val confirmVisible = sheetOpen
     fun setSearchOpen(v: Boolean) { setLinkedAccount(v) }
+    /** searchOpen under the name the root screen's back handling reads. */
+    @JvmField val errorVisible = searchOpen
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()
@@ -481,7 +492,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
             val store = next.second
             f.label = 1
             val r = app.jobs.step(f) {
-                try { appContext.repository.fetchJson("https://itunes.apple.com/lookup?id=$id&country=$store") } catch (e: java.io.IOException) { null }
+                try { appContext.repository.lookupTracksByIds(listOf(id), store) } catch (e: java.io.IOException) { null }
             }
             if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
             keepTrack(r as kotlinx.serialization.json.JsonElement?)

@@ -121,7 +121,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
@@ -450,7 +450,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         val artistName = getCurrentTournament()?.artist?.name ?: ""
         trackEvent("restart", artistName, mapOf("restart_from" to s))
         val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
-        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val restartAction = { bracketState.state = null; bracketState.commit() }
         val ads = interstitialAds
         // While an ad is showing, this call does nothing, not even the restart.
         if (!ads.showing) {
@@ -574,6 +574,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
             vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
+        /** logEvent with its defaults as the account screens' Java calls it (the same mask as trackEventDefaults). */
+        @JvmStatic
+        @JvmName("logEvent")
+        fun logEventStatic(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",
@@ -651,8 +657,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     // ===== Members under the names the root screen (ComposeBlock) reads =====
     /** tabIndex under the name the scaffold's content reads. */
     val selectedTab get() = tabIndex
-    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
-    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The title and subtitle of the knockout intro overlay (ComposeBlock kind 3): those of artistDetail. */
+    @JvmField val cupInfo: androidx.compose.runtime.State<app.model.CupInfo?> =
+        androidx.compose.runtime.derivedStateOf { artistDetail.value?.let { app.model.CupInfo(it.title, it.sub) } }
+    /** Counts the toasts shown; the banner shows each new one. */
+    val toastId: Int get() = toastVersion.intValue
     /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
     @JvmField val cacheFile: File = stateFile
     /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */
