@@ -516,3 +516,10 @@ fun ResultCard(viewModel: app.collection.MusicCupViewModel, request: app.collect
 @Composable
 fun SaveFailedDialog(viewModel: app.collection.MusicCupViewModel, onCancel: () -> Any?, onSettings: () -> Any?) =
     SaveFailedPrompt(viewModel, onCancel, onSettings)
+
+/** The city map as the chart entry's map item calls it, with the chart view model (its main view model draws it). */
+@Composable
+fun CityMap(
+    viewModel: app.collection.RankViewModel, mask: app.model2.PixelGrid, spots: List<*>, title: String, subtitle: String?,
+    modifier: Modifier? = null,
+) = app.music.ui.CityMap(viewModel.app, mask, spots, title, subtitle, modifier)

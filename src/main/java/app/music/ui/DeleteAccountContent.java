@@ -1,12 +1,12 @@
 package app.music.ui;
 
-import app.model2.CupState;
+import app.model2.GameState;
 
 public final class DeleteAccountContent implements ha.e {
     public final int mode;
-    public final CupState state;
+    public final GameState state;
 
-    public DeleteAccountContent(CupState state, int mode) {
+    public DeleteAccountContent(GameState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -15,14 +15,14 @@ public final class DeleteAccountContent implements ha.e {
     public final Object h(Object obj, Object obj2) {
         int mode = this.mode;
 
-        // Both modes draw the header with the state's title. The second argument to the check is
+        // Both modes draw the header with the cup's title, its singer's name. The second argument to the check is
         // false only for flags with bit 1 set and bit 0 clear, e.g. 2.
         switch (mode) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    CupScreenKt.headerContent(state.header.title, composer, 0);
+                    CupScreenKt.headerContent(state.artist.name, composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -33,7 +33,7 @@ public final class DeleteAccountContent implements ha.e {
                 x0.r_2 composer = (x0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    CupScreenKt.headerContent(state.header.title, composer, 0);
+                    CupScreenKt.headerContent(state.artist.name, composer, 0);
                     break;
                 } else {
                     composer.V();

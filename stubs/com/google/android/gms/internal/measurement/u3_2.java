@@ -9,6 +9,9 @@ public final class u3_2 {
     private u3_2() {
     }
 
+    /** Where the compiled icon getter keeps the pencil icon (Rounded.Edit) once built; null until then. */
+    public static w1.f_2 c;
+
     /** put(key, Boolean) */
     public static void y(JsonObjectBuilder builder, String key, Boolean value) {
         JsonElementBuildersKt.put(builder, key, value);
