@@ -20,6 +20,7 @@ class u(@JvmField val w: FontWeight) {
         @JvmStatic
         fun real(v: Any?): FontWeight? = when (v) {
             is x2.u -> v.w
+            is font.Weight -> v.w
             is FontWeight -> v
             else -> null
         }
