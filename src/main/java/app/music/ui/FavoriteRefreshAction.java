@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import ib.TournamentController;
+import app.core.TournamentController;
 import app.collection.MusicCupViewModel;
 import app.collection.Translator;
 import app.model2.GameState;
@@ -31,10 +31,10 @@ public final class FavoriteRefreshAction implements ha.a_2 {
                     MusicCupViewModel viewModel = this.viewModel;
                     viewModel.setSearchQuery("");
                     TournamentController controller = viewModel.bracketState;
-                    Translator translator = viewModel.retryAction;
+                    Translator translator = viewModel.translator;
                     controller.getClass();
                     ia.j_2.e(translator, "tr");
-                    GameState gameState = (GameState) controller.game;
+                    GameState gameState = (GameState) controller.state;
                     Intro intro = null;
                     // Only advance once every slot of the current round is filled
                     if (gameState != null && gameState.selected.size() == gameState.size.count) {
