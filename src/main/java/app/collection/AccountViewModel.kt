@@ -386,8 +386,11 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         }
     }
 
-    // ----- favourites: edit mode, toggling, and the singer search that adds one -----
+    // ----- favourites: edit mode (loggedIn: a tap on a favourite removes it), toggling, and the singer search that
+    // adds one -----
     fun isLoggedIn(): Boolean = loggedIn.value
+    /** A long press on a favourite starts the favourites' edit mode (loggedIn), as the avatars' long-click does. */
+    fun setLoaded(v: Boolean) { setLoggedIn(v) }
 
     fun isFavorite(id: Long?, name: String): Boolean {
         val key = favoriteKey(id, name)
