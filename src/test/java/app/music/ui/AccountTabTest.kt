@@ -127,6 +127,7 @@ class AccountTabTest {
         // A cup played while signed in is reported; the tab then shows it in history and champion songs.
         playCup(vm)
         val singer = vm.getCurrentTournament()!!.artist
+        val champion = vm.getCurrentTournament()!!.let { s -> s.songs[s.rounds!!.last()[0].winner!!].name }
         account.accountLoading = false
         vm.viewModelScope.launch(block = AuthFlowContinuation(account, null, 1))
         waitFor { account.history.value?.isNotEmpty() == true && account.trackItemsState.value?.isNotEmpty() == true }
@@ -134,6 +135,7 @@ class AccountTabTest {
         val screen = UiDriver.dump(activity)
         assertTrue(screen, screen.contains(vm.translate("我的冠军歌曲")) && screen.contains(vm.translate("历史记录")))
         assertTrue(screen, screen.contains(singer.name + " · " + vm.translate("夺冠 {n} 次", mapOf("n" to "1"))))
+        assertTrue(screen, screen.contains(champion))
         assertEquals(1L, account.statsState.value!!.cups)
 
         // Rename.
