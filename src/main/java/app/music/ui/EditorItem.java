@@ -151,7 +151,7 @@ public final class EditorItem implements ha.f_2 {
                         // Otherwise the stored instance is reused. Every remember block below
                         // follows the same rule with its own captured objects.
                         if (changed || remembered == empty) {
-                            remembered = new SemanticsActions(viewModel, 9);
+                            remembered = new SemanticsActions(viewModel.app, 9);
                             composer2.k0(remembered);
                         }
                         CupComposablesKt.SeededShape(seed, q2.l_2.a(centeredShape, (ha.c_2) remembered), composer2, 0);
@@ -177,7 +177,7 @@ public final class EditorItem implements ha.f_2 {
                         boolean changed2 = composer2.i(viewModel);
                         Object remembered2 = composer2.P();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SemanticsActions(viewModel, 11);
+                            remembered2 = new SemanticsActions(viewModel.app, 11);
                             composer2.k0(remembered2);
                         }
                         j1.r_2 badge = q2.l_2.a(badgeClickable, (ha.c_2) remembered2);
@@ -324,7 +324,7 @@ public final class EditorItem implements ha.f_2 {
                             boolean changed6 = composer2.i(viewModel);
                             Object remembered6 = composer2.P();
                             if (changed6 || remembered6 == empty) {
-                                remembered6 = new SemanticsActions(viewModel, 12);
+                                remembered6 = new SemanticsActions(viewModel.app, 12);
                                 composer2.k0(remembered6);
                             }
                             j1.r_2 confirmButton = q2.l_2.a(confirmClickable, (ha.c_2) remembered6);
@@ -396,7 +396,7 @@ public final class EditorItem implements ha.f_2 {
                             boolean changed8 = composer2.i(viewModel);
                             Object remembered8 = composer2.P();
                             if (changed8 || remembered8 == empty) {
-                                remembered8 = new SemanticsActions(viewModel, 13);
+                                remembered8 = new SemanticsActions(viewModel.app, 13);
                                 composer2.k0(remembered8);
                             }
                             j1.r_2 cancelButton = q2.l_2.a(cancelClickable, (ha.c_2) remembered8);
@@ -460,7 +460,7 @@ public final class EditorItem implements ha.f_2 {
                             boolean changed4 = composer2.i(viewModel);
                             Object remembered4 = composer2.P();
                             if (changed4 || remembered4 == empty) {
-                                remembered4 = new SemanticsActions(viewModel, 10);
+                                remembered4 = new SemanticsActions(viewModel.app, 10);
                                 composer2.k0(remembered4);
                             }
                             j1.r_2 editNameButton = q2.l_2.a(editClickable, (ha.c_2) remembered4);
