@@ -210,7 +210,7 @@ public final class SwitchRunnable implements Action {
                         // The verifier and provider are stored before any browser launch. apply
                         // writes to disk asynchronously.
                         accountViewModel.prefs.edit().putString("oauth_verifier_v1", verifier).putString("oauth_provider_v1", str).apply();
-                        String oAuthOrigin = accountViewModel.oauthOrigin;
+                        String oAuthOrigin = accountViewModel.getOauthOrigin();
                         // Fallback origin when none is configured.
                         if (oAuthOrigin == null) {
                             oAuthOrigin = "https://service.example";
