@@ -7,18 +7,28 @@ package z
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import f1.ContentAdapter
 
 class f_2(@JvmField val s: LazyListScope) {
     fun o(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) {
-        val content = ContentAdapter.of(itemContent) as @Composable LazyItemScope.(Int) -> Unit
+        // A composable lambda of f1 is one Function of every arity, which a Kotlin cast to a function type of 4
+        // arguments refuses (it counts it as one of 2): it is called through its 4-argument invoke instead.
+        val content = if (itemContent is f1.e) {
+            val lambda: @Composable LazyItemScope.(Int) -> Unit = { i -> itemContent.impl.invoke(this, i, currentComposer, 0) }
+            lambda
+        } else ContentAdapter.of(itemContent) as @Composable LazyItemScope.(Int) -> Unit
         s.items(count, key, contentType, content)
     }
 
     companion object {
         @JvmStatic
         fun n(scope: f_2, key: Any?, content: Any) {
-            scope.s.item(key, null, ContentAdapter.of(content) as @Composable LazyItemScope.() -> Unit)
+            val item = if (content is f1.e) {
+                val lambda: @Composable LazyItemScope.() -> Unit = { content.impl.invoke(this, currentComposer, 0) }
+                lambda
+            } else ContentAdapter.of(content) as @Composable LazyItemScope.() -> Unit
+            scope.s.item(key, null, item)
         }
     }
 }

@@ -36,8 +36,8 @@ public final class ArtistItemState {
     public final String type;
     public final z.l_2 listState;
 
-    /** The map spots of the detail's geo answer (app.model2.Spot), null until it is loaded. */
-    public final e1_2<java.util.List<app.model2.Spot>> tracks = x0.b_2.q(null);
+    /** The places of the detail's geo answer (app.model2.Point, most cups first), null until it is loaded. */
+    public final e1_2<java.util.List<app.model2.Point>> tracks = x0.b_2.q(null);
 
     public final RankItem getItem() {
         return (RankItem) this.itemState.getValue();

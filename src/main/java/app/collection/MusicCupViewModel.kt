@@ -227,7 +227,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         return if (args != null) {
             // Group 1 of each placeholder match is looked up in args. A name with no value leaves
             // the whole match in place.
-            LocalizedCatalog.placeholder.replace(text) { match -> args[match.groupValues[1]] ?: match.value }
+            // Java callers pass numbers among the values too, so each value is read as text.
+            LocalizedCatalog.placeholder.replace(text) { match -> (args as Map<*, *>)[match.groupValues[1]]?.toString() ?: match.value }
         } else {
             text
         }

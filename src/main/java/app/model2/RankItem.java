@@ -173,7 +173,7 @@ public final class RankItem {
         this.winCount = this.weeks;
         this.id = this.itemId;
         this.album = this.albumName;
-        this.artistKey = this.albumKey;
+        this.artistKey = this.storeId != null ? this.albumKey : this.key;
         this.artistId = this.albumKey;
         this.artistRank = this.artistRef;
         this.regionRank = this.recentRank;
@@ -225,7 +225,7 @@ public final class RankItem {
         this.winCount = this.weeks;
         this.id = this.itemId;
         this.album = this.albumName;
-        this.artistKey = this.albumKey;
+        this.artistKey = this.storeId != null ? this.albumKey : this.key;
         this.artistId = this.albumKey;
         this.artistRank = this.artistRef;
         this.regionRank = this.recentRank;

@@ -27,11 +27,11 @@ public final class FilterAction implements Function0 {
                 this.viewModel.setTab("artist");
                 break;
             case 2:
-                // Flips the current loading flag; case 3 forces it to false.
-                this.viewModel.loading.setValue(Boolean.valueOf(!((Boolean) this.viewModel.loading.getValue()).booleanValue()));
+                // Opens or closes the region menu; case 3 closes it.
+                this.viewModel.regionMenuOpen.setValue(Boolean.valueOf(!((Boolean) this.viewModel.regionMenuOpen.getValue()).booleanValue()));
                 break;
             case 3:
-                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.regionMenuOpen.setValue(Boolean.FALSE);
                 break;
             case 4:
                 // 返回上一级：弹出导航栈顶
