@@ -627,7 +627,8 @@ final class AppServer {
         ofArtist.removeIf(x -> x.track.album.artist != a);
         return Json.obj(
             "s", t.name,
-            "a", a.name,
+            "a", t.name,
+            "n", a.name,
             "l", a.region,
             "h", s.crowns,
             "w", s.wins,

@@ -529,6 +529,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun tr(key: String, args: Map<String, Any?>?): String = translate(key, args?.mapValues { it.value.toString() })
     fun localize(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun translateKey(key: String, args: Map<String, Any?>?): String = tr(key, args)
+    fun B(key: String, args: Map<String, Any?>?): String = tr(key, args)
     fun language(): String = getLang()
     fun getLangHtml(): String = i18nTable.forLang(getLang()).html
     fun getQuery(): String = getSearchQuery()

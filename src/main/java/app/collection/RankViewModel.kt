@@ -674,6 +674,15 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         }.sortedByDescending { it.v }
     }
 
+    /** A detail's tab ("main" or "geo"), as the detail's tab buttons name it. */
+    fun openView(detail: ArtistItemState, tab: String) = setDetailTab(detail, tab)
+
+    /** Shows [detail] again: the details opened after it are closed (or it is opened when it is not open). */
+    fun select(detail: ArtistItemState) {
+        val at = detailStack.indexOf(detail)
+        if (at < 0) detailStack.add(detail) else while (detailStack.size > at + 1) detailStack.removeAt(detailStack.size - 1)
+    }
+
     fun openItem(item: RankItem) = openDetail(item)
     fun select(item: RankItem) = openDetail(item)
 

@@ -40,9 +40,12 @@ import app.model2.Spot
 import app.model2.ViewState
 import kotlin.math.hypot
 
-/** The map of [mask] with the places [points] (app.model2.Point, most cups first), under [title] (and [subtitle]). */
+/**
+ * The map of [mask] with the places [points] (app.model2.Point, most cups first), under [title] (and [subtitle]);
+ * the map names its places for accessibility.
+ */
 @Composable
-fun CityMap(
+fun GeoMap(
     viewModel: app.collection.MusicCupViewModel, mask: PixelGrid, points: List<*>, title: String, subtitle: String?,
     modifier: Modifier? = null,
 ) {
@@ -74,7 +77,7 @@ fun CityMap(
             }
             Canvas(
                 Modifier.matchParentSize()
-                    .semantics { contentDescription = title }
+                    .semantics { contentDescription = places.joinToString(", ") { it.name } }
                     .pointerInput(mask, places) {
                         detectTransformGestures { centroid, pan, zoom, _ ->
                             view.phase += pan.x / density

@@ -505,3 +505,10 @@ private fun lambda(block: Any): f1.e = f1.e(block as ComposableLambda)
 /** Leading icons of the two menu items. */
 @JvmField val badgeLambda: f1.e = lambda(badgeIcon)
 @JvmField val bounceLambda: f1.e = lambda(bounceIcon)
+
+/** The geo map of a chart detail (where the cups were won), as the charts and account screens call it: GeoMap. */
+@Composable
+fun CityMap(
+    viewModel: app.collection.MusicCupViewModel, mask: app.model2.PixelGrid, points: List<*>, title: String, subtitle: String?,
+    modifier: Modifier? = null,
+) = GeoMap(viewModel, mask, points, title, subtitle, modifier)

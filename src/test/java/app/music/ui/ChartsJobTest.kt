@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.StandInServers
 
 /** J6: the charts tab, hosted on its own, over charts counted from result reports sent to the stand-in server. */
@@ -62,8 +64,8 @@ class ChartsJobTest {
     @Test
     fun chartsTab() {
         StandInServers.start()
-        report("t1", 910001, "Nova Reyes", 930001, listOf(930002))
-        report("t2", 910001, "Nova Reyes", 930001, listOf(930003))
+        // More than 50 cups for one song: its detail shows where they were won.
+        for (i in 1..52) report("t$i", 910001, "Nova Reyes", 930001, listOf(if (i % 2 == 0) 930002 else 930003))
         if (RankTheme.displayFamily == null) {
             RankTheme.displayFamily = x2.j_2(androidx.compose.ui.text.font.FontFamily.Default)
             RankTheme.bodyFamily = x2.j_2(androidx.compose.ui.text.font.FontFamily.Default)
@@ -74,12 +76,12 @@ class ChartsJobTest {
         vm.networkRetrier.load()
 
         // The song chart, then the singer chart and a singer's detail with their charted songs, and back.
-        waitFor(activity, "8 wins")
+        waitFor(activity, "Northern Promises")
         UiDriver.click(activity, "Singers")
-        waitFor(activity, "Search the top 150 singers")
+        waitFor(activity, "[click] 1 | Nova Reyes")
         UiDriver.click(activity, "Nova Reyes")
         assertTrue(waitFor(activity, "Back one step").contains("No. 1 in English"))
-        waitFor(activity, "8 wins")
+        waitFor(activity, "Northern Promises")
         UiDriver.click(activity, "Back one step")
         assertFalse(waitFor(activity, "Data as of").contains("Back one step"))
 
@@ -92,12 +94,18 @@ class ChartsJobTest {
         UiDriver.type(activity, "")
 
         // A song's detail: its wins, the preview, the store link and the share image.
-        UiDriver.click(activity, "Nova Reyes")
+        UiDriver.click(activity, "Northern Promises")
         waitFor(activity, "Wins")
+        waitFor(activity, "United States")
+        // The preview: the song's preview file of the catalog stand-in goes to the media player.
+        val preview = DataSource.toDataSource(System.getProperty(StandInServers.CATALOG_PROPERTY) + "/preview/930001.wav")
+        ShadowMediaPlayer.addMediaInfo(preview, ShadowMediaPlayer.MediaInfo(30_000, 0))
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
         UiDriver.click(activity, "Preview")
         val end = System.currentTimeMillis() + 10_000
-        while (vm.player.currentId() == null && System.currentTimeMillis() < end) UiDriver.settle(200)
-        assertEquals(app.collection.RankViewModel.rankItemId(vm.networkRetrier.getDetail()!!.getItem()), vm.player.currentId())
+        while (player?.dataSource == null && System.currentTimeMillis() < end) UiDriver.settle(200)
+        assertEquals(preview, player?.dataSource)
         UiDriver.click(activity, "Open in Apple Music")
         val link = shadowOf(activity.application).nextStartedActivity
         assertTrue("no store link: $link", link?.dataString?.contains("930001") == true)
