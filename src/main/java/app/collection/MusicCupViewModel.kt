@@ -233,9 +233,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         // A missing key falls back to the key itself.
         val text = i18nTable.dicts[lang]?.get(key) ?: key
         return if (args != null) {
-            // Group 1 of each placeholder match is looked up in args. A name with no value leaves
-            // the whole match in place.
-            LocalizedCatalog.placeholder.replace(text) { match -> args[match.groupValues[1]] ?: match.value }
+            // Group 1 of each placeholder match is looked up in args (Java callers pass numbers too, shown as
+            // text). A name with no value leaves the whole match in place.
+            LocalizedCatalog.placeholder.replace(text) { match -> (args as Map<*, *>)[match.groupValues[1]]?.toString() ?: match.value }
         } else {
             text
         }

@@ -160,6 +160,9 @@ class RankViewModel(val app: MusicViewModel) {
         )
     }
 
+    /** The main view model's translation of [key] (no placeholders). */
+    fun translate(key: String): String = app.tr(key, null)
+
     fun translateRegion(r: String): String {
         val key = MusicViewModel.regionNames[r]
         if (key != null) return app.tr(key, null)

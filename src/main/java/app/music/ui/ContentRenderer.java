@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
                 String label = (String) this.first;
                 Function0 onClick = (Function0) this.second;
                 boolean chipSelected = this.flag;
-                ChartScreens.FilterChip(label, chipSelected, onClick, composer, x0.b_2.w(1));
+                ChartScreens.FilterChip(label, chipSelected, (ha.a_2) onClick, composer, x0.b_2.w(1));
                 break;
             default:
                 MusicCupViewModel musicCupViewModel2 = (MusicCupViewModel) this.first;
