@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollKt: u(composer) rememberScrollState(0), x(modifier, state)
+// Stands for androidx.compose.foundation.ScrollKt: u(composer) rememberScrollState(), x(modifier, state)
 // Modifier.verticalScroll(state).
 package a2;
 
@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     public static ScrollState u(Composer composer) {
-        return ScrollBridge.scrollState(composer, 0);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static j1.r_2 x(Modifier modifier, ScrollState state) {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Brush.Companion's gradients as the Java calls them (colours boxed as
-// q1.p_2): g(colors) radialGradient, i(colors) verticalGradient; the result is the Java's brush q1.l_2.
+// Stands for androidx.compose.ui.graphics.Brush.Companion's gradients as the Java reaches them: i(colors)
+// verticalGradient, g(colors) radialGradient (colours boxed as q1.p_2).
 @file:Suppress("ClassName")
 
 package j8
@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Brush
 
 object y_2 {
     @JvmStatic
-    fun g(colors: List<*>): q1.l_2 = q1.l_2(Brush.radialGradient(colors.map { q1.p_2.real(q1.p_2.packed(it)) }))
+    fun i(colors: List<*>): q1.l_2 = q1.l_2(Brush.verticalGradient(colors.map { q1.p_2.real(q1.p_2.packed(it)) }))
 
     @JvmStatic
-    fun i(colors: List<*>): q1.l_2 = q1.l_2(Brush.verticalGradient(colors.map { q1.p_2.real(q1.p_2.packed(it)) }))
+    fun g(colors: List<*>): q1.l_2 = q1.l_2(Brush.radialGradient(colors.map { q1.p_2.real(q1.p_2.packed(it)) }))
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.FillElement (internal in the library): the fill modifier the Java
-// declares with that type (androidx.compose.foundation.layout.c_2.b, fillMaxSize()); a j1.r_2 like every modifier.
+// Stands for androidx.compose.foundation.layout.FillElement (the fillMaxSize/fillMaxWidth modifier element, not
+// public in the library): the Java's modifier wrapper around the real fillMax modifier.
 package layout
 
 import androidx.compose.ui.Modifier

@@ -121,7 +121,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
@@ -144,7 +144,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val listMode = mutableStateOf("hot")
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
-    private val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
     private val toastVersion = mutableIntStateOf(0)
     @JvmField val pendingAction = mutableStateOf<Any?>(null)
     @JvmField val busyFlag = x0.e1_2(false)
@@ -241,8 +241,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun trackEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) {
-        AnalyticsLogger.logEvent(action, label, params, getLang())
+    fun trackEvent(action: String, label: String = "", params: Map<*, Any?> = emptyMap<String, Any?>()) {
+        @Suppress("UNCHECKED_CAST")
+        AnalyticsLogger.logEvent(action, label, params as Map<String, Any?>, getLang())
     }
 
     suspend fun startTournament(artist: Artist, from: String) {
@@ -450,7 +451,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         val artistName = getCurrentTournament()?.artist?.name ?: ""
         trackEvent("restart", artistName, mapOf("restart_from" to s))
         val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
-        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val restartAction = { bracketState.state = null; bracketState.commit() }
         val ads = interstitialAds
         // While an ad is showing, this call does nothing, not even the restart.
         if (!ads.showing) {
@@ -574,6 +575,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         fun trackEventDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
             vm.trackEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
+        /** logEvent with its defaults as the account screens' Java calls it (the same mask as trackEventDefaults). */
+        @JvmStatic
+        @JvmName("logEvent")
+        fun logEventStatic(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
+
         @JvmField
         val CHART_FILTERS: Map<String, String> = mapOf(
             "all" to "全球",
@@ -595,9 +602,25 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             "instrumental" to "纯音乐",
         )
 
+        /** The text of [key] in the current language (the charts screens' name for translate). */
+        @JvmStatic
+        fun translateKey(viewModel: MusicCupViewModel, key: String): String = viewModel.translate(key)
+
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** trackEventDefaults under the plain name SwitchRunnable calls it by. */
+        @JvmStatic
+        @JvmName("trackEventDefaults")
+        fun trackEventWithDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
+
+        /** logEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
+        @JvmStatic
+        @JvmName("logEvent\$default")
+        fun logEventDefault(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.logEvent(action, if (mask and 2 != 0 || label == null) "" else label, if (mask and 4 != 0 || params == null) emptyMap() else params)
 
         /** buildEventParams under the name the share sheet calls it by. */
         @JvmStatic
@@ -641,8 +664,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     // ===== Members under the names the root screen (ComposeBlock) reads =====
     /** tabIndex under the name the scaffold's content reads. */
     val selectedTab get() = tabIndex
-    /** The title and subtitle of the cup overlay (ComposeBlock kind 3); null while none is set. */
-    @JvmField val cupInfo = mutableStateOf<app.model.CupInfo?>(null)
+    /** The title and subtitle of the knockout intro overlay (ComposeBlock kind 3): those of artistDetail. */
+    @JvmField val cupInfo: androidx.compose.runtime.State<app.model.CupInfo?> =
+        androidx.compose.runtime.derivedStateOf { artistDetail.value?.let { app.model.CupInfo(it.title, it.sub) } }
+    /** Counts the toasts shown; the banner shows each new one. */
+    val toastId: Int get() = toastVersion.intValue
     /** The saved-cup file under the name the save action (SemanticsActions kind 1) writes. */
     @JvmField val cacheFile: File = stateFile
     /** Whether the settings' Apple Music panel is open (ScreenActions 4 opens it, 7 and 11 close it). */

@@ -136,6 +136,11 @@ public final class RankingHelper {
         return true;
     }
 
+    /** A count as the share cards write it (English grouping): 1234 gives "1,234". */
+    public final String wordsEn(long n) {
+        return formatCount(n);
+    }
+
     public static String formatCount(long j) {
         // Locale.US fixes comma grouping on every device locale, so 1234567 gives "1,234,567".
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
@@ -162,6 +167,12 @@ public final class RankingHelper {
             }
         }
         return t9.m_2.h0(t9.m_2.d0(arrayList, arrayList2), 8);
+    }
+
+    /** The chart search's hits for the chart of dimension [dim] (interleaveHits: that dimension's hits first, at most eight). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> rank(String dim, List<T> hits) {
+        return (List<T>) interleaveHits(dim, hits);
     }
 
     public static String pickRegion(RankMeta rankMeta, List regions) {

@@ -1,6 +1,6 @@
 // Stands for several library pieces merged under one name: the system-bar appearance controller base of
 // androidx.core (WindowInsetsControllerCompat.Impl: v = setAppearanceLightStatusBars, u = the navigation-bar one),
-// Kotlin's setOf (w) and checkRadix (h), and BundleCompat.getParcelable (p).
+// Kotlin's setOf (w) and checkRadix (h), BundleCompat.getParcelable (p) and FontWeight.Medium (m).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -31,4 +31,14 @@ public abstract class a4_2 {
     /** The cache fields of material-icons-extended's Icons.Rounded.EmojiEvents (b) and .Settings (c_3). */
     public static vector.ImageVector b;
     public static vector.ImageVector c_3;
+
+    /** VelocityTracker.addPointerInputChange(change, offset): the change's position, shifted by offset, at its time. */
+    public static void e(com.google.android.gms.internal.ads.b10 tracker, c2.u change, long offset) {
+        tracker.add(change, offset);
+    }
+
+    /** FontWeight.Medium */
+    public static x2.u m() {
+        return x2.u.u;
+    }
 }

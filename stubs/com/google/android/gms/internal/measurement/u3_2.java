@@ -1,7 +1,6 @@
 // Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and for
-// Compose helpers merged under the same name: F(modifier, scale) Modifier.scale, n() the icon Icons.Rounded.Search.
-// Stands for kotlinx.serialization.json.JsonElementBuildersKt (the put helpers of a JSON object builder), and in a
-// = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
+// Compose helpers merged under the same name: F(modifier, scale) Modifier.scale, n() the icon Icons.Rounded.Search,
+// a = androidx.activity.compose.BackHandler(enabled, onBack) for the root screen.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -10,6 +9,9 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 public final class u3_2 {
     private u3_2() {
     }
+
+    /** Where the compiled icon getter keeps the pencil icon (Rounded.Edit) once built; null until then. */
+    public static w1.f_2 c;
 
     /** put(key, Boolean) */
     public static void y(JsonObjectBuilder builder, String key, Boolean value) {
