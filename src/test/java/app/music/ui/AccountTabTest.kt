@@ -31,7 +31,7 @@ import java.io.PrintStream
 /**
  * J7, the account tab hosted on its own (MainActivity is not in the build yet): sign-in with the email code the
  * server stand-in prints (a wrong code first), a cup played and reported, the tab's history, champion songs and
- * stats, rename, a favourite added and removed, logout, sign-in again and delete. The sign-in sheet's buttons are
+ * stats, rename, a favourite added and removed, logout, sign-in again through the browser and delete. The sign-in sheet's buttons are
  * not in the build yet, so the code steps go through the view model calls those buttons make.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,15 +62,6 @@ class AccountTabTest {
             System.setOut(out)
         }
         return Regex("email code for " + Regex.escape(email) + ": (\\d{6})").find(seen.toString())!!.groupValues[1]
-    }
-
-    private fun signIn(vm: MusicCupViewModel, email: String) {
-        val account = vm.backgroundSync
-        val code = requestCode(vm, email)
-        assertEquals(email, account.emailState.value)
-        account.codeState.value = code
-        account.verifyOtp(code)
-        waitFor { account.currentUser() != null }
     }
 
     /** Plays a cup for Nova Reyes to its champion, the second song of every match winning. */
@@ -160,9 +151,19 @@ class AccountTabTest {
         UiDriver.settle()
         assertTrue(UiDriver.dump(activity).contains(vm.translate("登录或注册")))
 
-        // Signed in again (another address: the stand-in sends one address a code only every 30 s), the account is
-        // deleted: the server no longer knows the session.
-        signIn(vm, "bob@example.com")
+        // Signed in again through the browser: the verifier kept and the sign-in page opened as the provider
+        // button does (SwitchRunnable, not in the build yet), the page's return link handed back to the view model.
+        val verifier = "v".repeat(43)
+        val challenge = java.util.Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        account.prefs.edit().putString("oauth_verifier_v1", verifier).putString("oauth_provider_v1", "google").apply()
+        waitFor { account.oauthOrigin != null }
+        val back = StandInServers.browse(account.oauthOrigin + "/api/auth/oauth/google?app=1&cc=" + challenge + "&lang=en&email=ann@example.com")
+        account.handleAuthCallback(android.net.Uri.parse(back))
+        waitFor { account.currentUser()?.email == "ann@example.com" && !account.authBusy.value }
+        assertEquals("Ann B", account.currentUser()!!.name)
+
+        // The account is deleted: the server no longer knows the session.
         vm.viewModelScope.launch(block = AuthFlowContinuation(account, null, 5))
         waitFor { account.currentUser() == null && !account.isSearchActive() }
         var after: Any? = Unit
