@@ -121,7 +121,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.
      */
-    @JvmField val bracketState = TournamentController { _: GameState? -> bracketVersion.intValue += 1 }
+    @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
@@ -241,8 +241,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun trackEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) {
-        AnalyticsLogger.logEvent(action, label, params, getLang())
+    fun trackEvent(action: String, label: String = "", params: Map<*, Any?> = emptyMap<String, Any?>()) {
+        @Suppress("UNCHECKED_CAST")
+        AnalyticsLogger.logEvent(action, label, params as Map<String, Any?>, getLang())
     }
 
     suspend fun startTournament(artist: Artist, from: String) {
@@ -450,7 +451,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         val artistName = getCurrentTournament()?.artist?.name ?: ""
         trackEvent("restart", artistName, mapOf("restart_from" to s))
         val breakId = if (s == "champion") "champion-restart" else "ingame-restart"
-        val restartAction = { bracketState.state = null; bracketVersion.intValue += 1 }
+        val restartAction = { bracketState.state = null; bracketState.commit() }
         val ads = interstitialAds
         // While an ad is showing, this call does nothing, not even the restart.
         if (!ads.showing) {
@@ -608,6 +609,12 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** Chart region names, as the chart view model reads them. */
         @JvmField
         val regionNames: Map<String, String> = CHART_FILTERS
+
+        /** trackEventDefaults under the plain name SwitchRunnable calls it by. */
+        @JvmStatic
+        @JvmName("trackEventDefaults")
+        fun trackEventWithDefaults(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            trackEventDefaults(vm, action, label, params, mask)
 
         /** logEvent with its defaults, as the Java calls it: mask bit 2 leaves the label out, bit 4 the params. */
         @JvmStatic
