@@ -1,5 +1,6 @@
 // Stands for two helpers under one long name: the composition trace's collector (collect: the trace entries from a
-// slot-table cursor position) and an ad loader's batch call (load: the ads of an ad unit for a list of items).
+// slot-table cursor position), an ad loader's batch call (load: the ads of an ad unit for a list of items), and the
+// favourite heart's outline icon (unfavoriteIcon).
 package helpers;
 
 import java.util.ArrayList;
@@ -22,5 +23,10 @@ public final class ComposeAdsHelper {
         List<Object> out = new ArrayList<>();
         out.add(new items.Item(key, offset));
         return out;
+    }
+
+    /** The outlined heart of a singer not among the favourites (Icons.Rounded.FavoriteBorder). */
+    public static w1.f_2 unfavoriteIcon() {
+        return new w1.f_2(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
