@@ -131,7 +131,19 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
      * Uploads the cups kept in "musiccup_pending_history" (a JSON array of history items) with POST
      * /api/history, then forgets them; how many the server saved, 0 when there was nothing.
      */
-    suspend fun syncPendingHistory(): Int {
+    @JvmName("syncPendingHistoryNow")
+    suspend fun syncPendingHistory(): Int = suspendCoroutineUninterceptedOrReturn { c -> syncPendingHistory(c) }
+
+    /** syncPendingHistory as compiled (frame SyncPendingHistoryContinuation). */
+    fun syncPendingHistory(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is SyncPendingHistoryContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else SyncPendingHistoryContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { syncPendingHistoryStep() }
+    }
+
+    private suspend fun syncPendingHistoryStep(): Int {
         val pending = prefs.getString("musiccup_pending_history", null) ?: return 0
         val items = apiClient.json.parseToJsonElement(pending) as? JsonArray ?: return 0
         if (items.isEmpty()) return 0
@@ -172,7 +184,19 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** The signed-in user's favourite singers (GET /api/favorites); throws when the request fails. */
-    suspend fun loadFavorites(): List<FavArtist> {
+    @JvmName("loadFavoritesNow")
+    suspend fun loadFavorites(): List<FavArtist> = suspendCoroutineUninterceptedOrReturn { c -> loadFavorites(c) }
+
+    /** loadFavorites as compiled (frame LoadFavoritesContinuation). */
+    fun loadFavorites(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is LoadFavoritesContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else LoadFavoritesContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { loadFavoritesStep() }
+    }
+
+    private suspend fun loadFavoritesStep(): List<FavArtist> {
         val res = apiClient.requestWithDefaults("GET", "/api/favorites")
         if (!res.isOk) throw java.io.IOException("favorites: " + res.reason)
         val items = res.payload["items"] ?: return emptyList()

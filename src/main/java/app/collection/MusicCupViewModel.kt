@@ -378,7 +378,20 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
     // Reports a finished tournament; a failed report is retried once the submitter's
     // backoff has passed, as long as the tournament is still done.
-    suspend fun reportResults() {
+    @JvmName("reportResultsNow")
+    suspend fun reportResults(): Unit = suspendCoroutineUninterceptedOrReturn { c -> reportResults(c) }
+
+    /** reportResults as compiled: the frame (ReportResultsContinuation) keeps the cup being reported. */
+    fun reportResults(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is ReportResultsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else ReportResultsContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+        f.`L$0` = bracketState.state
+        f.label = 1
+        return app.jobs.step(f) { reportResultsStep() }
+    }
+
+    private suspend fun reportResultsStep() {
         val r = resultReporter
         // The state is re-read on each pass, so the loop stops once the tournament is gone or no
         // longer done.

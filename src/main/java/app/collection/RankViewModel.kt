@@ -25,6 +25,9 @@ import com.google.android.gms.internal.ads.bj
 import java.util.Base64
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import app.jobs.Frames
+import app.jobs.resumed
+import app.jobs.step
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -415,7 +418,20 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     }
 
     // ===== Chart pagination =====
-    suspend fun fetchRankPage(category: String, region: String): PagedItems {
+    @JvmName("fetchRankPageNow")
+    suspend fun fetchRankPage(category: String, region: String): PagedItems =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchRankPage(category, region, c) }
+
+    /** fetchRankPage as compiled: the frame (FetchRankPageContinuation) keeps the chart's cache entry. */
+    fun fetchRankPage(category: String?, region: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is FetchRankPageContinuation && resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else FetchRankPageContinuation(this, Frames.caller(completion))
+        if (f.label == 1) return Frames.value(f.result)
+        f.label = 1
+        return step(f) { fetchRankPageStep(category!!, region!!).also { f.`L$0` = it } }
+    }
+
+    private suspend fun fetchRankPageStep(category: String, region: String): PagedItems {
         val key = regionKey(category, region)
         var entry = rankCache[key]
         if (entry == null) {
