@@ -386,6 +386,9 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun isSaving(): Boolean = renameSaving.value
     fun setCurrentUser(u: AccountUser?) { user.value = u }
 
+    /** commitRename under the name the profile editor's Done key calls (a0.u kind 20). */
+    fun saveDisplayName() = commitRename()
+
     /** Saves the name typed (POST /api/me); the editor closes once the server took it. */
     fun commitRename() {
         val name = (displayName.value ?: "").trim()
@@ -476,6 +479,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** The delete sheet (sheetOpen). */
     @JvmField val confirmVisible = sheetOpen
     fun setSearchOpen(v: Boolean) { setLinkedAccount(v) }
+    /** searchOpen under the name the root screen's back handling reads. */
+    @JvmField val errorVisible = searchOpen
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()

@@ -594,6 +594,8 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     fun entries(category: String, region: String): List<RankItem> = keys(category, region)
     /** How many entries the list shows. */
     val loadedCount get() = scrollTarget
+    /** The open details (backStack) under the name the root screen reads. */
+    @JvmField val x = backStack
     /** The chart search's list (LyricLineLoadJob writes it when its search is still the newest). */
     @JvmField val searchResults = mutableStateOf(emptyList<RankItem>())
     /** Counts the chart searches; a search whose number is no longer this one is dropped. */
