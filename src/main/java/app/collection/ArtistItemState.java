@@ -50,6 +50,8 @@ public final class ArtistItemState {
     // The states under the names the chart view model reads.
     public final String getViewType() { return key; }
     public final RankItem item() { return getItem(); }
+    /** Shows [item] in this detail instead. */
+    public final void setItem(RankItem item) { this.itemState.setValue(item); }
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<String> getTab() { return (androidx.compose.runtime.MutableState<String>) tabState; }
     @SuppressWarnings("unchecked")

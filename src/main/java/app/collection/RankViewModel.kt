@@ -596,6 +596,9 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     val loadedCount get() = scrollTarget
     /** The open details (backStack) under the name the root screen reads. */
     @JvmField val x = backStack
+    /** Singers the chart search resolved, by their key (ArtistLookup keeps them). */
+    @JvmField val regionNames = HashMap<String, RankItem>()
+
     /** The chart search's list (LyricLineLoadJob writes it when its search is still the newest). */
     @JvmField val searchResults = mutableStateOf(emptyList<RankItem>())
     /** Counts the chart searches; a search whose number is no longer this one is dropped. */
