@@ -413,7 +413,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         }
     }
 
-    // ----- favourites: edit mode, toggling, and the singer search that adds one -----
+    // ----- favourites: edit mode (loggedIn: a tap on a favourite removes it), toggling, and the singer search that
+    // adds one -----
     fun isLoggedIn(): Boolean = loggedIn.value
     /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
     @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
@@ -421,6 +422,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     val previewUrls: MutableMap<String, String> get() = pendingTokens
     val loadingIds: MutableMap<String, Boolean> get() = accountStore
 
+    /** A long press on a favourite starts the favourites' edit mode (loggedIn), as the avatars' long-click does. */
+    fun setLoaded(v: Boolean) { setLoggedIn(v) }
 
     fun isFavorite(id: Long?, name: String): Boolean {
         val key = favoriteKey(id, name)
