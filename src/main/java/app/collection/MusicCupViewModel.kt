@@ -402,7 +402,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             val finishedTournament = bracketState.state
             if (finishedTournament == null || finishedTournament.phase != "done") return
             val finishedLang = getLang()
-            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status })
+            // The saved champion is kept with the cup, so a restored cup is not reported again.
+            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status; bracketState.commit() })
             when (result) {
                 is SuccessResult -> {
                     val tid = finishedTournament.tid

@@ -97,6 +97,8 @@ class ViewModelJobsTest {
         val champion = s.songs[s.rounds!!.last()[0].winner!!]
         waitFor { s.reportedChampion != null }
         assertEquals(s.rounds!!.last()[0].winner, s.reportedChampion)
+        // The next start restores the finished cup as reported.
+        assertEquals(s.reportedChampion, MusicCupViewModel(RuntimeEnvironment.getApplication()).getCurrentTournament()!!.reportedChampion)
         vm.selectTab(1)
         val charts = vm.rankViewModel
         waitFor { charts.getCachedRanks("song", charts.getRegion()).isNotEmpty() }
