@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ads.consent.ConsentFormHandler
 import app.collection.MusicCupViewModel
+import app.music.ui.OpenGameAction
 import app.service.ConsentCallback
 import com.google.android.gms.internal.consent_sdk.ConsentComponents
 import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl
@@ -37,10 +38,12 @@ class AdsJobTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = MusicCupViewModel(activity.application)
         val ads = vm.interstitialAds
+        // The finished cup's rematch button; kind 0 is the restart from a running cup.
+        val rematch = OpenGameAction(vm, activity, 1)
 
         // Before consent no ad may load: a restart runs at once and the ad break is logged as skipped.
         var version = vm.getBracketVersion()
-        vm.restartGame(activity, "champion")
+        rematch.a()
         assertEquals(version + 1, vm.getBracketVersion())
         assertFalse(ads.initialized.value)
         assertTrue(events("ad_break").single().contains("ad_break_status=skipped"))
@@ -63,10 +66,10 @@ class AdsJobTest {
 
         // Restarting a finished cup shows the interstitial; the cup restarts only once it is closed.
         version = vm.getBracketVersion()
-        vm.restartGame(activity, "champion")
+        rematch.a()
         UiDriver.settle(100)
         assertTrue(ads.showing && UiDriver.dump(activity).contains("Close ad"))
-        vm.restartGame(activity, "champion")
+        rematch.a() // a second tap while the ad shows does nothing
         assertEquals(version, vm.getBracketVersion())
         UiDriver.click(activity, "Close ad")
         assertFalse(ads.showing || UiDriver.dump(activity).contains("Close ad"))
@@ -75,11 +78,11 @@ class AdsJobTest {
         assertNotNull(ads.ad)
 
         // Back closes the next one too; the ad after it is still loading, so a restart then runs at once.
-        vm.restartGame(activity, "champion")
+        rematch.a()
         UiDriver.settle(100)
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(version + 2, vm.getBracketVersion())
-        vm.restartGame(activity, "ingame")
+        OpenGameAction(vm, activity, 0).a()
         assertEquals(version + 3, vm.getBracketVersion())
         assertTrue(events("ad_break").last().contains("ad_break_status=skipped"))
         UiDriver.settle()
