@@ -167,20 +167,20 @@ public final class RankItem {
         } else {
             this.source = source;
         }
-        this.artist = this.title;
+        this.artist = this.name;
         this.region = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;
         this.album = this.albumName;
-        this.artistKey = this.albumKey;
+        this.artistKey = this.storeId != null ? this.albumKey : this.key;
         this.artistId = this.albumKey;
         this.artistRank = this.artistRef;
         this.regionRank = this.recentRank;
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.storeId != null ? this.title : this.name;
+        this.artistName = this.name;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -219,20 +219,20 @@ public final class RankItem {
         trackId = 0L;
         source = "";
         kind = "";
-        this.artist = this.title;
+        this.artist = this.name;
         this.region = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;
         this.album = this.albumName;
-        this.artistKey = this.albumKey;
+        this.artistKey = this.storeId != null ? this.albumKey : this.key;
         this.artistId = this.albumKey;
         this.artistRank = this.artistRef;
         this.regionRank = this.recentRank;
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.storeId != null ? this.title : this.name;
+        this.artistName = this.name;
     }
     
     /**
