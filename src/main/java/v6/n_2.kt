@@ -12,12 +12,12 @@ import androidx.compose.runtime.mutableStateOf
  * time, tagged with the song's id. [selectedId] is the song loaded, [selectedState] turns true once it plays.
  * A preview that cannot be played stops the player and tells [onError] a message key.
  */
-class n_2(private val onError: (String) -> Unit) {
+class n_2(private val onError: (String) -> Unit) : audio.PreviewPlayer {
     private var player: MediaPlayer? = null
     private val selectedId: MutableState<Long?> = mutableStateOf(null)
     @JvmField val selectedState: MutableState<Boolean> = x0.e1_2(false)
 
-    fun play(url: String, id: Long) {
+    override fun play(url: String, id: Long) {
         e()
         if (url.isEmpty()) return
         selectedId.value = id
@@ -48,9 +48,9 @@ class n_2(private val onError: (String) -> Unit) {
         }
     }
 
-    fun stop() = e()
+    override fun stop() = e()
     fun cancel() = e()
     fun currentId(): Long? = selectedId.value
-    fun currentTrack(): Long? = selectedId.value
+    override fun currentTrack(): Long? = selectedId.value
     fun getSelectedId(): Long? = selectedId.value
 }

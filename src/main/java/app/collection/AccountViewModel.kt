@@ -395,6 +395,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
     @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
     @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
+    /** The history cups (by tid) whose bracket is loading; a tap on one of them launches nothing more. */
+    @JvmField val tokenStore = snapshot.SnapshotMap<String, Boolean>()
     val previewUrls: MutableMap<String, String> get() = pendingTokens
     val loadingIds: MutableMap<String, Boolean> get() = accountStore
 
@@ -530,6 +532,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     companion object {
+        /** The preview player's id of a champion song: its track id, or (without one) a number made from its key. */
+        @JvmStatic
+        fun trackKey(song: app.model2.ChampSong): Long = song.trackId?.takeIf { it > 0L } ?: song.key.hashCode().toLong()
+
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
         @JvmStatic
         fun favoriteKey(id: Long?, name: String): String = if (id != null && id != 0L) "id:$id" else "n:$name"

@@ -543,6 +543,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun language(): String = getLang()
     fun getLangHtml(): String = i18nTable.forLang(getLang()).html
     fun getQuery(): String = getSearchQuery()
+    /** selectSong under the name the history replay calls it by. */
+    fun playSong(id: Long?, name: String, store: String, mode: String, from: String) = selectSong(id, name, store, mode, from)
     fun getGame(): GameState? = getCurrentTournament()
     fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
     fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)

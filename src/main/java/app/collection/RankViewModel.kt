@@ -38,7 +38,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     val api = ApiClient(app.client)
     val sessionKey   = mutableStateOf("")
     @JvmField val selectedRegion = mutableStateOf<RankMeta?>(null)
-    val pending      = mutableStateOf(false)
+    @JvmField val pending = mutableStateOf(false)
     @JvmField val busy = x0.e1_2(false)
     @JvmField val visible = x0.e1_2(false)
     @JvmField val rankCache = HashMap<String, PagedItems>()

@@ -221,7 +221,7 @@ public final class DispatchLambda implements ha.e {
                     // When checked, the box gets a filled background. When unchecked, it gets a
                     // 1.5 outline in borderColor, which is always the inactive colour.
                     j1.r_2 boxRow = cc.b_2.j(androidx.compose.foundation.layout.c_2.i(companion, 18), shape)
-                            .c(state.checked ? androidx.compose.foundation.a_2.a(companion, RankTheme.checkedBackground(), shape, 4)
+                            .c(state.randomDraw ? androidx.compose.foundation.a_2.a(companion, RankTheme.checkedBackground(), shape, 4)
                             : o8.y_2.f(companion, (float) 1.5, borderColor, shape));
                     g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.x, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -239,7 +239,7 @@ public final class DispatchLambda implements ha.e {
                         e1.c_2.s(boxHash, composer, boxHash, setHash);
                     }
                     x0.b_2.u(setModifier, boxModifier, composer);
-                    if (state.checked) {
+                    if (state.randomDraw) {
                         composer.a0(1270676672);
                         u0.m1_2.b("\u2713", null, q1.p_2.c, a8.h_2.p(11), bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);

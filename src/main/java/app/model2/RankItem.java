@@ -41,6 +41,8 @@ public final class RankItem {
     /** The chart fields under the names the screens read: a song item (storeId set) names its artist in title; an artist item names it in name. */
     public final java.lang.String artist;
     public final java.lang.String region;
+    /** label under the name the chart's cup link reads: the language the entry is charted in. */
+    public final java.lang.String language;
     public final long crownCount;
     public final long winCount;
     public final long id;
@@ -169,6 +171,7 @@ public final class RankItem {
         }
         this.artist = this.title;
         this.region = this.label;
+        this.language = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;
@@ -221,6 +224,7 @@ public final class RankItem {
         kind = "";
         this.artist = this.title;
         this.region = this.label;
+        this.language = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;

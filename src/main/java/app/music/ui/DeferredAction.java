@@ -31,7 +31,7 @@ public final class DeferredAction implements ha.a_2 {
                 MusicCupViewModel viewModel = (MusicCupViewModel) this.argument;
                 callback.a(9);
                 TournamentController controller = viewModel.bracketState;
-                GameState state = (GameState) controller.current;
+                GameState state = (GameState) controller.state;
                 // randomDraw flips only while phase is "lineup". With no game or in another phase,
                 // nothing happens beyond callback.a(9).
                 if (state != null && ia.j_2.a(state.phase, "lineup")) {

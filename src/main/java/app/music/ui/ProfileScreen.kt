@@ -388,3 +388,17 @@ fun renderProfileBody(viewModel: MusicCupViewModel) = renderProfileScreen(viewMo
 /** The settings tab's section. */
 @Composable
 fun renderSettingsSection(viewModel: MusicCupViewModel) = renderSettingsScreen(viewModel)
+
+/** The champion songs of the signed-in [user], each at its place; a hint while they have none. */
+@Composable
+fun renderSongList(viewModel: MusicCupViewModel, account: AccountViewModel, user: app.model2.AccountUser) {
+    val songs = account.trackItemsState.value
+    if (account.user.value?.id != user.id || songs == null) return
+    if (songs.isEmpty()) renderHint(viewModel.translate("请先完成一场歌曲世界杯"))
+    Column { songs.forEachIndexed { i, song -> renderSongItem(viewModel, account, i + 1, song) } }
+}
+
+/** One cup of the history list. */
+@Composable
+fun renderCupRow(viewModel: MusicCupViewModel, account: AccountViewModel, cup: HistoryRow) =
+    renderHistoryItem(viewModel, account, cup)

@@ -159,8 +159,9 @@ public final class RankTheme {
         return surfaceDeep;
     }
 
-    public static long checkedBackground() {
-        return accentPurpleDim;
+    /** The fill of a ticked check box: the accent gradient. */
+    public static q1.x_2 checkedBackground() {
+        return accentHorizontalGradient();
     }
 
     public static long getAccentPurple() {
