@@ -307,7 +307,7 @@ public final class u implements ha.c_2 {
                 MusicCupViewModel viewModel = (MusicCupViewModel) this.primary;
                 GameState game = (GameState) this.secondary;
                 String method = (String) argument;
-                String id = game.info.id;
+                String id = game.artist.name;
                 // The event map holds only the share method.
                 Map params = t9.v_2.N(new s9.j_2("share_method", method));
                 viewModel.trackEvent("share_send", id, MusicCupViewModel.buildEventParams(game, params));

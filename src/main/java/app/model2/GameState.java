@@ -33,8 +33,6 @@ public final class GameState {
     public final List<List<Integer>> groupPicks;
     /** version under the name the restore reads. */
     public final int schemaVersion;
-    /** artist under the name the share sheet reads. */
-    public final Artist info;
     public int gi;
     public List<Integer> wildcardPicks;
     public List<Integer> lineup;
@@ -113,7 +111,6 @@ public final class GameState {
         this.randomDraw = randomDrawDefault;
         this.reportedChampion = null;
         this.schemaVersion = this.version;
-        this.info = this.artist;
     }
 
     /**
@@ -158,7 +155,6 @@ public final class GameState {
         this.randomDraw = (seen & 1048576) == 0 ? false : randomDraw;
         this.reportedChampion = (seen & 2097152) == 0 ? null : reportedChampion;
         this.schemaVersion = this.version;
-        this.info = this.artist;
     }
 
     @Override
