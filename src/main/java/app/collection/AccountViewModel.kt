@@ -489,6 +489,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** Song names (and artwork addresses) found in the catalog by track id, for history brackets and champion songs. */
     @JvmField val nameByTrack = HashMap<Long, String>()
     @JvmField val artByTrack = HashMap<Long, String>()
+    /** The history cups' details (by tid) already fetched, those with a bracket. */
+    @JvmField val tournaments = HashMap<String, app.task.HistoryDetail>()
 
     /** refreshAccount as compiled (the frame RefreshAccountContinuation holds only the step). */
     fun refreshAccount(registerDevice: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {

@@ -1,20 +1,29 @@
 package app.task
 
 import app.collection.AccountViewModel
-import app.collection.ShareRequest
-import app.model2.Artist
-import app.model2.GameState
-import app.model2.Size
-import app.model2.Song
-import app.model2.TournamentDetail
+import app.task.historyShareRequest as ShareRequest
+import app.task.historyArtist as Artist
+import app.task.historyGameState as GameState
+import app.task.historySize as Size
+import app.task.historySong as Song
+import app.task.HistoryDetail as TournamentDetail
 import app.model2.buildBracket
 import app.coroutine3.ShareRenderer
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HistoryTask(
     private val s: AccountViewModel,
     private val token: String
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** As DispatchTask launches it: (account, tid, no completion yet). */
+    constructor(s: AccountViewModel, token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(s, token)
+
+    /** The job launched (a suspend lambda of the scope): loads the cup. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        ::loadHistory.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun loadHistory() {
         try {
             // fetch tournament data unless it is already cached
@@ -71,8 +80,8 @@ class HistoryTask(
             s.app.showToast(s.app.translate("加载失败，点此重试"))
         } finally {
             // Runs on every exit, including the early return, cancellation and failure, so the
-            // token never stays in historyLoading.
-            s.historyLoading.remove(token)
+            // token never stays in tokenStore.
+            s.tokenStore.remove(token)
         }
     }
 }
