@@ -1,6 +1,6 @@
 package app.collection
 
-import app.core.ImageSaveCoroutine
+import app.collection.GeoPointsJob as ImageSaveCoroutine
 import app.collection.MapMask
 import app.model2.parsePoints
 import kotlinx.coroutines.CancellationException
@@ -44,7 +44,7 @@ class LyricsFetchJob(
             // The list is built on Dispatchers.Default, off the caller's thread.
             withContext(Dispatchers.Default) { ImageSaveCoroutine(songs, regions, session).invoke() }
         } else emptyList()
-        state.favoriteState.value = built  // 无结果时写回空列表
+        state.tracks.value = built  // 无结果时写回空列表
     }
 
 }
