@@ -48,7 +48,7 @@ public class SerializationTest {
 
         Object page = GameState.json.decodeFromString(RankPage.Companion.serializer(),
                 "{\"v\":\"r3\",\"dim\":\"song\",\"region\":\"all\",\"page\":1,\"total\":1,\"items\":[{\"s\":\"Two\","
-                + "\"a\":\"Singer\",\"l\":\"en\",\"h\":2,\"w\":5,\"id\":2,\"album\":\"Album\",\"art\":\"a.jpg\",\"ak\":\"42\","
+                + "\"a\":\"Two\",\"n\":\"Singer\",\"l\":\"en\",\"h\":2,\"w\":5,\"id\":2,\"album\":\"Album\",\"art\":\"a.jpg\",\"ak\":\"42\","
                 + "\"r\":1,\"tid\":2,\"source\":\"competition\",\"kind\":\"song\"}]}");
         RankItem item = (RankItem) ((RankPage) page).items.get(0);
         assertTrue(item.isSong());

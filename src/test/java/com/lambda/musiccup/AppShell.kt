@@ -99,7 +99,8 @@ object UiDriver {
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        // A layout pass first, so lazy lists and grids have composed the items they show now.
+        roots(activity).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
         return out
     }
 
