@@ -142,6 +142,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val selectedSource = searchMode
     private val searchQuery = mutableStateOf("")
     @JvmField val listMode = mutableStateOf("hot")
+    /** listMode under the name the song-list sort row reads it ("album" or the heat order). */
+    @JvmField val sortMode = x0.e1_2(listMode)
     @JvmField val artistDetail = mutableStateOf<Intro?>(null)
     private val artistRevision = mutableIntStateOf(0)
     @JvmField val toastMessage = mutableStateOf<String?>(null)
@@ -233,8 +235,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         // A missing key falls back to the key itself.
         val text = i18nTable.dicts[lang]?.get(key) ?: key
         return if (args != null) {
-            // Group 1 of each placeholder match is looked up in args (Java callers pass numbers too, shown as
-            // text). A name with no value leaves the whole match in place.
+            // Group 1 of each placeholder match is looked up in args. A name with no value leaves
+            // the whole match in place.
+            // Java callers pass numbers among the values too, so each value is read as text.
             LocalizedCatalog.placeholder.replace(text) { match -> (args as Map<*, *>)[match.groupValues[1]]?.toString() ?: match.value }
         } else {
             text
@@ -566,6 +569,18 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /**
+         * trackEvent with Kotlin's default-argument mask as the Java calls it: bit 2 leaves the label out (""), bit 4
+         * the params (none).
+         */
+        @JvmStatic
+        fun `trackEvent$default`(vm: MusicCupViewModel, action: String, label: String?, params: Map<String, Any?>?, mask: Int) =
+            vm.trackEvent(action, if (mask and 2 != 0) "" else label ?: "", if (mask and 4 != 0) emptyMap() else params ?: emptyMap())
+
+        /** The delegated-property table the Kotlin compiler gives a class; the Java reads it and uses nothing of it. */
+        @JvmField
+        val delegatedProperties: Array<Any?> = emptyArray()
+
         /** Each UI language's own name, by code (filled from i18n.json by the first view model). */
         @JvmField
         val LANGUAGE_NAMES: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
