@@ -167,7 +167,7 @@ public final class RankItem {
         } else {
             this.source = source;
         }
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
@@ -180,7 +180,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -219,7 +219,7 @@ public final class RankItem {
         trackId = 0L;
         source = "";
         kind = "";
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
@@ -232,7 +232,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
     }
     
     /**
