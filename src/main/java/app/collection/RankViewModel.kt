@@ -27,6 +27,9 @@ import com.google.android.gms.internal.ads.bj
 import java.util.Base64
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import app.jobs.Frames
+import app.jobs.resumed
+import app.jobs.step
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -40,7 +43,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     val api = ApiClient(app.client)
     val sessionKey   = mutableStateOf("")
     @JvmField val selectedRegion = mutableStateOf<RankMeta?>(null)
-    val pending      = mutableStateOf(false)
+    @JvmField val pending = mutableStateOf(false)
     @JvmField val busy = x0.e1_2(false)
     @JvmField val visible = x0.e1_2(false)
     @JvmField val rankCache = HashMap<String, PagedItems>()
@@ -203,6 +206,9 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
             render = suspend { ShareRenderer.drawShareCard(share, app) },
         )
     }
+
+    /** The main view model's translation of [key] (no placeholders). */
+    fun translate(key: String): String = app.tr(key, null)
 
     fun translateRegion(r: String): String {
         val key = MusicViewModel.regionNames[r]
@@ -419,7 +425,20 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     }
 
     // ===== Chart pagination =====
-    suspend fun fetchRankPage(category: String, region: String): PagedItems {
+    @JvmName("fetchRankPageNow")
+    suspend fun fetchRankPage(category: String, region: String): PagedItems =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchRankPage(category, region, c) }
+
+    /** fetchRankPage as compiled: the frame (FetchRankPageContinuation) keeps the chart's cache entry. */
+    fun fetchRankPage(category: String?, region: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is FetchRankPageContinuation && resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else FetchRankPageContinuation(this, Frames.caller(completion))
+        if (f.label == 1) return Frames.value(f.result)
+        f.label = 1
+        return step(f) { fetchRankPageStep(category!!, region!!).also { f.`L$0` = it } }
+    }
+
+    private suspend fun fetchRankPageStep(category: String, region: String): PagedItems {
         val key = regionKey(category, region)
         var entry = rankCache[key]
         if (entry == null) {
@@ -585,6 +604,9 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     val loadedCount get() = scrollTarget
     /** The open details (backStack) under the name the root screen reads. */
     @JvmField val x = backStack
+    /** Singers the chart search resolved, by their key (ArtistLookup keeps them). */
+    @JvmField val regionNames = HashMap<String, RankItem>()
+
     /** The chart search's list (LyricLineLoadJob writes it when its search is still the newest). */
     @JvmField val searchResults = mutableStateOf(emptyList<RankItem>())
     /** Counts the chart searches; a search whose number is no longer this one is dropped. */
