@@ -169,7 +169,7 @@ public final class RankItem {
         } else {
             this.source = source;
         }
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
         this.language = this.label;
         this.crownCount = this.hits;
@@ -183,7 +183,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -222,7 +222,7 @@ public final class RankItem {
         trackId = 0L;
         source = "";
         kind = "";
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
         this.language = this.label;
         this.crownCount = this.hits;
@@ -236,7 +236,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
     }
     
     /**
