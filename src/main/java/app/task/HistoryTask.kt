@@ -11,18 +11,17 @@ import app.model2.buildBracket
 import app.coroutine3.ShareRenderer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class HistoryTask(
     private val s: AccountViewModel,
     private val token: String
-) : (Any?, Continuation<Unit>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     /** As DispatchTask launches it: (account, tid, no completion yet). */
     constructor(s: AccountViewModel, token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(s, token)
 
     /** The job launched (a suspend lambda of the scope): loads the cup. */
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        ::loadHistory.startCoroutineUninterceptedOrReturn(completion)
+    override suspend fun invoke(scope: CoroutineScope) = loadHistory()
 
     suspend fun loadHistory() {
         try {

@@ -129,6 +129,21 @@ class AccountTabTest {
         assertTrue(screen, screen.contains(champion))
         assertEquals(1L, account.statsState.value!!.cups)
 
+        // The cup opened from history, as its row's tap does (DispatchTask, not in the build yet): its detail
+        // fetched, the bracket rebuilt and offered as a share card that draws.
+        val tid = account.history.value!![0].tid
+        account.tokenStore[tid] = true
+        vm.viewModelScope.launch(block = app.task.HistoryTask(account, tid, null))
+        waitFor { !account.tokenStore.containsKey(tid) }
+        val card = vm.sheetState.value!!
+        assertEquals("Bracket-" + singer.name + ".jpg", card.fileName)
+        var drawn: Any? = null
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch { drawn = (card.build as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
+        waitFor { drawn != null }
+        assertTrue(drawn is android.graphics.Bitmap)
+        vm.setSheetState(null)
+
         // Rename.
         account.setRenaming(true)
         account.displayName.value = "Ann B"
