@@ -1,0 +1,89 @@
+package com.lambda.musiccup
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.collection.MusicCupViewModel
+import app.collection.SearchCoroutine
+import app.model2.GameState
+import app.music.ui.RankTheme
+import java.io.File
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J1: MainActivity starts: its view model built from the assets, the home tab with its tab bar, a saved cup restored. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartTest {
+    private val saved get() = File(RuntimeEnvironment.getApplication().filesDir, "musiccup_v1.json")
+
+    /**
+     * Skipped while MainActivity is out of the build (it joins with the cup screens). The library's shared view-model
+     * factory keeps the first test's Application; each test starts without it.
+     */
+    @Before
+    fun freshViewModelFactory() {
+        assumeTrue(runCatching { Class.forName("com.lambda.musiccup.MainActivity") }.isSuccess)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** MainActivity's view model (getViewModel). */
+    private fun viewModel(activity: android.app.Activity) = activity.javaClass.getMethod("getViewModel").invoke(activity) as MusicCupViewModel
+
+    @Test
+    fun homeTabWithTabBarThenEachTab() {
+        val activity = UiDriver.open()
+        val vm = viewModel(activity)
+        // The view model read i18n.json (the tab labels are translated), the fonts were made from the assets.
+        assertNotNull(RankTheme.displayFamily)
+        assertNull(vm.getCurrentTournament())
+        val home = UiDriver.dump(activity)
+        for (label in listOf("比赛", "排行榜", "个人中心", "设置")) {
+            assertTrue("tab bar lacks $label:\n$home", home.contains("[click] " + vm.translate(label)))
+        }
+        // The home tab is the singer search.
+        assertTrue(home, home.contains("[field]"))
+        // Each tab shows its own screen; the cup tab shows the home screen again.
+        UiDriver.click(activity, vm.translate("设置"))
+        assertEquals(3, vm.tabIndex.intValue)
+        assertTrue(UiDriver.dump(activity).contains(vm.i18nTable.forLang("ja").name))
+        UiDriver.click(activity, vm.translate("个人中心"))
+        assertTrue(UiDriver.dump(activity).contains(vm.translate("登录或注册")))
+        UiDriver.click(activity, vm.translate("比赛"))
+        assertEquals(0, vm.tabIndex.intValue)
+        assertEquals(home, UiDriver.dump(activity))
+    }
+
+    @Test
+    fun savedCupIsRestoredAndABrokenSaveIgnored() {
+        server.StandInServers.start()
+        // A cup started as a singer chip starts it, saved as the app saves it.
+        val first = MusicCupViewModel(RuntimeEnvironment.getApplication())
+        first.viewModelScope.launch(block = SearchCoroutine(first, "Nova Reyes", null, 1))
+        val end = System.currentTimeMillis() + 20_000
+        while (first.getCurrentTournament() == null && System.currentTimeMillis() < end) UiDriver.settle(50)
+        val cup = first.getCurrentTournament()!!
+        saved.writeText(GameState.json.c(GameState.serializer(), cup))
+
+        val activity = UiDriver.open()
+        assertEquals(cup.tid, viewModel(activity).getCurrentTournament()?.tid)
+        assertTrue(UiDriver.dump(activity).contains("Nova Reyes"))
+
+        // A save cut short is ignored: the app starts without a cup.
+        saved.writeText("{\"schemaVersion\":1,")
+        freshViewModelFactory()
+        val next = UiDriver.open()
+        assertNull(viewModel(next).getCurrentTournament())
+    }
+}
