@@ -399,6 +399,16 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
         }
     }
 
+    /** Case 1 as the geo job builds it: the (index, value) entries, the regions' rows and the map's grid. */
+    public ImageSaveCoroutine(ArrayList entries, JsonArray regions, PixelGrid grid) {
+        this(entries, regions, grid, null, 1);
+    }
+
+    /** Case 1 run at once: the map's points, sorted (it does not suspend). */
+    public final Object invoke() {
+        return o(s9.z_2.a);
+    }
+
     /**
      * Constructor for cases 1 to 3. The receiver is fixed at construction.
      */
