@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.model2.Point;
 
 /**
- * Kind 6: orders the map's points by their value, smallest first, so the larger marks are drawn last, on top.
+ * Kind 6: orders the map's points by their value, largest first (the map sizes every mark against the first one).
  */
 public final class IndexedComparator implements Comparator<Object> {
     public final int kind;
@@ -16,6 +16,6 @@ public final class IndexedComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(((Point) a).value, ((Point) b).value);
+        return Integer.compare(((Point) b).value, ((Point) a).value);
     }
 }
