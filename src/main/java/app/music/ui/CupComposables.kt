@@ -520,6 +520,12 @@ private fun lambda(block: Any): f1.e = f1.e(block as ComposableLambda)
 @JvmField val badgeLambda: f1.e = lambda(badgeIcon)
 @JvmField val bounceLambda: f1.e = lambda(bounceIcon)
 
+/** The geo map of a chart detail (where the cups were won), as the charts and account screens call it: GeoMap. */
+@Composable
+fun CityMap(
+    viewModel: app.collection.MusicCupViewModel, mask: app.model2.PixelGrid, points: List<*>, title: String, subtitle: String?,
+    modifier: Modifier? = null,
+) = GeoMap(viewModel, mask, points, title, subtitle, modifier)
 // ---- the root screen's overlays (ContentLambda kind 14 draws them over every tab): toast banner, loading cover,
 // restart confirmation, language chooser, undo tip, confetti, layout direction ----------------------------------
 /** A full-screen dim layer that swallows touches, with [content] centred on it. */
