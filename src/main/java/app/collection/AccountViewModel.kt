@@ -131,7 +131,19 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
      * Uploads the cups kept in "musiccup_pending_history" (a JSON array of history items) with POST
      * /api/history, then forgets them; how many the server saved, 0 when there was nothing.
      */
-    suspend fun syncPendingHistory(): Int {
+    @JvmName("syncPendingHistoryNow")
+    suspend fun syncPendingHistory(): Int = suspendCoroutineUninterceptedOrReturn { c -> syncPendingHistory(c) }
+
+    /** syncPendingHistory as compiled (frame SyncPendingHistoryContinuation). */
+    fun syncPendingHistory(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is SyncPendingHistoryContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else SyncPendingHistoryContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { syncPendingHistoryStep() }
+    }
+
+    private suspend fun syncPendingHistoryStep(): Int {
         val pending = prefs.getString("musiccup_pending_history", null) ?: return 0
         val items = apiClient.json.parseToJsonElement(pending) as? JsonArray ?: return 0
         if (items.isEmpty()) return 0
@@ -172,7 +184,19 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** The signed-in user's favourite singers (GET /api/favorites); throws when the request fails. */
-    suspend fun loadFavorites(): List<FavArtist> {
+    @JvmName("loadFavoritesNow")
+    suspend fun loadFavorites(): List<FavArtist> = suspendCoroutineUninterceptedOrReturn { c -> loadFavorites(c) }
+
+    /** loadFavorites as compiled (frame LoadFavoritesContinuation). */
+    fun loadFavorites(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is LoadFavoritesContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else LoadFavoritesContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { loadFavoritesStep() }
+    }
+
+    private suspend fun loadFavoritesStep(): List<FavArtist> {
         val res = apiClient.requestWithDefaults("GET", "/api/favorites")
         if (!res.isOk) throw java.io.IOException("favorites: " + res.reason)
         val items = res.payload["items"] ?: return emptyList()
@@ -395,6 +419,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
     @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
     @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
+    /** The history cups (by tid) whose bracket is loading; a tap on one of them launches nothing more. */
+    @JvmField val tokenStore = snapshot.SnapshotMap<String, Boolean>()
     val previewUrls: MutableMap<String, String> get() = pendingTokens
     val loadingIds: MutableMap<String, Boolean> get() = accountStore
 
@@ -530,6 +556,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     companion object {
+        /** The preview player's id of a champion song: its track id, or (without one) a number made from its key. */
+        @JvmStatic
+        fun trackKey(song: app.model2.ChampSong): Long = song.trackId?.takeIf { it > 0L } ?: song.key.hashCode().toLong()
+
         /** The key a favourite singer is kept under: "id:ID", or "n:NAME" without an id. */
         @JvmStatic
         fun favoriteKey(id: Long?, name: String): String = if (id != null && id != 0L) "id:$id" else "n:$name"

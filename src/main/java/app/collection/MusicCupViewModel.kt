@@ -382,7 +382,20 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     }
     // Reports a finished tournament; a failed report is retried once the submitter's
     // backoff has passed, as long as the tournament is still done.
-    suspend fun reportResults() {
+    @JvmName("reportResultsNow")
+    suspend fun reportResults(): Unit = suspendCoroutineUninterceptedOrReturn { c -> reportResults(c) }
+
+    /** reportResults as compiled: the frame (ReportResultsContinuation) keeps the cup being reported. */
+    fun reportResults(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is ReportResultsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else ReportResultsContinuation(this, app.jobs.Frames.caller(completion))
+        if (f.label == 1) { app.jobs.Frames.value(f.result); return Unit }
+        f.`L$0` = bracketState.state
+        f.label = 1
+        return app.jobs.step(f) { reportResultsStep() }
+    }
+
+    private suspend fun reportResultsStep() {
         val r = resultReporter
         // The state is re-read on each pass, so the loop stops once the tournament is gone or no
         // longer done.
@@ -390,7 +403,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             val finishedTournament = bracketState.state
             if (finishedTournament == null || finishedTournament.phase != "done") return
             val finishedLang = getLang()
-            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status })
+            // The saved champion is kept with the cup, so a restored cup is not reported again.
+            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status; bracketState.commit() })
             when (result) {
                 is SuccessResult -> {
                     val tid = finishedTournament.tid
@@ -544,6 +558,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun language(): String = getLang()
     fun getLangHtml(): String = i18nTable.forLang(getLang()).html
     fun getQuery(): String = getSearchQuery()
+    /** selectSong under the name the history replay calls it by. */
+    fun playSong(id: Long?, name: String, store: String, mode: String, from: String) = selectSong(id, name, store, mode, from)
     fun getGame(): GameState? = getCurrentTournament()
     fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
     fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)

@@ -41,6 +41,8 @@ public final class RankItem {
     /** The chart fields under the names the screens read: a song item (storeId set) names its artist in title; an artist item names it in name. */
     public final java.lang.String artist;
     public final java.lang.String region;
+    /** label under the name the chart's cup link reads: the language the entry is charted in. */
+    public final java.lang.String language;
     public final long crownCount;
     public final long winCount;
     public final long id;
@@ -167,8 +169,9 @@ public final class RankItem {
         } else {
             this.source = source;
         }
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
+        this.language = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;
@@ -180,7 +183,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -219,8 +222,9 @@ public final class RankItem {
         trackId = 0L;
         source = "";
         kind = "";
-        this.artist = this.name;
+        this.artist = this.name.isEmpty() ? this.title : this.name;
         this.region = this.label;
+        this.language = this.label;
         this.crownCount = this.hits;
         this.winCount = this.weeks;
         this.id = this.itemId;
@@ -232,7 +236,7 @@ public final class RankItem {
         this.globalRank = this.growthRate;
         this.subtitle = this.trend;
         this.kingId = this.trackId;
-        this.artistName = this.name;
+        this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
     }
     
     /**
