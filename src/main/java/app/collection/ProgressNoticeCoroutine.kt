@@ -14,6 +14,9 @@ internal class ProgressNoticeCoroutine(
     private val app: MusicViewModel,
     private val page: Int = 0,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the search rows start it: fills in the page of results around item [index] (kind 2). */
+    constructor(app: MusicViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(KIND_REFRESH_RESULT, app, index)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

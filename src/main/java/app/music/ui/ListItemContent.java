@@ -69,7 +69,7 @@ public final class ListItemContent implements ha.g_2 {
                     // Ranks are 1-based: the item at index 0 shows rank 1.
                     int rank = itemIndex + 1;
                     RankingHelper helper = RankingHelper.INSTANCE;
-                    String countText = RankingHelper.formatCount(item.championCount);
+                    String countText = RankingHelper.formatCount(item.crownCount);
                     String champStr = this.state.localize("夺冠 {n} 次", t9.v_2.N(new s9.j_2("n", countText)));
 
                     // The non-short-circuit | makes both calls run on every pass, keeping the
@@ -120,7 +120,7 @@ public final class ListItemContent implements ha.g_2 {
                         rememberedValue = new app.collection.ProgressNoticeCoroutine(vm, itemIndex, null);
                         composer.k0(rememberedValue);
                     }
-                    x0.b_2.g(page, artistList, (ha.e) rememberedValue, composer);
+                    x0.b_2.g(page, artistList, (kotlin.jvm.functions.Function2) rememberedValue, composer);
 
                     // Fallback order: the view model's per-artist URL, then avatarUrl, then
                     // coverUrl if avatarUrl is empty.
