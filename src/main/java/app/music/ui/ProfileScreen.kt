@@ -402,3 +402,8 @@ fun renderSongList(viewModel: MusicCupViewModel, account: AccountViewModel, user
 @Composable
 fun renderCupRow(viewModel: MusicCupViewModel, account: AccountViewModel, cup: HistoryRow) =
     renderHistoryItem(viewModel, account, cup)
+
+/** The knockout intro: the cup's title and subtitle over the screen (ComposeBlock kind 3). */
+@Composable
+fun renderScreenScaffold(viewModel: MusicCupViewModel) =
+    app.music.ComposeBlock(3, viewModel.loadingMore, viewModel).invoke(null, x0.r_2.of(currentComposer), 0)
