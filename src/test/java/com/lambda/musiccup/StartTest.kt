@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,23 +27,16 @@ import org.robolectric.annotation.GraphicsMode
 class StartTest {
     private val saved get() = File(RuntimeEnvironment.getApplication().filesDir, "musiccup_v1.json")
 
-    /**
-     * Skipped while MainActivity is out of the build (it joins with the cup screens). The library's shared view-model
-     * factory keeps the first test's Application; each test starts without it.
-     */
+    /** The library's shared view-model factory keeps the first test's Application; each test starts without it. */
     @Before
     fun freshViewModelFactory() {
-        assumeTrue(runCatching { Class.forName("com.lambda.musiccup.MainActivity") }.isSuccess)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** MainActivity's view model (getViewModel). */
-    private fun viewModel(activity: android.app.Activity) = activity.javaClass.getMethod("getViewModel").invoke(activity) as MusicCupViewModel
-
     @Test
     fun homeTabWithTabBarThenEachTab() {
-        val activity = UiDriver.open()
-        val vm = viewModel(activity)
+        val activity = UiDriver.open() as MainActivity
+        val vm = activity.viewModel
         // The view model read i18n.json (the tab labels are translated), the fonts were made from the assets.
         assertNotNull(RankTheme.displayFamily)
         assertNull(vm.getCurrentTournament())
@@ -76,14 +68,14 @@ class StartTest {
         val cup = first.getCurrentTournament()!!
         saved.writeText(GameState.json.c(GameState.serializer(), cup))
 
-        val activity = UiDriver.open()
-        assertEquals(cup.tid, viewModel(activity).getCurrentTournament()?.tid)
+        val activity = UiDriver.open() as MainActivity
+        assertEquals(cup.tid, activity.viewModel.getCurrentTournament()?.tid)
         assertTrue(UiDriver.dump(activity).contains("Nova Reyes"))
 
         // A save cut short is ignored: the app starts without a cup.
         saved.writeText("{\"schemaVersion\":1,")
         freshViewModelFactory()
-        val next = UiDriver.open()
-        assertNull(viewModel(next).getCurrentTournament())
+        val next = UiDriver.open() as MainActivity
+        assertNull(next.viewModel.getCurrentTournament())
     }
 }
