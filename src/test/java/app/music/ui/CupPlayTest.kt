@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +31,7 @@ import server.StandInServers
 
 /**
  * J2 and J3 through the cup tab's screens (app.ui.CupScreens.homeTab with the singer dialog over it, hosted in a
- * plain activity until MainActivity is in): clicks and typing go through the texts on the screen. Skipped while the
- * cup screens are not in the build yet (they wait for a0.u).
+ * plain activity): clicks and typing go through the texts on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -44,13 +42,6 @@ class CupPlayTest {
 
     @Before
     fun open() {
-        val homeTab = try {
-            Class.forName("app.ui.CupScreens").getMethod("homeTab", MusicCupViewModel::class.java,
-                app.model2.GameState::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
-        } catch (e: ReflectiveOperationException) {
-            null
-        }
-        assumeTrue("the cup screens are not in the build yet", homeTab != null)
         StandInServers.start()
         // The fonts MainActivity sets from the assets.
         if (RankTheme.displayFamily == null) {
@@ -61,7 +52,7 @@ class CupPlayTest {
         activity = controller.get()
         vm = MusicCupViewModel(activity.application)
         activity.setContent {
-            homeTab!!.invoke(null, vm, vm.getCurrentTournament(), currentComposer, 0)
+            app.ui.CupScreens.homeTab(vm, vm.getCurrentTournament(), currentComposer, 0)
             val singer = vm.dialogState.value
             if (singer != null) renderDialogContent(vm, singer)
         }
