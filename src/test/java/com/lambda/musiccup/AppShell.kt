@@ -122,7 +122,9 @@ object UiDriver {
 
     fun click(activity: Activity, text: String) {
         val all = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = all.firstOrNull { n -> texts(n).any { it == text } }
+        // A label as dump prints it (texts joined by " | "), else one of its texts, else a part of one.
+        val node = all.firstOrNull { n -> texts(n).joinToString(" | ") == text }
+            ?: all.firstOrNull { n -> texts(n).any { it == text } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
             ?: error("nothing clickable shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
