@@ -21,59 +21,16 @@ class ViewModelJobsTest {
         StandInServers.start()
     }
 
-    /** Runs the main looper until [done] holds (the jobs hop between the main thread and IO). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     /** J2: typing a singer's name into the search field (as its onValueChange does) lists that singer. */
     @Test
     fun singerSearchListsTheSinger() {
         val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
         vm.currentTerm.value = "Nova"
         vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova", null, 2))
-        waitFor { vm.resultList.value != null }
+        waitUntil { vm.resultList.value != null }
         val found = vm.resultList.value
         assertTrue("no search result", found != null && found.isNotEmpty())
         assertEquals("Nova Reyes", found!!.first().name)
-    }
-
-    /** Starts a cup of Nova Reyes and picks (as the cup screens do) until a champion is crowned. */
-    private fun playToChampion(vm: MusicCupViewModel): app.model2.GameState {
-        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
-        waitFor { vm.getCurrentTournament() != null }
-        val s = vm.getCurrentTournament()!!
-        val c = vm.bracketState
-        val tr: (String, Map<String, Any?>?) -> String = { key, args -> vm.tr(key, args) }
-        if (s.phase == "draw") { s.phase = "group"; c.refresh() }
-        var groups = 0
-        while (s.phase == "group" && groups++ < 16) {
-            s.selected = s.groups[s.gi].take(2).toMutableList()
-            s.groupPicks.add(s.selected.toList()); s.selected = ArrayList()
-            if (s.groupPicks.size < s.size.groups) { s.gi++; c.refresh() }
-            else if (s.size.wild > 0) { s.phase = "wildcard"; c.refresh() }
-            else vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "wildcard") {
-            val advanced = s.groupPicks.flatten().toSet()
-            s.wildcardPicks = s.songs.indices.filter { it !in advanced }.take(s.size.wild)
-            vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "lineup") { s.lineup = s.selected.toList(); s.selected = ArrayList(); vm.setArtistDetail(c.createIntro(tr)) }
-        assertEquals("knockout", s.phase)
-        var picks = 0
-        while (s.phase == "knockout" && picks++ < 64) {
-            val m = s.rounds!![s.roundIndex][s.matchIndex]
-            m.winner = m.second
-            vm.resultsPending = true
-            vm.viewModelScope.launch(block = app.jobs.ViewModelJob(vm, c.revision, null, 2))
-            waitFor { !vm.resultsPending }
-        }
-        return s
     }
 
     /** J3: a singer chip starts a cup; group picks, wildcards and knockout picks (as the cup screens make them) crown a champion; back reopens the final; restart clears the cup. */
@@ -95,13 +52,13 @@ class ViewModelJobsTest {
         val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
         val s = playToChampion(vm)
         val champion = s.songs[s.rounds!!.last()[0].winner!!]
-        waitFor { s.reportedChampion != null }
+        waitUntil { s.reportedChampion != null }
         assertEquals(s.rounds!!.last()[0].winner, s.reportedChampion)
         // The next start restores the finished cup as reported.
         assertEquals(s.reportedChampion, MusicCupViewModel(RuntimeEnvironment.getApplication()).getCurrentTournament()!!.reportedChampion)
         vm.selectTab(1)
         val charts = vm.rankViewModel
-        waitFor { charts.getCachedRanks("song", charts.getRegion()).isNotEmpty() }
+        waitUntil { charts.getCachedRanks("song", charts.getRegion()).isNotEmpty() }
         val row = charts.getCachedRanks("song", charts.getRegion()).firstOrNull { it.id == champion.id }
         assertTrue("champion ${champion.name} not on the song chart", row != null)
         assertEquals(champion.name, row!!.storeId)
@@ -114,7 +71,7 @@ class ViewModelJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val vm = MusicCupViewModel(app)
         vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
-        waitFor { vm.getCurrentTournament() != null }
+        waitUntil { vm.getCurrentTournament() != null }
         val s = vm.getCurrentTournament()!!
         s.phase = "group"
         s.groupPicks.add(s.groups[0].take(2)); s.gi = 1

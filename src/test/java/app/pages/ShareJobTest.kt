@@ -43,35 +43,6 @@ class ShareJobTest {
         }
     }
 
-    /** A cup of [singer] to its champion: two per group, the first wildcards, the second song of each match. */
-    private fun playCup(vm: MusicCupViewModel, singer: String) {
-        vm.viewModelScope.launch(block = SearchCoroutine(vm, singer, null, 1))
-        waitFor { vm.getCurrentTournament() != null }
-        val s = vm.getCurrentTournament()!!
-        val c = vm.bracketState
-        val tr: (String, Map<String, Any?>?) -> String = { key, args -> vm.tr(key, args) }
-        if (s.phase == "draw") { s.phase = "group"; c.refresh() }
-        while (s.phase == "group") {
-            s.groupPicks.add(s.groups[s.gi].take(2)); s.selected = ArrayList()
-            if (s.groupPicks.size < s.size.groups) { s.gi++; c.refresh() }
-            else if (s.size.wild > 0) { s.phase = "wildcard"; c.refresh() }
-            else vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "wildcard") {
-            val advanced = s.groupPicks.flatten().toSet()
-            s.wildcardPicks = s.songs.indices.filter { it !in advanced }.take(s.size.wild)
-            vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "lineup") { s.lineup = s.selected.toList(); s.selected = ArrayList(); vm.setArtistDetail(c.createIntro(tr)) }
-        while (s.phase == "knockout") {
-            val m = s.rounds!![s.roundIndex][s.matchIndex]
-            m.winner = m.second
-            vm.resultsPending = true
-            vm.viewModelScope.launch(block = app.jobs.ViewModelJob(vm, c.revision, null, 2))
-            waitFor { !vm.resultsPending }
-        }
-    }
-
     private fun picture(name: String): ByteArray {
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val resolver = RuntimeEnvironment.getApplication().contentResolver
@@ -85,7 +56,7 @@ class ShareJobTest {
         val chartsVersion = { URL("$base/api/rank/meta").readText().substringAfter("\"v\":\"").substringBefore('"') }
         val before = chartsVersion()
         val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
-        playCup(vm, "Nova Reyes")
+        app.collection.playToChampion(vm, "Nova Reyes")
         val state = vm.getCurrentTournament()!!
         assertEquals("done", state.phase)
         val champion = state.songs[state.rounds!!.last()[0].winner!!].title

@@ -64,35 +64,6 @@ class AccountTabTest {
         return Regex("email code for " + Regex.escape(email) + ": (\\d{6})").find(seen.toString())!!.groupValues[1]
     }
 
-    /** Plays a cup for Nova Reyes to its champion, the second song of every match winning. */
-    private fun playCup(vm: MusicCupViewModel) {
-        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova Reyes", null, 1))
-        waitFor { vm.getCurrentTournament() != null }
-        val s = vm.getCurrentTournament()!!
-        val c = vm.bracketState
-        val tr: (String, Map<String, Any?>?) -> String = { key, args -> vm.tr(key, args) }
-        if (s.phase == "draw") { s.phase = "group"; c.refresh() }
-        while (s.phase == "group") {
-            s.groupPicks.add(s.groups[s.gi].take(2))
-            if (s.groupPicks.size < s.size.groups) { s.gi++; c.refresh() }
-            else if (s.size.wild > 0) { s.phase = "wildcard"; c.refresh() }
-            else vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "wildcard") {
-            val advanced = s.groupPicks.flatten().toSet()
-            s.wildcardPicks = s.songs.indices.filter { it !in advanced }.take(s.size.wild)
-            vm.setArtistDetail(c.finishDraw(tr))
-        }
-        if (s.phase == "lineup") { s.lineup = s.selected.toList(); s.selected = ArrayList(); vm.setArtistDetail(c.createIntro(tr)) }
-        while (s.phase == "knockout") {
-            val m = s.rounds!![s.roundIndex][s.matchIndex]
-            m.winner = m.second
-            vm.resultsPending = true
-            vm.viewModelScope.launch(block = app.jobs.ViewModelJob(vm, c.revision, null, 2))
-            waitFor { !vm.resultsPending }
-        }
-    }
-
     @Test
     fun signInHistoryRenameFavouritesLogoutDelete() {
         StandInServers.start()
@@ -116,7 +87,7 @@ class AccountTabTest {
         assertTrue(!account.authBusy.value)
 
         // A cup played while signed in is reported; the tab then shows it in history and champion songs.
-        playCup(vm)
+        app.collection.playToChampion(vm)
         val singer = vm.getCurrentTournament()!!.artist
         val champion = vm.getCurrentTournament()!!.let { s -> s.songs[s.rounds!!.last()[0].winner!!].name }
         account.accountLoading = false
