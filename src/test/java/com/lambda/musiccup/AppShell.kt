@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,11 +67,29 @@ class AppShell {
 object UiDriver {
     fun open(): Activity {
         startServers()
+        noInfiniteAnimations()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
         settle()
         return activity
+    }
+
+    /**
+     * Robolectric's vsync runs inline, so a coroutine that waits for a frame in an endless loop keeps the looper's
+     * idle() from ever ending: material3's DropdownMenu is a Popup, whose effect polls its window position through
+     * withInfiniteAnimationFrameNanos every frame, and open menus hung the shell. Windows' recomposers get the
+     * policy Compose's own test rule uses: such endless frame loops are cancelled (finite animations still run).
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    private fun noInfiniteAnimations() {
+        val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                throw kotlinx.coroutines.CancellationException("no endless frame loops under Robolectric")
+        }
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(policy)
+        }
     }
 
     private fun startServers() {
@@ -93,8 +112,16 @@ object UiDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // Popups (DropdownMenu, Popup) are windows of their own, added after the activity's.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        views.filter { it !== activity.window.decorView && it.isAttachedToWindow && ownedBy(it.context, activity) }.forEach { walk(it) }
         return out
     }
+
+    private fun ownedBy(context: android.content.Context, activity: Activity): Boolean =
+        context === activity || (context is android.content.ContextWrapper && context.baseContext != null && ownedBy(context.baseContext, activity))
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
