@@ -5,7 +5,7 @@
 
 package f0
 
-class p0_2(@JvmField val tag: Int, @JvmField val key: Any, @JvmField val list: List<*>) : (Int) -> Any {
+open class p0_2(@JvmField val tag: Int, @JvmField val key: Any, @JvmField val list: List<*>) : (Int) -> Any {
     override fun invoke(index: Int): Any = when (key) {
         is Function2<*, *, *> -> (key as (Any?, Any?) -> Any?)(index, list[index])
         else -> (key as (Any?) -> Any?)(list[index])

@@ -1,5 +1,5 @@
 // Stands for kotlin.math.MathKt and kotlin.io.FilesKt (roundToInt, writeText); a and c are the app's banner slots,
-// handed on to ka.ComposeAdsHelper (adHost, adSlot).
+// handed on to ka.ComposeAdsHelper (adHost, adSlot); r is material-icons' Icons.Outlined.FavoriteBorder.
 package ka;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class a_2 {
     /** roundToInt(value) */
     public static int y(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Icons.Outlined.FavoriteBorder (the singer detail's mark while not a favourite) */
+    public static w1.f_2 r() {
+        return new w1.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** The chart list's banner slot. */

@@ -55,7 +55,10 @@ public final class ArtistItemState {
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<String> getTab() { return (androidx.compose.runtime.MutableState<String>) tabState; }
     @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getLoading() { return (androidx.compose.runtime.MutableState<Boolean>) loadingState; }
+    public final androidx.compose.runtime.MutableState<Boolean> getLoading() { return (androidx.compose.runtime.MutableState<Boolean>) favoriteState; }
+    /** Whether the singer detail offers its two tabs (songs, where the fans are): its geo answer names a place. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getGeoTabs() { return (androidx.compose.runtime.MutableState<Boolean>) loadingState; }
     public final androidx.compose.runtime.MutableState<Boolean> getFailed() { return failedState; }
     public final androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> getGeoData() { return geoDataState; }
 }

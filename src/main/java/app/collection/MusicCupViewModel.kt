@@ -565,7 +565,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun getGame(): GameState? = getCurrentTournament()
     fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
     fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
+    /** trackEvent under the name the chart song menu's links (ArtistLinkAction) call it by. */
+    fun D(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
     fun toast(message: String) = setToastMessage(message)
+    /** setToastMessage under the name the chart song menu's links call it by. */
+    fun showMessage(message: String) = setToastMessage(message)
     suspend fun searchList(term: String) = runSearch(term)
 
     /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */

@@ -40,6 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class RankViewModel(@JvmField val app: MusicViewModel) {
     @JvmField val musicCupViewModel = app
+    @JvmField val cupViewModel = app
     val api = ApiClient(app.client)
     val sessionKey   = mutableStateOf("")
     @JvmField val selectedRegion = mutableStateOf<RankMeta?>(null)
@@ -226,10 +227,12 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         return r.uppercase(Locale.ROOT)
     }
 
-    fun getSongDeferred(song: RankItem): Deferred<*> {
+    fun getSongDeferred(song: RankItem): Deferred<Triple<Long, Long, String>?> {
         // Keyed only by song id, so the first Deferred for an id is reused across sessions.
-        return detailJobs[song.id] ?: app.viewModelScope.async {
-            loadArtistDetail(song)
+        // Its answer is the song's catalog lookup: (singer id, album id, album name).
+        @Suppress("UNCHECKED_CAST")
+        return detailJobs[song.id] as Deferred<Triple<Long, Long, String>?>? ?: app.viewModelScope.async {
+            fetchAlbumTriple(song)
         }.also { detailJobs[song.id] = it }
     }
 
@@ -549,7 +552,9 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
             if (getMapMask() != null && currentSessionKey().isNotEmpty()) {
                 val (artistKey, songTitle) = detailKeys(detail.item())
                 app.viewModelScope.launch {
-                    api.fetchGeoSummary(currentSessionKey(), artistKey, songTitle)
+                    val summary = api.fetchGeoSummary(currentSessionKey(), artistKey, songTitle)
+                    // The songs / fans' map tabs show once the singer's geo answer names a place.
+                    detail.geoTabs.value = (summary?.get("a") as? kotlinx.serialization.json.JsonArray)?.isNotEmpty() == true
                 }
             }
             if (loadingState.value) {

@@ -56,6 +56,11 @@ public abstract class MusicUrls {
         );
     }
 
+    /** The store's region segment for a page of a song charted in storefront (the start of buildUrl's path). */
+    public static String baseUrl(String storefront, String uiLang, String fallback) {
+        return mapLanguageToRegion(storefront, uiLang, fallback);
+    }
+
     public static String songUrl(String storefront, String appleMusicId, String uiLang, String token2, long songId) {
         Intrinsics.checkNotNullParameter(uiLang, "uiLang");
         return buildUrl(

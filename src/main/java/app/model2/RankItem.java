@@ -55,6 +55,8 @@ public final class RankItem {
     public final java.lang.String subtitle;
     public final long kingId;
     public final java.lang.String artistName;
+    /** The album a song entry comes from (empty for none), as the song's "more" menu reads it for its album link. */
+    public final java.lang.String link;
 
     static {
         // The array has 21 slots, one per field in declaration order. Only slot 3, lists, gets a
@@ -184,6 +186,7 @@ public final class RankItem {
         this.subtitle = this.trend;
         this.kingId = this.trackId;
         this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
+        this.link = this.albumName;
         if ((seenMask & 0x100000) == 0) {
             this.kind = "";
             return;
@@ -237,6 +240,7 @@ public final class RankItem {
         this.subtitle = this.trend;
         this.kingId = this.trackId;
         this.artistName = this.storeId != null && this.name.isEmpty() ? this.title : this.name;
+        this.link = this.albumName;
     }
     
     /**
@@ -413,6 +417,11 @@ public final class RankItem {
 
     /** The item's artwork URL, made absolute (see formatArt). */
     public final java.lang.String coverUrl() {
+        return formatArt();
+    }
+
+    /** The item's artwork URL, made absolute (see formatArt), as the singer detail's header reads it. */
+    public final java.lang.String cover() {
         return formatArt();
     }
 

@@ -111,7 +111,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             Object content = composer.P();
             x0.s0 emptySlot = x0.n_2.a;
             if (textColor || content == emptySlot) {
-                content = new ToggleClickAction(wrapper, it, fg);
+                content = new RankArtistAction(wrapper, it, fg);
                 composer.k0(content);
             }
             j1.r_2 nav3 = androidx.compose.foundation.a_2.e(iconBox, false, null, null, (ha.a_2) content, 15);
@@ -165,7 +165,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             boolean spacing = composer.i(wrapper) | composer.i(it);
             Object spacer = composer.P();
             if (spacing || spacer == emptySlot) {
-                spacer = new app.coroutine.CaseCallback(27, wrapper, it);
+                spacer = new app.coroutine.DispatchTask(27, wrapper, it);
                 composer.k0(spacer);
             }
             app.music.ui.CupComposablesKt.OptionButton(text4, verticalMod, false, null, (ha.a_2) spacer, composer, 48, 12);

@@ -36,7 +36,7 @@ public final class ArtistMenuLambda implements ha.f_2 {
             boolean nav = composer.i(this.model) | composer.i(this.strings) | composer.i(this.dialogState) | composer.i(this.actions);
             Object modifier2 = composer.P();
             if (nav || modifier2 == x0.n_2.a) {
-                modifier2 = new MenuItemAction(this.model, this.strings, this.dialogState, this.menuScope, this.actions, 0);
+                modifier2 = new ArtistLinkAction(this.model, this.strings, this.dialogState, this.menuScope, this.actions, 0);
                 composer.k0(modifier2);
             }
             u0.d_2.b(text, (ha.a_2) modifier2, null, app.music.ui.CupComposablesKt.badgeLambda, false, null, null, composer, 3078, 500);
@@ -50,7 +50,7 @@ public final class ArtistMenuLambda implements ha.f_2 {
                 if (selected || id == x0.n_2.a) {
                     // The final argument 1 selects the second action variant; the first item uses
                     // 0.
-                    id = new MenuItemAction(this.model, this.strings, this.dialogState, this.menuScope, this.actions, 1);
+                    id = new ArtistLinkAction(this.model, this.strings, this.dialogState, this.menuScope, this.actions, 1);
                     composer.k0(id);
                 }
                 u0.d_2.b(text2, (ha.a_2) id, null, app.music.ui.CupComposablesKt.bounceLambda, false, null, null, composer, 3078, 500);

@@ -43,7 +43,7 @@ public final class ArtistScreenContent implements ha.c_2 {
         z.f_2.n(f, "artist_head", new f1.e(1927346491, new ArtistLazyItem(it, nav, artist, album), true));
         // The "artist_tabs" item appears only while loadingState holds true.
         if (((Boolean) vm.loadingState.getValue()).booleanValue()) {
-            z.f_2.n(f, "artist_tabs", new f1.e(1419885398, new ArtistListItem(artist, vm, nav), true));
+            z.f_2.n(f, "artist_tabs", new f1.e(1419885398, new SongListContent(artist, vm, nav), true));
         }
         // The exact tab value "geo" wins over favoriteState and the song list. In that case no
         // song items are emitted.
@@ -55,7 +55,7 @@ public final class ArtistScreenContent implements ha.c_2 {
             List song = songs;
             // An empty list yields the single "artist_empty" item, never zero items.
             if (song.isEmpty()) {
-                z.f_2.n(f, "artist_empty", new f1.e(424280887, new ArtistListItem(artist, nav, vm), true));
+                z.f_2.n(f, "artist_empty", new f1.e(424280887, new SongListContent(artist, nav, vm), true));
             } else {
                 // Emits song.size() items, one per song. The key and content type are derived from
                 // the same list.

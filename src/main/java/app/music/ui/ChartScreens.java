@@ -399,7 +399,7 @@ public abstract class ChartScreens {
             if (contentChanged || content == empty) {
                 // The new ArtistListContent object is stored with composer.k0 and then passed to
                 // o8.y_2.b as the list body, next to detail.listState and the 16/92 padding.
-                ArtistListContent listContent = new ArtistListContent(detail, related, item, ranks, viewModel, cached, filler);
+                ArtistScreenContent listContent = new ArtistScreenContent(detail, related, item, ranks, viewModel, cached, filler);
                 composer.k0(listContent);
                 content = listContent;
             }
@@ -1495,7 +1495,7 @@ public abstract class ChartScreens {
                 boolean listChanged = composer.i(viewModel) | composer.i(visible) | (ranksBits == 32 || composer.i(ranks)) | composer.c(maxLog);
                 Object listContent = composer.P();
                 if (listChanged || listContent == empty) {
-                    listContent = new ListScrollHandle(visible, viewModel, ranks, maxLog);
+                    listContent = new RankListContent(visible, viewModel, ranks, maxLog);
                     composer.k0(listContent);
                 }
                 o8.y_2.b(24966, 488, (ha.c_2) listContent, null, listFill, null, null, itemSpacing, contentPadding, composer, listState, false);

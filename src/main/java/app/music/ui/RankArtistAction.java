@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the cup for a ranked artist; an id of 0 is passed on as no id. */
-public final class RankArtistAction implements Function0 { public final MusicCupViewModel analytics; public final RankItem artist; public final boolean showOnly;
+public final class RankArtistAction implements ha.a_2 { public final MusicCupViewModel analytics; public final RankItem artist; public final boolean showOnly;
    public RankArtistAction(MusicCupViewModel analytics, RankItem artist, boolean showOnly) { this.analytics = analytics; this.artist = artist; this.showOnly = showOnly; }
+
+   @Override public final Object a() { return invoke(); }
 
    @Override public final Object invoke() {
       // An item id of 0 is sent as null. The flag passed is the inverse of showOnly.

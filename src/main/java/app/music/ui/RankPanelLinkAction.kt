@@ -10,7 +10,17 @@ internal class RankPanelLinkAction(
     private val model: RankViewModel,
     private val target: RankItem,
     private val view: MusicCupViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Which page the launched link opens: 0 the singer's, 1 the album's (ArtistLinkAction's modes). */
+    private var mode = 0
+
+    constructor(model: RankViewModel, target: RankItem, view: MusicCupViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(model, target, view) {
+        this.mode = mode
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (mode == 0) openArtist() else openAlbum()
+
     suspend fun openArtist() {
         // A null song or an artist id of 0 shows the localized failure message instead.
         val song = model.getSongDeferred(target).D()
