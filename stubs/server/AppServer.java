@@ -670,6 +670,7 @@ final class AppServer {
             "rr", rankOf(regional.stream().map(x -> x.id).toList(), a.id),
             "gr", rankOf(global.stream().map(x -> x.id).toList(), a.id),
             "r", rank,
+            "a", a.name,
             "n", a.name,
             "k", String.valueOf(a.id),
             "t", top,

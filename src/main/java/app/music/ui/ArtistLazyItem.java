@@ -165,7 +165,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             boolean spacing = composer.i(wrapper) | composer.i(it);
             Object spacer = composer.P();
             if (spacing || spacer == emptySlot) {
-                spacer = new app.coroutine.DispatchTask(27, wrapper, it);
+                spacer = new app.coroutine.CaseCallback(27, wrapper, it);
                 composer.k0(spacer);
             }
             app.music.ui.CupComposablesKt.OptionButton(text4, verticalMod, false, null, (ha.a_2) spacer, composer, 48, 12);

@@ -5,8 +5,8 @@ import app.collection.RankViewModel;
 import app.model2.RankItem;
 
 /**
- * The song detail's extra action in its bottom bar: a round button that opens the menu of links (the singer's detail;
- * flag holds whether the menu is open.
+ * The song detail's extra action in its bottom bar: a round button that opens the song's "more" menu (ArtistMenuLambda:
+ * the singer's and the album's store pages); flag holds whether the menu is open.
  */
 public final class DetailExtraActions implements ha.e {
     public final MusicCupViewModel viewModel;
@@ -54,47 +54,19 @@ public final class DetailExtraActions implements ha.e {
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
             ChartScreens.ShareButton(new w1.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), viewModel.translate("\u524d\u5f80\u827a\u4eba", null),
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), viewModel.translate("\u66f4\u591a\u64cd\u4f5c", null),
                     (ha.a_2) toggle, composer, 0);
             ha.a_2 dismiss = () -> {
                 flag.setValue(Boolean.FALSE);
                 return s9.z_2.a;
             };
             u0.d_2.a((Boolean) flag.getValue(), dismiss, androidx.compose.foundation.a_2.c(q1.l_2.d(4279505951L), j1.o_2.b), 0L, null,
-                    null, null, 0L, 0.0F, 0.0F, f1.k_2.d(-1272764712, new DetailMenu(this), composer),
+                    null, null, 0L, 0.0F, 0.0F, f1.k_2.d(1326748293, new MoreActionsMenuContent(viewModel, item, scope, ranks, flag), composer),
                     composer, 0);
             composer.q(true);
         } else {
             composer.V();
         }
         return s9.z_2.a;
-    }
-
-    /** The menu's entries: the singer's detail. */
-    public static final class DetailMenu implements ha.f_2 {
-        public final DetailExtraActions owner;
-
-        public DetailMenu(DetailExtraActions owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public final Object c(Object scope, Object composerObject, Object changedObject) {
-            x0.r_2 composer = x0.r_2.of((androidx.compose.runtime.Composer) composerObject);
-            int changed = ((Number) changedObject).intValue();
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                ha.a_2 openArtist = () -> {
-                    owner.flag.setValue(Boolean.FALSE);
-                    owner.ranks.openArtistOf(owner.item);
-                    return s9.z_2.a;
-                };
-                f1.e text = f1.k_2.d(-505571756, new MenuText(owner.viewModel.translate("\u524d\u5f80\u827a\u4eba", null) + " \u00b7 "
-                        + owner.item.artist, false), composer);
-                u0.d_2.b(text, openArtist, null, null, false, null, null, composer, 0, 0x3a);
-            } else {
-                composer.V();
-            }
-            return s9.z_2.a;
-        }
     }
 }

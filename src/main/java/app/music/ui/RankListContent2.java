@@ -91,10 +91,10 @@ public final class RankListContent2 implements Function4 {
             int position = index + 1;
             if (rankItem.hasStoreId()) {
                 composer.a0(-335578524);
-                String str = rankItem.title;
+                String str = rankItem.artist;
                 RankingHelper rankingHelper = RankingHelper.INSTANCE;
                 Map args = MapsKt.mapOf(new Pair("n", RankingHelper.formatCount(rankItem.weeks)));
-                // Builds "title · " plus the translated win count, with n taken from
+                // Builds "singer · " plus the translated win count, with n taken from
                 // formatCount(weeks).
                 String subtitle = e1.c_2.m(str, " · ", this.resources.translate("夺冠 {n} 次", args));
                 boolean itemChanged = composer.i(this.viewModel) | composer.i(rankItem);
