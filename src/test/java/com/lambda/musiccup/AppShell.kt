@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
- * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit.
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, scroll, back, shot FILE.png, quit.
  * Not a test of its own (surefire runs only *Test classes); `./start` runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class AppShell {
     @Test
     fun run() {
         val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | back | shot FILE.png | quit")
+        println("ready: dump | click TEXT | type TEXT | scroll | back | shot FILE.png | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -52,6 +52,7 @@ class AppShell {
                     "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
+                    "scroll" -> { UiDriver.scroll(activity); println("scrolled") }
                     "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
                     else -> println("unknown command: $verb")
                 }
@@ -163,6 +164,13 @@ object UiDriver {
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.singleOrNull() ?: error("no focused or single text field (${fields.size} fields)")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Scrolls the screen's (first) scrolling list down by its height, as a finger swipe would. */
+    fun scroll(activity: Activity) {
+        val list = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls here")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
         settle()
     }
 
