@@ -284,10 +284,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         launchJob(OtpLoginCoroutine(0, email, this))
     }
 
-    fun sendOtp(email: String) {
-        otpCode.value = email
-        requestOtp()
-    }
+    /** The favourite search field's typing (ActionHandler 3 calls it by this name): onSearchChanged. */
+    fun sendOtp(query: String) = onSearchChanged(query)
 
     /** Checks the [code] the user typed against the code request sent last. */
     fun verifyOtp(code: String) {

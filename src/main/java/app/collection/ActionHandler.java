@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.coroutine.CaseDispatcher;
+import app.music.ui.TeamListItemContent;
 import app.ui.ListIndexFunction;
 
 import app.core.b1_2;
@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,13 +17,19 @@ import kotlin.text.StringsKt;
  * One Function1 per kind, each a UI callback bound to AccountViewModel; kind picks the branch in
  * invoke and the argument's type.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ha.c_2 {
     public final int kind;
     public final AccountViewModel viewModel;
 
     public ActionHandler(AccountViewModel accountViewModel, int i) {
         this.kind = i;
         this.viewModel = accountViewModel;
+    }
+
+    /** invoke under the name the Java callers of a Function1 use. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class ActionHandler implements Function1 {
                 int size = list.size();
                 f0.p0_2 itemKey = new f0.p0_2(6, keyFactory, list);
                 ListIndexFunction contentType = new ListIndexFunction(2, list);
-                CaseDispatcher itemContent = new CaseDispatcher(list, this.viewModel);
+                TeamListItemContent itemContent = new TeamListItemContent(list, this.viewModel);
                 lazyColumn.o(size, itemKey, contentType, new f1.e(2039820996, itemContent, true));
                 return unit;
             case 5:

@@ -162,6 +162,10 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
     }
 }
 
+/** The account tab for [account], the account view model of [viewModel] (ArtistSearchContent kind 2 restarts it). */
+@Composable
+fun ProfileScreen(viewModel: MusicCupViewModel, account: AccountViewModel) = renderProfileScreen(viewModel)
+
 /** Signed out: what signing in gives, and the button that opens the sign-in sheet. */
 @Composable
 private fun SignedOutPrompt(viewModel: MusicCupViewModel, account: AccountViewModel) {
