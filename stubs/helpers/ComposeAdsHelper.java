@@ -1,4 +1,4 @@
-// Stands for two helpers under one long name: the composition trace's collector (collect: the trace entries from a
+// Stands for helpers under one long name: kotlin.math's roundToInt, the composition trace's collector (collect: the trace entries from a
 // slot-table cursor position), an ad loader's batch call (load: the ads of an ad unit for a list of items), and the
 // favourite heart's outline icon (unfavoriteIcon).
 package helpers;
@@ -16,6 +16,11 @@ public final class ComposeAdsHelper {
 
     public Object load(String unitId, List<?> items) {
         return loader.invoke(unitId, items);
+    }
+
+    /** x rounded to the nearest int (kotlin.math.roundToInt). */
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
     }
 
     /** The trace entries from the cursor's position: one for the group it stands on. */

@@ -1,5 +1,6 @@
 // Stands for OkHttp's HTTP/2 connection (okhttp3.internal.http2.Http2Connection) as DeferredAction reaches it:
 // t its listener, v its name, K the peer settings, u the open streams, C the settings task queue, P the writer;
+// (SelectionToggleAction's stream constructor resets a stream through P.l);
 // b(connectionCode, streamCode, cause) closes it. Nothing in the app opens HTTP/2 connections, so only its shape is
 // here.
 package rb;
@@ -24,8 +25,10 @@ public abstract class o_2 {
         void b(w_2 stream) throws IOException;
     }
 
-    /** Http2Writer: b(settings) applyAndAckSettings. */
+    /** Http2Writer: b(settings) applyAndAckSettings, l(streamId, code) rstStream. */
     public interface Writer {
         void b(a0_2 settings) throws IOException;
+
+        void l(int streamId, b_2 code) throws IOException;
     }
 }

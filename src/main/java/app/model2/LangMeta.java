@@ -9,6 +9,8 @@ public final class LangMeta {
     public final String key;
     public final String market;
     public final String name;
+    /** name under the name the language list reads. */
+    public final String displayName;
     public final boolean rtl;
     public final List stores;
 
@@ -21,6 +23,7 @@ public final class LangMeta {
         Intrinsics.checkNotNullParameter(html, "html");
         this.key = key;
         this.name = name;
+        this.displayName = name;
         this.html = html;
         this.stores = stores;
         this.chips = chips;

@@ -12,9 +12,12 @@ public final class LocalizedCatalog {
     public final LinkedHashMap byLang;
     public final LinkedHashMap extra;
     public final ArrayList regions;
+    /** regions (the language codes in the app's order) under the name the language list reads. */
+    public final ArrayList languageCodes;
 
     public LocalizedCatalog(ArrayList regions, LinkedHashMap byLang, LinkedHashMap extra) {
         this.regions = regions;
+        this.languageCodes = regions;
         this.byLang = byLang;
         this.extra = extra;
     }
@@ -22,6 +25,11 @@ public final class LocalizedCatalog {
     /** From the parsed i18n.json: the language order, each language's entry, each language's texts. */
     public LocalizedCatalog(java.util.List order, java.util.Map langs, java.util.Map dicts) {
         this(new ArrayList(order), new LinkedHashMap(langs), new LinkedHashMap(dicts));
+    }
+
+    /** A language's entry (forLang), as the language list reads it. */
+    public final LangMeta language(String code) {
+        return forLang(code);
     }
 
     /** The placeholder pattern as Kotlin code replaces with it. */

@@ -1,17 +1,16 @@
 package app.model2;
 
-import java.util.HashSet;
 import java.util.List;
 
 import app.collection.MusicCupViewModel;
-import app.music.ui.SearchResultItem;
+import app.music.ui.ItemContent;
 import app.music.ui.SongPickerLambda;
 import app.music.ui.TournamentContent;
 
 /**
  * The wildcard round's grid: its card across the whole row (how many come back), then one tile per song that went
- * out in the groups ({@code eliminated}: pairs of song index and group index; SearchResultItem kind 1: a click brings
- * the song back or drops it again).
+ * out in the groups ({@code eliminated}: pairs of song index and group index; ItemContent: the song with its group's
+ * letter, a click brings the song back or drops it again).
  */
 public final class WildcardGridContent implements ha.c_2 {
     public final List eliminated;
@@ -34,10 +33,11 @@ public final class WildcardGridContent implements ha.c_2 {
         f1.e places = new f1.e(-1991054108, new a0.g_2(0, 11, "+\0", String.valueOf(target)), true);
         String title = m.translate("\u9057\u73e0\u590d\u6d3b\u8d5b", null) + " \u00b7 WILDCARD";
         TournamentContent.SetContent(grid, new f1.e(-1991054109, new SongPickerLambda(title, false, places, null, null, 0, 16), true));
-        HashSet<Integer> picked = new HashSet<>(s.selected);
         for (Object item : eliminated) {
-            int index = ((Number) ((s9.j_2) item).t).intValue();
-            a0.l_2.n(grid, index, null, new f1.e(-299821344, new SearchResultItem(m, s, index, picked, haptics, 1), true), 2);
+            s9.j_2 pair = (s9.j_2) item;
+            int index = ((Number) pair.t).intValue();
+            int group = ((Number) pair.u).intValue();
+            a0.l_2.n(grid, "w" + index, null, new f1.e(1973308062, new ItemContent(m, s, index, group, haptics), true), 6);
         }
         return s9.z_2.a;
     }

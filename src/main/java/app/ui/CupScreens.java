@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
+import app.music.ui.ArtistSectionLambda;
 import app.music.ui.CupComposablesKt;
-import app.music.ui.TournamentContent;
 
 /**
- * The cup tab (tab 0): while no cup is loaded the start screen (TournamentContent.TopBar: the singer search), or the
- * loading screen while a singer's songs are fetched; otherwise the loaded cup's current stage.
+ * The cup tab (tab 0): while no cup is loaded its first panel (the start screen, TournamentContent.TopBar: the singer
+ * search, or the loading screen while a singer's songs are fetched); otherwise its second panel, the loaded cup's
+ * current stage (ArtistSectionLambda kinds 1 and 2).
  */
 public final class CupScreens {
     private CupScreens() {
@@ -20,17 +21,10 @@ public final class CupScreens {
         // Each branch has its own group, so loading or closing a cup replaces the other branch's slots.
         if (home == null) {
             c.a0(-1915372214);
-            if ("loading".equals(viewModel.statusMessage.getValue())) {
-                c.a0(-1915372215);
-                TournamentContent.LoadingScreen(viewModel, c, 0);
-            } else {
-                c.a0(-1915372216);
-                TournamentContent.TopBar(viewModel, c, 0);
-            }
-            c.q(false);
+            new ArtistSectionLambda(viewModel, 1).h(c, 1);
         } else {
             c.a0(-1915369027);
-            app.music.ui.CupRoundsKt.RoundContent(viewModel, home, c, 0);
+            new ArtistSectionLambda(viewModel, 2).h(c, 1);
         }
         c.q(false);
     }

@@ -108,7 +108,7 @@ public final class ArtistSectionLambda implements ha.e {
                         boolean changed = composer.i(vm) | composer.g(code);
                         Object onClick = composer.P();
                         if (changed || onClick == x0.n_2.a) {
-                            onClick = new LanguageSelectAction(vm, code, 0);
+                            onClick = new LanguageSwitchAction(vm, code, 0);
                             composer.k0(onClick);
                         }
                         j1.r_2 checkRegion = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(rowModifier, false, null, null, (ha.a_2) onClick, 15), 0.0F, 12, 1);

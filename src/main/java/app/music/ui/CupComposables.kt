@@ -69,7 +69,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.collection.MusicCupViewModel
-import app.model2.LangMeta
+import androidx.compose.runtime.currentComposer
 import kotlin.random.Random
 
 /** The palette of RankTheme as Compose colours (RankTheme's own fields hold the same values packed). */
@@ -607,23 +607,18 @@ fun ShareDialog(viewModel: MusicCupViewModel) {
     }
 }
 
-/** The language chooser (busyFlag): the app's languages, the current one marked; a tap switches (LanguageSwitchAction). */
+/**
+ * The language chooser (busyFlag): the app's languages, the system's first, the current one marked
+ * (ArtistSectionLambda kind 0); a tap switches (LanguageSwitchAction).
+ */
 @Composable
 fun DismissableDialog(viewModel: MusicCupViewModel) {
-    val current = viewModel.getLang()
     Scrim({ viewModel.busyFlag.value = false }) {
-        DialogCard(viewModel.translate("选择"), null) {
-            for ((key, meta) in viewModel.i18nTable.byLang) {
-                val code = key as String
-                Row(
-                    Modifier.fillMaxWidth().clickable { LanguageSwitchAction(viewModel, code, 0).a() }.padding(vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text((meta as LangMeta).name, color = if (code == current) Palette.accentLight else Palette.text,
-                        fontSize = 15.sp, modifier = Modifier.weight(1f))
-                    CheckMark(code == current, 20f)
-                }
-            }
+        Box(
+            Modifier.padding(28.dp).fillMaxWidth().background(Color(0xFF17171F), RoundedCornerShape(20.dp))
+                .clickable(remember { MutableInteractionSource() }, null) {}.padding(20.dp),
+        ) {
+            ArtistSectionLambda(viewModel, 0).h(x0.r_2.of(currentComposer), 0)
         }
     }
 }

@@ -23,3 +23,6 @@ fun headerContent(title: String) {
         textAlign = TextAlign.Center,
     )
 }
+
+/** A lineup tile's click (SelectionToggleAction kinds 3 and 4): the song joins or leaves the lineup. */
+fun selectEntry(viewModel: app.collection.MusicCupViewModel, index: Int) = TournamentContent.toggleSelection(viewModel, index)

@@ -1,23 +1,23 @@
 package app.music.ui;
 
-import app.collection.MusicViewModel;
+import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import app.model2.GameStateCompanion;
 import base.Unit;
-import events.Callback;
+import y1.a_2;
 import functions.Action;
 import functions.ItemRenderer;
 import runtime.Composer;
 import runtime.Empty;
 
 public final class ItemContent implements ItemRenderer {
-    public final MusicViewModel model;
+    public final MusicCupViewModel model;
     public final GameState section;
     public final int index;
     public final int position;
-    public final Callback callback;
+    public final a_2 callback;
 
-    public ItemContent(MusicViewModel musicViewModel, GameState gameState, int index, int position, Callback callback) {
+    public ItemContent(MusicCupViewModel musicViewModel, GameState gameState, int index, int position, a_2 callback) {
         this.model = musicViewModel;
         this.section = gameState;
         this.index = index;
@@ -37,8 +37,8 @@ public final class ItemContent implements ItemRenderer {
             // position must be 0 to 11. Any other value makes charAt throw
             // StringIndexOutOfBoundsException.
             String label = String.valueOf("ABCDEFGHIJKL".charAt(this.position));
-            Callback callback = this.callback;
-            MusicViewModel musicViewModel = this.model;
+            a_2 callback = this.callback;
+            MusicCupViewModel musicViewModel = this.model;
             int index = this.index;
             // Non-short-circuit | makes every changed check run. The action is rebuilt when the
             // callback, model or index changes, or when nothing has been remembered yet.

@@ -6,7 +6,7 @@ import app.coroutine.CaseDispatcher;
 import app.coroutine.SwitchLambda;
 import app.core.DispatchLambda;
 import app.model2.AlbumGroup;
-import app.model2.CatalogRepository;
+import app.model2.ScriptConverter;
 import app.model2.ComparatorAdapter;
 import app.model2.GameState;
 import app.model2.MutableAlbumGroup;
@@ -20,8 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o1.ResetHelper;
-import y1.Callback;
+import o1.i_2;
+import y1.a_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.Set;
 
 /** Fills the song grid: header rows, then the songs in list order or grouped by album. */
-public final class LazyGridContent implements Function1 { public final List items; public final Size layout; public final MusicCupViewModel albumMap; public final ResetHelper theme;
-      public final GameState album; public final String source; public final CatalogRepository filter; public final Callback pager;
-   public LazyGridContent(List items, GameState album, MusicCupViewModel albumMap, Size layout, Callback pager, ResetHelper theme, String source, CatalogRepository filter) {
+public final class LazyGridContent implements Function1 { public final List items; public final Size layout; public final MusicCupViewModel albumMap; public final i_2 theme;
+      public final GameState album; public final String source; public final ScriptConverter filter; public final a_2 pager;
+   public LazyGridContent(List items, GameState album, MusicCupViewModel albumMap, Size layout, a_2 pager, i_2 theme, String source, ScriptConverter filter) {
       this.items = items; this.layout = layout; this.albumMap = albumMap; this.theme = theme; this.album = album; this.source = source; this.filter = filter; this.pager = pager; }
 
    /**

@@ -8,7 +8,7 @@ import java.util.Set;
 /** Renders one search-result candidate row. {@code kind} selects the click action variant. */
 public final class SearchResultItem implements ha.f_2 {
     /**
-     * Selects the click action variant: 0 builds ItemClickAction with variant 4, any other value
+     * Selects the click action variant: 0 builds SelectionToggleAction with variant 4, any other value
      * uses variant 3. Apart from that, both branches render the same row.
      */
     public final int kind;
@@ -48,7 +48,7 @@ public final class SearchResultItem implements ha.f_2 {
                     // change, or when the slot still holds the empty marker. Otherwise the row
                     // gets the same instance as before.
                     if (changed || onClick == empty) {
-                        onClick = new ItemClickAction(onAction, viewModel, index, 4);
+                        onClick = new SelectionToggleAction(onAction, viewModel, index, 4);
                         composer.k0(onClick);
                     }
                     GameStateCompanion companion = GameState.Companion;
@@ -69,7 +69,7 @@ public final class SearchResultItem implements ha.f_2 {
                     boolean changed = composer.i(onAction) | composer.i(viewModel) | composer.e(index);
                     Object onClick = composer.P();
                     if (changed || onClick == empty) {
-                        onClick = new ItemClickAction(onAction, viewModel, index, 3);
+                        onClick = new SelectionToggleAction(onAction, viewModel, index, 3);
                         composer.k0(onClick);
                     }
                     GameStateCompanion companion = GameState.Companion;

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.collection.MusicCupViewModel;
-import app.model2.CupState;
+import app.model2.GameState;
 import app.model2.SeedUtils;
 import app.model2.Size;
-import app.state.StateHolder;
+import app.core.TournamentController;
 
 /**
  * Modes 0 to 4 act on a MusicCupViewModel through host and state; the stream constructor reuses
@@ -57,10 +57,10 @@ public final class SelectionToggleAction implements ha.a_2 {
                 // This call runs before any state check, so it happens even when nothing else
                 // changes.
                 callback.a(9);
-                CupState draft = viewModel.getDraft();
+                GameState draft = viewModel.getGame();
                 if (draft != null) {
-                    StateHolder controller = viewModel.draftState;
-                    CupState session = (CupState) controller.value;
+                    TournamentController controller = viewModel.bracketState;
+                    GameState session = controller.state;
                     if (session == null) {
                         return unit;
                     }
@@ -69,9 +69,9 @@ public final class SelectionToggleAction implements ha.a_2 {
                     int existingIndex = session.selected.indexOf(streamId);
                     if (existingIndex >= 0) {
                         session.selected.remove(existingIndex);
-                    } else if (session.selected.size() >= session.slots.limit) {
-                        Integer num = draft.slots.limit;
-                        viewModel.showMessage(viewModel.localize("复活名额只有 {w} 个，先取消一首", t9.v_2.N(new s9.j_2("w", num))));
+                    } else if (session.selected.size() >= session.size.wild) {
+                        Integer num = draft.size.wild;
+                        viewModel.setToastMessage(viewModel.localize("复活名额只有 {w} 个，先取消一首", t9.v_2.N(new s9.j_2("w", num))));
                         return unit;
                     } else {
                         session.selected.add(Integer.valueOf(streamId));
@@ -86,8 +86,8 @@ public final class SelectionToggleAction implements ha.a_2 {
                 y1.a_2 callback = (y1.a_2) connection;
                 MusicCupViewModel viewModel = (MusicCupViewModel) state;
                 callback.a(9);
-                StateHolder controller = viewModel.draftState;
-                CupState session = (CupState) controller.value;
+                TournamentController controller = viewModel.bracketState;
+                GameState session = controller.state;
                 if (session == null) {
                     return unit;
                 }
@@ -109,14 +109,14 @@ public final class SelectionToggleAction implements ha.a_2 {
                 y1.a_2 callback = (y1.a_2) connection;
                 MusicCupViewModel viewModel = (MusicCupViewModel) state;
                 callback.a(9);
-                StateHolder controller = viewModel.draftState;
-                CupState session = (CupState) controller.value;
+                TournamentController controller = viewModel.bracketState;
+                GameState session = controller.state;
                 if (session == null) {
                     return unit;
                 }
-                List list = session.entries;
+                List list = session.songs;
                 // Only lineup mode reacts, and picking the current slot count again does nothing.
-                if (!ia.j_2.a(session.mode, "lineup") || streamId == session.slots.count) {
+                if (!ia.j_2.a(session.phase, "lineup") || streamId == session.size.songCount) {
                     return unit;
                 }
                 List levels = SeedUtils.LEVELS;
@@ -157,7 +157,7 @@ public final class SelectionToggleAction implements ha.a_2 {
                 List levelsAfter = SeedUtils.LEVELS;
                 // The slot size is rebuilt from the new count only after the picks were adjusted,
                 // then observers are told.
-                session.slots = new Size(streamId, 0, streamId, 0);
+                session.size = new Size(streamId, 0, streamId, 0);
                 controller.notifyChanged();
                 return unit;
             }

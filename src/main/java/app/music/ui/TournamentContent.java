@@ -1115,13 +1115,13 @@ public abstract class TournamentContent {
             Object cached = composer.P();
             x0.s0 empty = x0.n_2.a;
             if (invalid || cached == empty) {
-                CandidateGridContent content = new CandidateGridContent(options, s, m, size, haptics, focusManager, query,
+                LazyGridContent content = new LazyGridContent(options, s, m, size, haptics, focusManager, query,
                         converter);
                 composer.k0(content);
                 cached = content;
             }
             a.a_2.e(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,
-                    (ha.c_2) cached, composer, 1772544);
+                    (kotlin.jvm.functions.Function1) cached, composer, 1772544);
             String buttonText;
             // The counter shows n selected of x = songCount until the two are equal. The button is
             // enabled only at exactly songCount.
@@ -2135,6 +2135,12 @@ public abstract class TournamentContent {
 
     public static void ChampionScreen(MusicCupViewModel m, GameState s, runtime.Composer composer, int changed) {
         ChampionScreen(m, s, x0.r_2.of(composer), changed);
+    }
+
+    public static void CandidateRow(MusicCupViewModel m, GameState s, int songIndex, boolean selected, String badge,
+            functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
+        ha.a_2 click = onClick instanceof ha.a_2 ? (ha.a_2) onClick : onClick::invoke;
+        CandidateRow(m, s, songIndex, selected, badge, click, x0.r_2.of(composer), changed, defaults);
     }
 
     public static void InfoCard(String title, boolean enabled, f1.e icon, String subtitle, String extra,

@@ -43,7 +43,7 @@ public final class TranslationCard implements ha.f_2 {
             // Click action variant 1 is rebuilt only when onClick, resources or index reports a
             // change, or when the slot still holds the empty marker.
             if (changed || clickValue == x0.n_2.a) {
-                clickValue = new ItemClickAction(onClick, resources, index, 1);
+                clickValue = new SelectionToggleAction(onClick, resources, index, 1);
                 composer.k0(clickValue);
             }
             j1.r_2 clickable = SongCardParts.clickableCard(border, false, 0.0F, (ha.a_2) clickValue, composer, 3);
