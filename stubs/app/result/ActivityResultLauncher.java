@@ -1,5 +1,6 @@
 // Stands for the launcher androidx.activity.result.ActivityResultRegistry.register returns: it names the registry,
-// the key and the contract of its registration (kind 0: registered by an activity).
+// the key and the contract of its registration (kind 0: registered by an activity); launch hands the input to the
+// registry under the key's request code, as the library's launcher does.
 package app.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -17,5 +18,21 @@ public final class ActivityResultLauncher {
         this.key = key;
         this.contract = contract;
         this.kind = kind;
+    }
+
+    public void launch(Object input) {
+        Integer requestCode = registry.keyToRc.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                    + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered"
+                    + " before calling launch().");
+        }
+        registry.launchedKeys.add(key);
+        try {
+            registry.onLaunch(requestCode, contract, input);
+        } catch (RuntimeException e) {
+            registry.launchedKeys.remove(key);
+            throw e;
+        }
     }
 }

@@ -41,7 +41,7 @@ import com.lambda.musiccup.MainActivity;
 
 import hashing.HashUtilsKt;
 
-import activityresult.ActivityResultLauncher;
+import app.result.ActivityResultLauncher;
 
 import offsets.ClampedIntPair;
 

@@ -62,6 +62,8 @@ public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     public final ViewModelLazy viewModel$delegate;
     public final ActivityResultLauncher resultLauncher;
+    // The same launcher under the name the browser sign-in (SwitchRunnable) launches the Auth Tab with.
+    public final ActivityResultLauncher activityResultLauncher;
 
     public MainActivity() {
         ValueSupplier factorySupplier = new ValueSupplier(0, this);
@@ -100,6 +102,7 @@ public final class MainActivity extends ComponentActivity {
         containers.put(key, container);
         // The launcher shares the key and contract with the registered observer.
         resultLauncher = new ActivityResultLauncher(registry, key, contract, 0);
+        activityResultLauncher = resultLauncher;
     }
 
     public final MusicCupViewModel getViewModel() {
