@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
  *   GET    /api/champions?page=N                  {ok, items:[ChampSong], more}
  *   GET    /api/favorites                         {ok, items:[FavArtist]}
  *   POST   /api/favorites         FavArtist (+source)   {ok, count};  DELETE /api/favorites  FavArtist  {ok, count}
- *   POST   /api/results           result report (BracketRepository.submit)  {ok, tid, entries, duplicate}; with a
+ *   POST   /api/results           result report (BracketSubmitter.submit)  {ok, tid, entries, duplicate}; with a
  *                                                  session the cup also joins that user's history and champion songs
  *   GET    /api/catalog/artists?ids=A,B&country=C {results:[{artistId, artistName, artworkUrl100}]}
  *   GET    /api/rank/meta                         {ok, v, meta:RankMeta, page:RankPage (song, all, page 0)}

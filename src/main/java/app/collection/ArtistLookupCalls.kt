@@ -16,8 +16,6 @@ val RankItem.savedAt: Long get() = rank
 /** The catalog the lookups go to. */
 val RankViewModel.lookupService: MusicRepository get() = app.repository
 
-/** The catalog entries the address [url] names. */
-suspend fun MusicRepository.fetch(url: () -> String): List<JsonObject> = BracketUtil.getResultsList(fetchJson(url()))
 
 /** The catalog lookup of a chart song (by its catalog id, in the store of the current language). */
 fun RankViewModel.itunesLookup(item: RankItem): String =

@@ -18,7 +18,7 @@ import app.ads.consent.InterstitialShowCallback
 import app.core.TournamentController
 import app.collection.Analytics as AnalyticsLogger
 import app.model2.Artist
-import app.model2.BracketRepository as BracketSubmitter
+import app.model2.BracketSubmitter
 import app.model2.BracketUtil
 import app.model2.MusicRepository as CatalogRepository
 import app.model2.Disabled
@@ -406,7 +406,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             if (finishedTournament == null || finishedTournament.phase != "done") return
             val finishedLang = getLang()
             // The saved champion is kept with the cup, so a restored cup is not reported again.
-            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status; bracketState.commit() })
+            val result = r.submit(finishedTournament, finishedLang, ContentLambda(this, 1))
             when (result) {
                 is SuccessResult -> {
                     val tid = finishedTournament.tid

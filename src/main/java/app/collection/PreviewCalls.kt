@@ -12,11 +12,12 @@ class PreviewInfo(@JvmField val url: String?)
 /** Runs [block] with the catalog on the view model's IO dispatcher. */
 suspend fun <T> MusicCupViewModel.callApi(block: suspend (MusicRepository) -> T): T = runOnIo { block(repository) }
 
-/** The preview address of a champion song: the catalog entry of its track id in its store; null without a track id. */
+/**
+ * The preview address of a champion song: its catalog entry (by its track id in its store, else found by title and
+ * singer); null when the catalog has none.
+ */
 suspend fun MusicRepository.previewInfo(song: ChampSong): PreviewInfo? {
-    val id = song.trackId ?: return null
-    if (id <= 0L) return null
-    val entry = BracketUtil.getResultsList(lookupTracksByIds(listOf(id), song.store.ifEmpty { baseKey() })).firstOrNull() ?: return null
+    val entry = lookupTrack(song.trackId ?: 0L, song.track ?: "", song.artist ?: "", "", song.store ?: "") ?: return null
     return PreviewInfo(BracketUtil.jsonToStringOrEmpty(entry["previewUrl"]))
 }
 

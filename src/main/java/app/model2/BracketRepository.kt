@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
  * Submits finished brackets and keeps a retry backoff in memory. Only one tid's failures are
  * tracked at a time.
  */
-class BracketRepository(
+class BracketSubmitter(
     private val api: TournamentApi,
     private val store: TournamentRequest,
     enabled: ScreenActions,
@@ -50,6 +50,7 @@ class BracketRepository(
      * bracket and [FetchFailure] otherwise. On success [onSaved] receives the
      * tid and the champion.
      */
+    @JvmName("submitRequest")
     suspend fun submit(
         request: Request,
         lang: String,
@@ -193,7 +194,27 @@ class BracketRepository(
     val failures: Int get() = failCount
     val nextRetryAt: Long get() = retryAt
 
-    /** Reports the finished [state]; [onStatus] hears the saved tid, and the champion is marked as reported. */
-    suspend fun submit(state: GameState, lang: String, onStatus: (String) -> Unit): FetchResult =
-        submit(Request(state), lang) { tid, champion -> state.reportedChampion = champion; onStatus(tid) }
+    /**
+     * Reports the finished [state]; [onSaved] (ContentLambda kind 1) hears the saved tid and the champion, which it
+     * keeps with the cup.
+     */
+    @JvmName("submitReport")
+    suspend fun submit(state: GameState, lang: String, onSaved: app.collection.ContentLambda): FetchResult =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> submit(state, lang, onSaved, c) }
+
+    /**
+     * submit as compiled (frame BracketSuspendContinuation): the frame keeps the cup ([state]), the callback ([source])
+     * and, once saved, the champion ([index]); a resumed frame returns the report's result.
+     */
+    fun submit(state: GameState?, lang: String?, onSaved: app.collection.ContentLambda?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is BracketSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else BracketSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.state = state
+        f.source = onSaved
+        f.label = 1
+        return app.jobs.step(f) {
+            submit(Request(f.state), lang!!) { tid, champion -> f.index = champion; f.source.h(tid, champion) }
+        }
+    }
 }

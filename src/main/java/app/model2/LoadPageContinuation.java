@@ -9,8 +9,8 @@ public final class LoadPageContinuation extends y9.c_2 {
     public final MusicRepository store;
 
     public LoadPageContinuation(MusicRepository musicRepository, y9.c_2 continuation) {
-        this.store = musicRepository;
         super(continuation);
+        this.store = musicRepository;
     }
 
     @Override

@@ -65,14 +65,16 @@ class MusicRepository(
 
     /** The singers' popular songs, most popular first (waits at most 8 s; null when there is no answer). */
     suspend fun fetchWithTimeout(members: List<Member>, country: String): RankedTracks? =
-        suspendCoroutineUninterceptedOrReturn { c -> `access$fetchWithTimeout`(this, members, country, c) }
-    private suspend fun fetchWithTimeoutStep(members: List<Member>, country: String): RankedTracks? = withTimeoutOrNull(8_000L) {
+        suspendCoroutineUninterceptedOrReturn { c -> lookupWithTimeout(this, members, country, c) }
+    private suspend fun fetchWithTimeoutStep(members: List<Member>, country: String): RankedTracks? {
         val json = fetchJson("https://itunes.apple.com/lookup?id=" + members.joinToString(",") { it.id.toString() } + "&entity=song&limit=50&country=" + country)
-        json?.let { RankedTracks(BracketUtil.getResultsList(it).filter { t -> BracketUtil.stringOf(t["kind"]) == "song" }) }
+        return json?.let { RankedTracks(BracketUtil.getResultsList(it).filter { t -> BracketUtil.stringOf(t["kind"]) == "song" }) }
     }
 
     /** More songs of singers whose lookup came back full (the next 200). */
     suspend fun fetchMoreSongs(members: List<Member>, country: String): List<JsonObject> =
+        suspendCoroutineUninterceptedOrReturn { c -> `access$mergeTrackLists`(this, members, country, c) }
+    private suspend fun fetchMoreSongsStep(members: List<Member>, country: String): List<JsonObject> =
         members.flatMap { m ->
             BracketUtil.getResultsList(fetchJson("https://itunes.apple.com/lookup?id=${m.id}&entity=song&limit=200&offset=200&country=$country"))
                 .filter { BracketUtil.stringOf(it["kind"]) == "song" }
@@ -139,15 +141,40 @@ class MusicRepository(
     }
 
     /** The singer's released songs in the store, one per title, most popular first (LoadArtistTracksCoroutine). */
-    suspend fun fetchTopSongs(artist: Artist): TopSongs {
-        val store = artist.store.ifEmpty { baseKey() }
+    suspend fun fetchTopSongs(artist: Artist): TopSongs = suspendCoroutineUninterceptedOrReturn { c -> lookupArtist(artist, c) }
+
+    /** fetchTopSongs as compiled (frame StoreSyncCont, whose label is label2): the frame keeps the singer and the store searched. */
+    fun lookupArtist(artist: Artist?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is StoreSyncCont && app.jobs.resumed(completion.label2)) completion.also { it.label2 -= Int.MIN_VALUE }
+            else StoreSyncCont(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label2 == 1) return app.jobs.Frames.value(f.result)
+        f.artist = artist
+        f.key = artist!!.store.ifEmpty { baseKey() }
+        f.label2 = 1
+        return app.jobs.step(f) { fetchTopSongsStep(f.artist, f.key) }
+    }
+
+    private suspend fun fetchTopSongsStep(artist: Artist, store: String): TopSongs {
         val result = coroutineScope { LoadArtistTracksCoroutine(this@MusicRepository, artist, store, this).invoke() }
         @Suppress("UNCHECKED_CAST")
         return TopSongs(result.songs as List<Song>, result.fetched, store)
     }
 
     /** The names of the albums (collections) with the ids in [requests]: id to name, for those the catalog knows. */
-    suspend fun fetchCollectionNames(requests: List<Any?>): Map<Long, String> {
+    suspend fun fetchCollectionNames(requests: List<Any?>): Map<Long, String> =
+        suspendCoroutineUninterceptedOrReturn { c -> collectList(requests, c) }
+
+    /** fetchCollectionNames as compiled (frame StateContinuation keeps the requests). */
+    fun collectList(requests: List<Any?>?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is StateContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else StateContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.savedList = ArrayList(requests!!)
+        f.label = 1
+        return app.jobs.step(f) { fetchCollectionNamesStep(f.savedList) }
+    }
+
+    private suspend fun fetchCollectionNamesStep(requests: List<Any?>): Map<Long, String> {
         val ids = requests.mapNotNull { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }
         if (ids.isEmpty()) return emptyMap()
         val json = fetchJson("https://itunes.apple.com/lookup?id=" + ids.joinToString(",") + "&country=" + baseKey()) ?: return emptyMap()
@@ -201,6 +228,65 @@ class MusicRepository(
         if (f.label == 1) return app.jobs.Frames.value(f.result)
         f.label = 1
         return app.jobs.step(f) { fetchJson("https://itunes.apple.com/lookup?id=" + ids!!.joinToString(",") + "&country=" + country) }
+    }
+
+    /** The catalog entries the address [url] names. */
+    suspend fun fetch(url: () -> String): List<JsonObject> = suspendCoroutineUninterceptedOrReturn { c -> loadPage(url, c) }
+
+    /** fetch as compiled (frame LoadPageContinuation, whose label is flags; it keeps the entries read). */
+    fun loadPage(url: (() -> String)?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is LoadPageContinuation && app.jobs.resumed(completion.flags)) completion.also { it.flags -= Int.MIN_VALUE }
+            else LoadPageContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.flags == 1) return app.jobs.Frames.value(f.result)
+        f.flags = 1
+        return app.jobs.step(f) { BracketUtil.getResultsList(fetchJson(url!!())).also { f.items = it } }
+    }
+
+    /**
+     * The catalog entry of a song: the song with [trackId] in [store] when it has an id the catalog knows, else the
+     * first song a search for "[name] [artist]" finds with the same title, singer and (when given) [album]; null when
+     * none is found.
+     */
+    @JvmName("lookupTrackEntry")
+    suspend fun lookupTrack(trackId: Long, name: String, artist: String, album: String, store: String): JsonObject? =
+        suspendCoroutineUninterceptedOrReturn { c -> lookupTrack(trackId, name, artist, album, store, c) }
+
+    /**
+     * lookupTrack as compiled (frame PagedLoadContinuation, whose label is flags): the frame keeps the id ([key]), title
+     * ([name]), singer ([owner]), album ([kind]) and store ([value]) asked for, the song sought ([cursor]) and the
+     * search's entries with the one being compared ([items], [iterator], [index]).
+     */
+    fun lookupTrack(trackId: Long, name: String?, artist: String?, album: String?, store: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is PagedLoadContinuation && app.jobs.resumed(completion.flags)) completion.also { it.flags -= Int.MIN_VALUE }
+            else PagedLoadContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.flags == 1) return app.jobs.Frames.value(f.result)
+        f.key = trackId
+        f.name = name
+        f.owner = artist
+        f.kind = album
+        f.value = store!!.ifEmpty { baseKey() }
+        f.cursor = Identity(normalizeTitle(name!!), artist!!, album!!)
+        f.flags = 1
+        return app.jobs.step(f) { lookupTrackStep(f) }
+    }
+
+    private suspend fun lookupTrackStep(f: PagedLoadContinuation): JsonObject? {
+        if (f.key > 0L) {
+            val byId = BracketUtil.getResultsList(lookupTracksByIds(listOf(f.key), f.value)).firstOrNull { BracketUtil.stringOf(it["kind"]) == "song" }
+            if (byId != null) return byId
+        }
+        val term = BracketUtil.urlEncode((f.name + " " + f.owner).trim())
+        f.items = BracketUtil.getResultsList(fetchJson("https://itunes.apple.com/search?term=$term&entity=song&limit=50&country=${f.value}"))
+        f.iterator = f.items.iterator()
+        f.index = 0
+        while (f.iterator.hasNext()) {
+            val item = f.iterator.next() as JsonObject
+            val album = if (f.kind.isEmpty()) "" else BracketUtil.jsonToStringOrEmpty(item["collectionName"])
+            val found = Identity(normalizeTitle(BracketUtil.jsonToStringOrEmpty(item["trackName"])), BracketUtil.jsonToStringOrEmpty(item["artistName"]), album)
+            if (found == f.cursor) return item
+            f.index++
+        }
+        return null
     }
 
     companion object {
@@ -262,7 +348,21 @@ class MusicRepository(
             return app.jobs.step(f) { repo.collectSongsOfArtistsStep(members!!, country!!) }
         }
 
-        /** fetchWithTimeout as compiled (frame FetchWithTimeoutContinuation; its flag tells that an answer came in time). */
+        /** fetchWithTimeout as compiled (frame ResultContinuation): the singers' lookup waits at most 8 s; null when no answer came in time. */
+        @JvmStatic
+        fun lookupWithTimeout(repo: MusicRepository, members: List<Member>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is ResultContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else ResultContinuation(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.label = 1
+            return app.jobs.step(f) {
+                withTimeoutOrNull(8_000L) {
+                    suspendCoroutineUninterceptedOrReturn<RankedTracks?> { c -> `access$fetchWithTimeout`(repo, members, country, c) }
+                }
+            }
+        }
+
+        /** The lookup inside fetchWithTimeout's time limit, as compiled (frame FetchWithTimeoutContinuation; its flag tells that an answer came). */
         @JvmStatic
         fun `access$fetchWithTimeout`(repo: MusicRepository, members: List<Member>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
             val f = if (completion is FetchWithTimeoutContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
@@ -271,6 +371,16 @@ class MusicRepository(
             f.ref = ia.p_2()
             f.label = 1
             return app.jobs.step(f) { repo.fetchWithTimeoutStep(members!!, country!!).also { f.ref.t = it != null } }
+        }
+
+        /** fetchMoreSongs as compiled (frame MergeTrackListsContinuation). */
+        @JvmStatic
+        fun `access$mergeTrackLists`(repo: MusicRepository, members: List<Member>?, country: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val f = if (completion is MergeTrackListsContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+                else MergeTrackListsContinuation(repo, app.jobs.Frames.callerFrame(completion))
+            if (f.label == 1) return app.jobs.Frames.value(f.result)
+            f.label = 1
+            return app.jobs.step(f) { repo.fetchMoreSongsStep(members!!, country!!) }
         }
 
         /** Runs the requests at once; each answer or failure in request order. */

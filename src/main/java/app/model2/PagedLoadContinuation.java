@@ -25,8 +25,8 @@ public final class PagedLoadContinuation extends y9.c_2 {
     public final MusicRepository nextToken;
 
     public PagedLoadContinuation(MusicRepository musicRepository, y9.c_2 continuation) {
-        this.nextToken = musicRepository;
         super(continuation);
+        this.nextToken = musicRepository;
     }
 
     @Override
