@@ -17,6 +17,16 @@ public final class ParcelWriter {
         return out.dataPosition();
     }
 
+    /** Starts an object (its header id is 20293); returns where its fields begin, for finishObjectHeader. */
+    public static int beginObjectHeader(Parcel out, int id) {
+        return beginHeader(out, id);
+    }
+
+    /** Writes the object's size into the placeholder beginObjectHeader left. */
+    public static void finishObjectHeader(Parcel out, int start) {
+        finishHeader(out, start);
+    }
+
     /** Writes the data size into the placeholder beginHeader left. */
     public static void finishHeader(Parcel out, int start) {
         int end = out.dataPosition();

@@ -3,6 +3,7 @@ package creators;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.model.TokenInfo;
 import app.service.EventFilter;
 import app.service.EventRecord;
 import app.service.TimeRange;
@@ -10,7 +11,7 @@ import app.service.UserEvent;
 
 /**
  * The Parcelable.Creator of the parcels that parcels.ParcelWriter writes; kind picks the class: 4
- * TimeRange, 5 UserEvent, 6 EventFilter, 7 EventRecord. Fields are read by the ids their
+ * TimeRange, 5 UserEvent, 6 EventFilter, 7 EventRecord, 18 TokenInfo. Fields are read by the ids their
  * writeToParcel uses; unknown ids are skipped.
  */
 public final class CreatorFactory implements Parcelable.Creator {
@@ -112,6 +113,26 @@ public final class CreatorFactory implements Parcelable.Creator {
             case 6:
                 in.setDataPosition(end);
                 return new EventFilter();
+            case 18: {
+                String name = null;
+                int version = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1:
+                            name = (String) readObject(in, header, null);
+                            break;
+                        case 2:
+                            size(in, header);
+                            version = in.readInt();
+                            break;
+                        default:
+                            skip(in, header);
+                    }
+                }
+                in.setDataPosition(end);
+                return new TokenInfo(name, version);
+            }
             default:
                 in.setDataPosition(end);
                 return new EventRecord();
@@ -127,6 +148,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new UserEvent[size];
             case 6:
                 return new EventFilter[size];
+            case 18:
+                return new TokenInfo[size];
             default:
                 return new EventRecord[size];
         }

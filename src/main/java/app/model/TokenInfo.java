@@ -1,13 +1,13 @@
 package app.model;
 
-import a7.CreatorFactory;
+import creators.CreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t8.ParcelWriter;
+import parcels.ParcelWriter;
 
-import u7.ParcelableBase;
+import parcelables.ParcelableBase;
 
 public final class TokenInfo extends ParcelableBase {
     public static final Parcelable.Creator<TokenInfo> CREATOR = new CreatorFactory(18);
