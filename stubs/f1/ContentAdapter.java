@@ -62,9 +62,10 @@ public abstract class ContentAdapter {
     public static Object arg(Object a) {
         if (a instanceof Composer) return x0.r_2.of((Composer) a);
         if (a instanceof BoxWithConstraintsScope) return new x.o_2((BoxWithConstraintsScope) a);
+        // A flow row's scope is a row's scope too: it is told apart first.
+        if (a instanceof FlowRowScope) return new x.f0_2((FlowRowScope) a);
         if (a instanceof RowScope) return new x.z0_2((RowScope) a);
         if (a instanceof ColumnScope) return new x.r_2((ColumnScope) a);
-        if (a instanceof FlowRowScope) return new x.f0_2((FlowRowScope) a);
         if (a instanceof LazyItemScope) return new z.b_2((LazyItemScope) a);
         if (a instanceof LazyListScope) return new z.f_2((LazyListScope) a);
         if (a instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {

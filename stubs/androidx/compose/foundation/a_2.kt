@@ -47,6 +47,6 @@ object a_2 {
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun g(modifier: Modifier, onClick: () -> Any?, onLongClick: () -> Any?): r_2 =
+    fun g(modifier: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): r_2 =
         r_2.w(r_2.u(modifier).combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }))
 }

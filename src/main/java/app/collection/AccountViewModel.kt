@@ -473,8 +473,11 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     // ----- deleting the account -----
-    /** The delete sheet is open; offlineMode is the "account deleted" notice. */
-    @JvmField val sheetOpen = x0.e1_2(false)
+    /**
+     * The delete sheet is open: the same state as linkedAccount, which its cancel (ViewModelAction 13) and a finished
+     * delete clear and ViewModelAction 5 sets; offlineMode is the "account deleted" notice.
+     */
+    @JvmField val sheetOpen = x0.e1_2(linkedAccount)
     @JvmField val offlineMode = x0.e1_2(_logoutOfflineNotice)
     // ===== Overlay states the back handler (ShareCardAction) closes one at a time =====
     /** The delete confirmation (linkedAccount): a back press leaves it open while the account is being deleted. */

@@ -10,7 +10,6 @@ import java.io.File;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,13 +20,19 @@ import kotlinx.coroutines.Job;
  * nullable GameState for id 1, and a SemanticsPropertyReceiver for every other id, including any
  * id above 24.
  */
-public final class SemanticsActions implements Function1 {
+public final class SemanticsActions implements ha.c_2 {
     public final int id;
     public final MusicCupViewModel viewModel;
 
     public SemanticsActions(MusicCupViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
+    }
+
+    /** invoke under the name the Java callers of a Function1 use. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -63,7 +63,7 @@ import errors.UnmatchedBranchException;
 
 import focus.ResetHelper;
 
-import function.Action;
+import lambdas.Action;
 import function.Converter;
 
 import geometry.PackedVector;

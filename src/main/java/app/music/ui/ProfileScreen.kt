@@ -37,15 +37,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import app.collection.AccountViewModel
 import app.collection.MusicCupViewModel
-import app.collection.deleteAccount
 import app.model2.AccountStats
 import app.model2.ChampSong
 import app.model2.HistoryRow
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.OutlinedTextField
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 
 /** The warning colour: a red-pink that stands apart from the purple accent. */
 @JvmField val accentColor: Long = q1.l_2.d(0xFFFF4D6AL)
@@ -123,7 +121,8 @@ fun renderDialogContent(host: app.collection.MusicCupViewModel, artist: app.coll
 /**
  * The account tab. Its first showing starts the account's load (RefreshCoroutine's default step: who is signed in,
  * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list of
- * identity, statistics, favourites, champion songs, history and the account actions, in that order.
+ * identity (EditorItem: picture, name and its editor), statistics and the account actions (AccountActionsContent),
+ * favourites and the champion songs' header (SectionContent), champion songs and history rows (TrackRowContent).
  */
 @Composable
 fun renderProfileScreen(viewModel: MusicCupViewModel) {
@@ -135,18 +134,22 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
         SignedOutPrompt(viewModel, account)
         return
     }
+    val focus = o1.i_2(LocalFocusManager.current)
     val champions = account.trackItemsState.value
     val history = account.history.value
+    val favorites = account.favorites.value
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item("identity") { IdentityHeader(user.name, user.email, user.seed) }
-        item("stats") { renderStatsCard(viewModel, account, account.statsState.value) }
-        item("champs_head") { renderSectionTitle(viewModel.translate("我的冠军歌曲")) }
+        val list = z.f_2(this)
+        z.f_2.n(list, "identity", f1.e(-636698383, EditorItem(user, viewModel.networkRetrier, account, focus), true))
+        z.f_2.n(list, "stats", f1.e(-858498726, AccountActionsContent(viewModel, account, 0), true))
+        z.f_2.n(list, "favs", f1.e(-1542729031, SectionContent(viewModel, favorites, account, 0), true))
+        z.f_2.n(list, "champs_head", f1.e(2068007960, SectionContent(viewModel, champions, account, 1), true))
         if (champions == null) {
             item("champs_sk") { LoadingPlaceholder(Modifier.fillMaxWidth().height(56.dp)) }
         } else if (champions.isEmpty()) {
             item("champs_empty") { renderHint(viewModel.translate("请先完成一场歌曲世界杯")) }
         } else {
-            z.f_2(this).o(champions.size, { i -> "c:" + champions[i].key }, { 0 },
+            list.o(champions.size, { i -> "c:" + champions[i].key }, { 0 },
                 TrackRowContent(champions, champions, account, viewModel, 0))
         }
         item("hist_head") { renderSectionTitle(viewModel.translate("历史记录")) }
@@ -155,9 +158,10 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
         } else if (history.isEmpty()) {
             item("hist_empty") { renderHint(viewModel.translate("暂无数据，先去办一场比赛吧")) }
         } else {
-            z.f_2(this).o(history.size, { i -> "h:" + history[i].tid }, { 1 },
+            list.o(history.size, { i -> "h:" + history[i].tid }, { 1 },
                 TrackRowContent(history, history, account, viewModel, 1))
         }
+        z.f_2.n(list, "account_actions", f1.e(699547350, AccountActionsContent(viewModel, account, 1), true))
         item("bottom") { Spacer(Modifier.height(24.dp)) }
     }
 }
@@ -182,19 +186,6 @@ private fun SignedOutPrompt(viewModel: MusicCupViewModel, account: AccountViewMo
         )
         Spacer(Modifier.height(20.dp))
         PrimaryButton(viewModel.translate("登录或注册"), Modifier.fillMaxWidth()) { account.showLoginError("account") }
-    }
-}
-
-/** The signed-in user's picture (drawn from their seed), name and address. */
-@Composable
-private fun IdentityHeader(name: String, email: String, seed: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        SeededShape(seed, Modifier.size(64.dp))
-        Spacer(Modifier.width(14.dp))
-        Column(Modifier.weight(1f)) {
-            Text(name, color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(email, color = Palette.textSecondary, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
     }
 }
 
@@ -294,7 +285,7 @@ private fun RootLayer(content: @Composable () -> Unit) {
 @Composable
 fun renderLoginOptions(viewModel: MusicCupViewModel) {
     val account = viewModel.backgroundSync
-    val codeStep = account.getOtpState() == "sent" || account.getOtpState() == "verifying"
+    val codeStep = account.getOtpState() != "idle" && account.getOtpState() != "sending"
     RootLayer {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(viewModel.translate("登录或注册"), color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -330,53 +321,29 @@ fun renderLoginOptions(viewModel: MusicCupViewModel) {
     }
 }
 
-/** The delete-account sheet (sheetOpen): what deleting means; confirm deletes the account, cancel closes the sheet. */
+/**
+ * The delete-account sheet (sheetOpen): ArtistSearchContent kind 1 (what deleting means; cancel closes the sheet
+ * unless the account is being deleted, confirm deletes it), on a card over the screen.
+ */
 @Composable
 fun renderAccountSettings(viewModel: MusicCupViewModel) {
-    val account = viewModel.backgroundSync
-    val deleting = account.searchOpen.value
+    val content = ArtistSearchContent(viewModel, viewModel.backgroundSync)
     RootLayer {
-        Column(Modifier.fillMaxWidth().background(Palette.surfaceLight, RoundedCornerShape(20.dp)).padding(20.dp)) {
-            Text(viewModel.translate("确定要删除账号吗？"), color = Palette.text, fontSize = 19.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(8.dp))
-            Text(viewModel.translate("删除无法撤销，账号删掉之后就找不回来了。"), color = Palette.textSecondary, fontSize = 14.sp)
-            Spacer(Modifier.height(18.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                OptionButton(viewModel.translate("取消"), Modifier.weight(1f), !deleting) { account.sheetOpen.value = false }
-                PrimaryButton(viewModel.translate("确认删除"), Modifier.weight(1f), !deleting) {
-                    account.setSearchOpen(true)
-                    viewModel.viewModelScope.launch {
-                        try {
-                            account.deleteAccount()
-                        } finally {
-                            account.setSearchOpen(false)
-                            account.sheetOpen.value = false
-                        }
-                    }
-                }
-            }
+        Box(Modifier.fillMaxWidth().background(Palette.surfaceLight, RoundedCornerShape(20.dp)).padding(20.dp)) {
+            content.invoke(x0.r_2.of(currentComposer), 0)
         }
     }
 }
 
-/** The favourite-singer search (while the account's search is open): the field, then the singers found; a tap adds one. */
+/**
+ * The favourite-singer search (while the account's search is open): ArtistSearchContent kind 0 (the field, then the
+ * singers found, each toggled as a favourite by a tap; close ends the search).
+ */
 @Composable
 fun renderDetailScreen(viewModel: MusicCupViewModel) {
-    val account = viewModel.backgroundSync
+    val content = ArtistSearchContent(viewModel.backgroundSync, viewModel)
     RootLayer {
-        Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(account.searchText.value ?: "", { account.onSearchChanged(it) }, Modifier.weight(1f),
-                    label = { Text(viewModel.translate("收藏歌手")) }, singleLine = true)
-                Spacer(Modifier.width(8.dp))
-                TextButton(viewModel.translate("取消")) { account.cancelSearch() }
-            }
-            Spacer(Modifier.height(12.dp))
-            for (hit in account.searchHits.value.filterIsInstance<app.model2.FavArtist>()) {
-                Text(hit.name, color = Palette.text, fontSize = 15.sp,
-                    modifier = Modifier.fillMaxWidth().clickable { account.launchOAuth(hit, !account.isFavorite(hit.id, hit.name), "search") }.padding(vertical = 12.dp))
-            }
-        }
+        Box(Modifier.fillMaxSize()) { content.invoke(x0.r_2.of(currentComposer), 0) }
     }
 }
 
