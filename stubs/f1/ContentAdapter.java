@@ -74,7 +74,8 @@ public abstract class ContentAdapter {
             return new a0.l_2((androidx.compose.foundation.lazy.grid.LazyGridScope) a);
         }
         if (a instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(a instanceof s1.d_2)) {
-            return new s1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) a);
+            // drawing.Canvas2 is the s1.d_2 wrapper under its long name too (the map's renderer casts to it).
+            return new drawing.Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope) a);
         }
         if (a instanceof Density && !(a instanceof f3.c_2) && !(a instanceof s1.d_2)) return f3.c_2.of((Density) a);
         if (a instanceof androidx.compose.ui.focus.FocusManager) return new o1.i_2((androidx.compose.ui.focus.FocusManager) a);

@@ -587,6 +587,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /** The companion under the name the map overlay reads before a translate call (it uses nothing of it). */
+        @JvmField
+        val DEFAULT: Companion = this
+
         /**
          * trackEvent with Kotlin's default-argument mask as the Java calls it: bit 2 leaves the label out (""), bit 4
          * the params (none).

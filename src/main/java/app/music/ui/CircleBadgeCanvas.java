@@ -9,7 +9,7 @@ import s9.Unit;
 /**
  * Draws two curves whose positions derive from width and height after a0 conversion.
  */
-public final class CircleBadgeCanvas implements Function1 {
+public final class CircleBadgeCanvas implements Function1, ha.c_2 {
     public final float width;
     public final float height;
 
@@ -34,5 +34,11 @@ public final class CircleBadgeCanvas implements Function1 {
         float canvasHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         CupComposablesKt.drawCurve(drawScope, radius, ((0.2F * scale) + canvasWidth) - radius, ((scale * 0.36F) + canvasHeight) - radius, RankTheme.hslColor(304.0F, 0.84F, 0.64F, 1.0F), 0.26F);
         return Unit.INSTANCE;
+    }
+
+    /** invoke, as the Java callers of a Function1 call it (FavoriteItemContent hands this to the Canvas as ha.c_2). */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 }

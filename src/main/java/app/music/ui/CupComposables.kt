@@ -520,6 +520,19 @@ private fun lambda(block: Any): f1.e = f1.e(block as ComposableLambda)
 @JvmField val badgeLambda: f1.e = lambda(badgeIcon)
 @JvmField val bounceLambda: f1.e = lambda(bounceIcon)
 
+/**
+ * A soft glow of [color] (its alpha scaled to [alpha]) of [radius] about ([x], [y]), fading out to its rim, as
+ * CircleBadgeCanvas draws its two glows.
+ */
+fun drawCurve(scope: s1.d_2, radius: Float, x: Float, y: Float, color: Long, alpha: Float) {
+    val c = Color(color.toULong())
+    val center = Offset(x, y)
+    scope.drawCircle(
+        Brush.radialGradient(listOf(c.copy(alpha = c.alpha * alpha), Color.Transparent), center, radius.coerceAtLeast(0.5f)),
+        radius, center,
+    )
+}
+
 /** The geo map of a chart detail (where the cups were won), as the charts and account screens call it: GeoMap. */
 @Composable
 fun CityMap(

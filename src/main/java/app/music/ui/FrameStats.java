@@ -22,4 +22,9 @@ public final class FrameStats {
             this.maxValue = measurement;
         }
     }
+
+    /** record, as the map's gestures report the zoom they leave (MapTrackingCoroutine). */
+    public final void onZoom(double zoom) {
+        record(zoom);
+    }
 }

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c2.z_2 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         x0.b1_2 selected = this.selectedState;
         Object result = vb.g_2.g(pointerScope, new MapTrackingCoroutine(this.gestureState, this.scale, this.geoData, this.items, this.itemsState, this.scrollState, this.pagerState, selected, null), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later. Any other

@@ -4,7 +4,7 @@ import app.model2.GeometryUtils;
 import app.model2.PixelGrid;
 import app.model2.Spot;
 import app.model2.ViewState;
-import app.network.ApiClient;
+import drawing.ApiClient;
 import app.service.ShaderFactory;
 import app.sync.ConcatHelper;
 import base.Pair;

@@ -21,7 +21,7 @@ public final class MapOverlay implements ha.f_2 {
     public final ViewState scaleState;
     public final List points;
     public final x0.b1_2 widthState;
-    public final MapController onSelect;
+    public final FrameStats onSelect;
     public final x0.b1_2 selectedIndexState;
     public final PixelGrid graphData;
     public final x0.w0_2 animationState;
@@ -29,7 +29,7 @@ public final class MapOverlay implements ha.f_2 {
     public final x0.b1_2 labelWidthState;
     public final MusicCupViewModel resources;
 
-    public MapOverlay(f3.c_2 density, ViewState scaleState, List points, x0.b1_2 widthState, MapController onSelect,
+    public MapOverlay(f3.c_2 density, ViewState scaleState, List points, x0.b1_2 widthState, FrameStats onSelect,
             x0.b1_2 selectedIndexState, PixelGrid graphData, x0.w0_2 animationState, x0.c1_2 measureState,
             x0.b1_2 labelWidthState, MusicCupViewModel resources) {
         this.density = density;
@@ -114,7 +114,7 @@ public final class MapOverlay implements ha.f_2 {
                     | composer.i(onSelect) | composer.i(pointList) | composer.g(selectedIndexState);
             Object handlerValue = composer.P();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new MapGestureHandler(viewState, pixelDensity, onSelect, pointList, widthState,
+                handlerValue = new GestureInputHandler(viewState, pixelDensity, onSelect, pointList, widthState,
                         animationState, measureState, selectedIndexState);
                 composer.k0(handlerValue);
             }
@@ -122,7 +122,7 @@ public final class MapOverlay implements ha.f_2 {
             c2.m_2 inputType = c2.g0_2.a;
             // pointList and densityKey are keys of the pointer input element; a change to either
             // restarts pointer input handling.
-            j1.r_2 canvasModifier = fillMaxSize.c(new SuspendPointerInputElement(pointList, densityKey, handler, 4));
+            j1.r_2 canvasModifier = fillMaxSize.c(new SuspendPointerInputElement(pointList, densityKey, null, handler));
             boolean drawChanged = composer.g(widthState) | composer.c(viewWidth) | composer.i(viewState)
                     | composer.i(graphData) | composer.c(pixelDensity) | composer.c(viewHeight) | composer.i(spots)
                     | composer.g(selectedSpot);
@@ -142,10 +142,10 @@ public final class MapOverlay implements ha.f_2 {
                 List xOffsets = (List) offsets.t;
                 List yOffsets = (List) offsets.u;
                 double spotX = selectedSpot.x;
-                double scaledX = viewState.scale * spotX;
+                double scaledX = viewState.zoom * spotX;
                 Double startX = ((Number) xOffsets.get(0)).doubleValue() + scaledX;
                 double spotY = selectedSpot.y;
-                double scaledY = viewState.scale * spotY;
+                double scaledY = viewState.zoom * spotY;
                 Double startY = ((Number) yOffsets.get(0)).doubleValue() + scaledY;
                 s9.j_2 nearest = new s9.j_2(startX, startY);
                 double bestDistance = Double.POSITIVE_INFINITY;
@@ -154,7 +154,7 @@ public final class MapOverlay implements ha.f_2 {
                     double offsetY = yOffset.doubleValue();
                     for (Number xOffset : (List<Number>) xOffsets) {
                         double offsetX = xOffset.doubleValue();
-                        double scale = viewState.scale;
+                        double scale = viewState.zoom;
                         double candidateX = spotX * scale + offsetX;
                         double viewportWidth = viewState.width;
                         double candidateY = scale * spotY + offsetY;
@@ -179,7 +179,7 @@ public final class MapOverlay implements ha.f_2 {
                 // The anchor sits 10 units above the top of the spot's circle, then is scaled by
                 // pixelDensity. For example, labelY 200, radius 6, scale 2, density 2 gives (200 -
                 // 12 - 10) * 2 = 356.
-                int anchorY = ka.a_2.y((labelY - selectedSpot.radius * viewState.scale - 10.0) * pixelDensity);
+                int anchorY = ka.a_2.y((labelY - selectedSpot.radius * viewState.zoom - 10.0) * pixelDensity);
                 x0.b1_2 labelWidth = labelWidthState;
                 // Uses the width already stored in labelWidthState, which is read before this
                 // pass's label is laid out.
@@ -258,8 +258,8 @@ public final class MapOverlay implements ha.f_2 {
             double[] stepValues = GeometryUtils.STEPS;
             // The reset button appears once scale exceeds 1.01 or either offset exceeds 0.5 in
             // magnitude. Values within these tolerances count as the full view.
-            if (!(viewState.scale > 1.01) && !(Math.abs(viewState.offsetX) > 0.5)
-                    && !(Math.abs(viewState.offsetY) > 0.5)) {
+            if (!(viewState.zoom > 1.01) && !(Math.abs(viewState.phase) > 0.5)
+                    && !(Math.abs(viewState.offset) > 0.5)) {
                 composer.a0(-1350541648);
             } else {
                 composer.a0(-1333998064);

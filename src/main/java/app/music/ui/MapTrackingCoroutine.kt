@@ -16,6 +16,7 @@ import t.u1_2
 import x0.b1_2
 import x0.c1_2
 import x0.w0_2
+import kotlin.coroutines.Continuation
 import kotlin.math.hypot
 import kotlin.math.max
 
@@ -29,7 +30,16 @@ internal class MapTrackingCoroutine(
     private val lastPositionRef: w0_2<b_2>,
     private val lastTapTimeRef: c1_2,
     private val selectedIndexRef: b1_2,
-) {
+) : suspend (k0_2) -> Unit {
+    /** As GestureInputHandler builds it for awaitEachGesture (the completion slot of a suspend lambda: unused). */
+    constructor(
+        camera: ViewState, density: Double, zoomListener: FrameStats, markers: List<RankItem>, updateCounter: b1_2,
+        lastPositionRef: w0_2<b_2>, lastTapTimeRef: c1_2, selectedIndexRef: b1_2, completion: Continuation<*>?,
+    ) : this(camera, density, zoomListener, markers, updateCounter, lastPositionRef, lastTapTimeRef, selectedIndexRef)
+
+    /** One gesture (the block of awaitEachGesture). */
+    override suspend fun invoke(scope: k0_2) = scope.track()
+
     /**
      * Runs one gesture from the first down until no pointer is down. Once two pointers have been
      * seen, mapGesture stays true, so a finger left behind never pans or counts as a tap.

@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
- * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit.
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit; and
+ * touches on the node that shows TEXT: tap, doubletap, pinch FACTOR (two fingers, e.g. 2 zooms in), drag DX DY (pixels).
  * Not a test of its own (surefire runs only *Test classes); `./start` runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,7 @@ class AppShell {
     @Test
     fun run() {
         val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | back | shot FILE.png | quit")
+        println("ready: dump | click TEXT | type TEXT | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | shot FILE.png | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -51,6 +52,14 @@ class AppShell {
                     "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
+                    "tap", "doubletap" -> { UiDriver.tap(activity, arg, if (verb == "tap") 1 else 2); println("${verb}ped $arg") }
+                    "pinch" -> {
+                        UiDriver.pinch(activity, arg.substringAfter(' '), arg.substringBefore(' ').toFloat()); println("pinched $arg")
+                    }
+                    "drag" -> {
+                        val (dx, dy) = arg.split(' ').take(2).map { it.toFloat() }
+                        UiDriver.drag(activity, arg.split(' ', limit = 3)[2], dx, dy); println("dragged $arg")
+                    }
                     "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
                     else -> println("unknown command: $verb")
                 }
@@ -136,6 +145,61 @@ object UiDriver {
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.singleOrNull() ?: error("no focused or single text field (${fields.size} fields)")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The window bounds of the node that shows [text] (as click finds it, clickable or not). */
+    private fun bounds(activity: Activity, text: String): androidx.compose.ui.geometry.Rect {
+        val all = nodes(activity)
+        val node = all.firstOrNull { n -> texts(n).joinToString(" | ") == text }
+            ?: all.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
+            ?: error("nothing shows \"$text\"")
+        return node.boundsInWindow
+    }
+
+    /** Sends one touch event of [pointers] (window x, y pairs) to the window. */
+    private fun touch(activity: Activity, action: Int, pointers: List<Pair<Float, Float>>, down: Long) {
+        val ids = Array(pointers.size) { android.view.MotionEvent.PointerProperties().apply { id = it; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(pointers.size) { android.view.MotionEvent.PointerCoords().apply { x = pointers[it].first; y = pointers[it].second; pressure = 1f; size = 1f } }
+        val ev = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, pointers.size, ids, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        activity.window.decorView.dispatchTouchEvent(ev)
+        ev.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    /** [count] quick taps (2: a double tap) at the centre of the node that shows [text]. */
+    fun tap(activity: Activity, text: String, count: Int = 1) {
+        val c = bounds(activity, text).center
+        repeat(count) {
+            val down = android.os.SystemClock.uptimeMillis()
+            touch(activity, android.view.MotionEvent.ACTION_DOWN, listOf(c.x to c.y), down)
+            touch(activity, android.view.MotionEvent.ACTION_UP, listOf(c.x to c.y), down)
+        }
+        settle()
+    }
+
+    /** One finger dragged by ([dx], [dy]) pixels from the centre of the node that shows [text]. */
+    fun drag(activity: Activity, text: String, dx: Float, dy: Float) {
+        val c = bounds(activity, text).center
+        val down = android.os.SystemClock.uptimeMillis()
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, listOf(c.x to c.y), down)
+        for (i in 1..10) touch(activity, android.view.MotionEvent.ACTION_MOVE, listOf(c.x + dx * i / 10 to c.y + dy * i / 10), down)
+        touch(activity, android.view.MotionEvent.ACTION_UP, listOf(c.x + dx to c.y + dy), down)
+        settle()
+    }
+
+    /** Two fingers about the centre of the node that shows [text], their distance scaled by [factor] (a pinch). */
+    fun pinch(activity: Activity, text: String, factor: Float) {
+        val b = bounds(activity, text)
+        val c = b.center
+        val start = b.width / 8
+        fun at(d: Float) = listOf(c.x - d to c.y, c.x + d to c.y)
+        val down = android.os.SystemClock.uptimeMillis()
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, at(start).take(1), down)
+        touch(activity, android.view.MotionEvent.ACTION_POINTER_DOWN or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), at(start), down)
+        for (i in 1..10) touch(activity, android.view.MotionEvent.ACTION_MOVE, at(start * (1 + (factor - 1) * i / 10)), down)
+        touch(activity, android.view.MotionEvent.ACTION_POINTER_UP or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), at(start * factor), down)
+        touch(activity, android.view.MotionEvent.ACTION_UP, at(start * factor).take(1), down)
         settle()
     }
 
