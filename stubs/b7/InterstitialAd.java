@@ -1,5 +1,7 @@
 // Stands for com.google.android.gms.ads.interstitial.InterstitialAd of the Mobile Ads SDK: load(...) hands the
-// callback a loaded ad (com.google.android.gms.internal.ads.kr) on the main thread, or an error.
+// callback a loaded ad (com.google.android.gms.internal.ads.kr) on the main thread, or an error. A load takes
+// LOAD_MS of the main thread's clock, as a fetch over a slow network would, so a restart soon after the app starts (or
+// soon after an ad was shown) finds no ad loaded yet.
 package b7;
 
 import android.app.Activity;
@@ -16,6 +18,9 @@ import o6.AdLoadError;
 import o6.FullScreenContentCallback;
 
 public abstract class InterstitialAd {
+    /** How long a load takes before the ad arrives. */
+    public static final long LOAD_MS = 8000L;
+
     public abstract String getAdUnitId();
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
@@ -41,9 +46,9 @@ public abstract class InterstitialAd {
             return;
         }
         Log.i("Ads", "interstitial loading for " + adUnitId);
-        main.post(() -> {
+        main.postDelayed(() -> {
             Log.i("Ads", "interstitial loaded for " + adUnitId);
             callback.onAdLoaded(new kr(adUnitId));
-        });
+        }, LOAD_MS);
     }
 }

@@ -1,92 +1,85 @@
 package app.ads
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.ads.consent.ConsentFormHandler
 import app.collection.MusicCupViewModel
-import app.music.ui.OpenGameAction
-import app.service.ConsentCallback
-import com.google.android.gms.internal.consent_sdk.ConsentComponents
-import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl
-import com.google.android.gms.internal.consent_sdk.ConsentProvider
+import app.collection.playToChampion
+import app.collection.waitUntil
+import app.model2.GameState
+import com.lambda.musiccup.MainActivity
 import com.lambda.musiccup.UiDriver
-import o6.AdCallbackHolder
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** J9: consent before ads, the interstitial between cups (or a restart at once without one), the banner, analytics. */
+/**
+ * J9 through MainActivity: the consent step at start before any ad, "play again" on a finished cup restarting at once
+ * while no interstitial is loaded and after the interstitial once one is, the banner under the champion, events logged.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AdsJobTest {
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun events(name: String) = ShadowLog.getLogsForTag("FA").map { it.msg }.filter { " musiccup_$name " in it }
 
+    private fun logIndex(tag: String, part: String) = ShadowLog.getLogs().indexOfFirst { it.tag == tag && part in it.msg }
+
     @Test
-    fun consentInterstitialBetweenCupsBannerAndEvents() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = MusicCupViewModel(activity.application)
-        val ads = vm.interstitialAds
-        // The finished cup's rematch button; kind 0 is the restart from a running cup.
-        val rematch = OpenGameAction(vm, activity, 1)
+    fun consentThenAdBreaksBetweenCupsBannerAndEvents() {
+        // The app starts on a finished cup (saved as the app saves it).
+        server.StandInServers.start()
+        val saved = File(RuntimeEnvironment.getApplication().filesDir, "musiccup_v1.json")
+        val cup = GameState.json.c(GameState.serializer(), playToChampion(MusicCupViewModel(RuntimeEnvironment.getApplication())))
+        saved.writeText(cup)
+        var activity = UiDriver.open() as MainActivity
+        var vm = activity.viewModel
+        val again = vm.translate("再来一场")
 
-        // Before consent no ad may load: a restart runs at once and the ad break is logged as skipped.
+        // Consent was asked and answered at start, and only then were ads started; the first interstitial is loading.
+        val answered = logIndex("UMP", "answered: consent given")
+        assertTrue(answered >= 0 && answered < logIndex("Ads", "MobileAds initialized"))
+        assertTrue(vm.interstitialAds.adsEnabled.value && vm.interstitialAds.initialized.value)
+        assertNull(vm.interstitialAds.ad)
+
+        // No ad loaded yet: "play again" restarts at once and the ad break is logged as skipped.
         var version = vm.getBracketVersion()
-        rematch.a()
+        UiDriver.click(activity, again)
         assertEquals(version + 1, vm.getBracketVersion())
-        assertFalse(ads.initialized.value)
+        assertNull(vm.getCurrentTournament())
         assertTrue(events("ad_break").single().contains("ad_break_status=skipped"))
-        assertEquals(1, events("restart").size)
 
-        // The consent step as MainActivity starts it: answered, then ads start and an interstitial loads.
-        val info = (ConsentComponents.get(activity).consentInformationProvider as ConsentProvider).get() as ConsentInformationImpl
-        info.requestConsentInfoUpdate(activity, null, { info.loadAndShowConsentFormIfRequired(activity, ConsentFormHandler(info, ads)) },
-            ConsentCallback(3, info, ads))
-        UiDriver.settle()
-        assertTrue(info.canRequestAds())
-        assertTrue(ads.initialized.value && ads.adsEnabled.value)
-        assertNotNull(ads.ad)
-
-        // The banner slot draws a loaded banner.
-        activity.setContent { ka.a_2.a(ads, Modifier, currentComposer, 0) }
-        UiDriver.settle()
-        assertTrue(views(activity.window.decorView).filterIsInstance<AdCallbackHolder>().single().isLoaded)
+        // The next start, on a finished cup again: the kept consent asks no form; the banner shows under the champion.
+        activity.finish()
+        saved.writeText(cup)
+        activity = UiDriver.open() as MainActivity
+        vm = activity.viewModel
+        val ads = vm.interstitialAds
+        assertEquals(1, ShadowLog.getLogsForTag("UMP").count { "form shown" in it.msg })
         assertTrue(UiDriver.dump(activity).contains("Ad · test banner"))
 
-        // Restarting a finished cup shows the interstitial; the cup restarts only once it is closed.
+        // Once an interstitial is loaded, "play again" shows it; a second tap does nothing; the cup restarts once the
+        // ad is closed.
+        waitUntil { ads.ad != null }
         version = vm.getBracketVersion()
-        rematch.a()
-        UiDriver.settle(100)
+        UiDriver.click(activity, again)
         assertTrue(ads.showing && UiDriver.dump(activity).contains("Close ad"))
-        rematch.a() // a second tap while the ad shows does nothing
+        UiDriver.click(activity, again)
         assertEquals(version, vm.getBracketVersion())
+        assertEquals(1, events("ad_break").size)
         UiDriver.click(activity, "Close ad")
         assertFalse(ads.showing || UiDriver.dump(activity).contains("Close ad"))
         assertEquals(version + 1, vm.getBracketVersion())
+        assertNull(vm.getCurrentTournament())
         assertTrue(events("ad_break").last().contains("ad_break_status=viewed"))
+        // The jobs' events went to analytics: the cup searched, the taps on "play again".
+        assertTrue(events("search").isNotEmpty() && events("restart").all { "restart_from=champion" in it })
+        waitUntil { ads.ad != null }
         assertNotNull(ads.ad)
-
-        // Back closes the next one too; the ad after it is still loading, so a restart then runs at once.
-        rematch.a()
-        UiDriver.settle(100)
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertEquals(version + 2, vm.getBracketVersion())
-        OpenGameAction(vm, activity, 0).a()
-        assertEquals(version + 3, vm.getBracketVersion())
-        assertTrue(events("ad_break").last().contains("ad_break_status=skipped"))
-        UiDriver.settle()
-        assertNotNull(ads.ad)
-        assertEquals(5, events("restart").size)
     }
 }

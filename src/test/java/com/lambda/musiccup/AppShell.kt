@@ -66,11 +66,21 @@ class AppShell {
 object UiDriver {
     fun open(): Activity {
         startServers()
+        freshViewModelFactory()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
         settle()
         return activity
+    }
+
+    /**
+     * The library's shared view-model factory keeps the Application it was first made with; Robolectric makes a new
+     * Application for each test, so each opening of the app starts without the old factory.
+     */
+    private fun freshViewModelFactory() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun startServers() {

@@ -1,6 +1,5 @@
 package com.lambda.musiccup
 
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.collection.MusicCupViewModel
 import app.collection.SearchCoroutine
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,12 +24,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {
     private val saved get() = File(RuntimeEnvironment.getApplication().filesDir, "musiccup_v1.json")
-
-    /** The library's shared view-model factory keeps the first test's Application; each test starts without it. */
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun homeTabWithTabBarThenEachTab() {
@@ -74,7 +66,6 @@ class StartTest {
 
         // A save cut short is ignored: the app starts without a cup.
         saved.writeText("{\"schemaVersion\":1,")
-        freshViewModelFactory()
         val next = UiDriver.open() as MainActivity
         assertNull(next.viewModel.getCurrentTournament())
     }
