@@ -40,7 +40,7 @@ public abstract class InterstitialAd {
             main.post(() -> callback.onAdFailedToLoad(error));
             return;
         }
-        if (!MobileAds.isInitialized()) {
+        if (!MobileAds.isInitialized(context)) {
             AdLoadError error = new AdLoadError(AdRequest.ERROR_CODE_INTERNAL_ERROR, "MobileAds is not initialized.");
             main.post(() -> callback.onAdFailedToLoad(error));
             return;

@@ -1,6 +1,7 @@
 // Stands for com.google.android.gms.ads.MobileAds (Google Mobile Ads SDK) as the compiled code calls it: a(...) is
 // initialize(context, listener). This stand-in serves no ads over the network; it records that the SDK was set up and
-// tells the listener on the main thread, as the real SDK does.
+// tells the listener on the main thread, as the real SDK does. It is set up once per application (a process holds
+// one; under Robolectric each test has its own).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class MobileAds {
     static final String TAG = "Ads";
-    private static volatile boolean initialized;
+    private static volatile Context initializedFor;
 
     private MobileAds() {
     }
@@ -23,8 +24,9 @@ public final class MobileAds {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }
-        if (!initialized) {
-            initialized = true;
+        Context app = appOf(context);
+        if (initializedFor != app) {
+            initializedFor = app;
             Log.i(TAG, "MobileAds initialized for " + context.getPackageName());
         }
         if (listener != null) {
@@ -33,7 +35,12 @@ public final class MobileAds {
         }
     }
 
-    public static boolean isInitialized() {
-        return initialized;
+    public static boolean isInitialized(Context context) {
+        return context != null && initializedFor == appOf(context);
+    }
+
+    private static Context appOf(Context context) {
+        Context app = context.getApplicationContext();
+        return app != null ? app : context;
     }
 }
