@@ -3,7 +3,8 @@ package a0;
 import app.model2.Artist;
 
 /**
- * The key functions of the app's lazy lists (kind selects the list): 21 keys a singer result by its catalog id.
+ * The key functions of the app's lazy lists (kind selects the list): 11 keys a favourite search hit by its favourite
+ * key, 21 keys a singer result by its catalog id.
  */
 public final class j_2 implements ha.c_2 {
     public final int kind;
@@ -15,6 +16,8 @@ public final class j_2 implements ha.c_2 {
     @Override
     public final Object e(Object item) {
         switch (this.kind) {
+            case 11:
+                return ((app.model2.FavArtist) item).key;
             case 21:
                 return ((Artist) item).id;
             default:

@@ -71,6 +71,7 @@ class AccountTabTest {
         settleUntil("signed in") { account.currentUser() != null && !screen().contains(vm.translate("发送验证码")) }
 
         // A cup played to its champion shows in history and champion songs; the stats count it.
+        click("比赛")
         app.collection.playToChampion(vm)
         val s = vm.getCurrentTournament()!!
         val champion = s.songs[s.rounds!!.last()[0].winner!!].name
@@ -84,16 +85,17 @@ class AccountTabTest {
         click("保存")
         settleUntil("renamed") { account.currentUser()!!.name == "Ann B" && screen().contains("Ann B") }
 
-        // A favourite singer found by the favourite search, added, then removed by a second tap.
-        UiDriver.click(activity, "+")
-        type("Nova")
-        settleUntil("search hits") { screen().lines().contains("[click] " + s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite added") { account.isFavorite(s.artist.id, s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite removed") { account.favorites.value?.isEmpty() == true }
-        click("关闭")
-        assertTrue(!account.searching.value)
+        // A favourite singer found by the favourite search and added by a tap on the row (which closes the search),
+        // then removed by the same steps; the search's row is the last clickable naming the singer.
+        fun hit() = screen().lines().lastOrNull { it.startsWith("[click] ") && it.endsWith(s.artist.name) }?.removePrefix("[click] ")
+        for (add in listOf(true, false)) {
+            UiDriver.click(activity, "+")
+            type("Nova")
+            settleUntil("search hits") { hit() != null && account.searchState.value == "done" }
+            UiDriver.click(activity, hit()!!)
+            settleUntil("favourite toggled") { account.isFavorite(s.artist.id, s.artist.name) == add && !account.searching.value }
+        }
+        assertEquals(emptyList<Any>(), account.favorites.value)
 
         // Logout: the tab offers sign-in again.
         click("退出登录")
