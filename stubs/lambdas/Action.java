@@ -1,6 +1,11 @@
-// Stands for kotlin.jvm.functions.Function0 under a long name, as implemented by Java classes that write invoke()
-// while their callers cast them to ha.a_2 and call a() (lambdas.Function0 under the name they import).
+// Stands for kotlin.jvm.functions.Function0 under a long name, as implemented by Java classes that write invoke() or
+// run() while their callers cast them to ha.a_2 and call a(): a() hands on to run(), which (unless written) hands
+// on to invoke().
 package lambdas;
 
-public interface Action extends Function0 {
+public interface Action extends ha.a_2 {
+    @Override
+    default Object a() {
+        return run();
+    }
 }

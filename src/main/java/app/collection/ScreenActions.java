@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import lambdas.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -45,7 +45,7 @@ import app.result.ActivityResultLauncher;
 
 import offsets.ClampedIntPair;
 
-import functions.Action;
+import lambdas.Action;
 
 import items.Item;
 

@@ -44,6 +44,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.delay
 
 /** The warning colour: a red-pink that stands apart from the purple accent. */
 @JvmField val accentColor: Long = q1.l_2.d(0xFFFF4D6AL)
@@ -279,45 +282,28 @@ private fun RootLayer(content: @Composable () -> Unit) {
 }
 
 /**
- * The sign-in sheet (while authBusy): the address, then the code sent to it (verified once six digits are typed);
- * the error line under them; cancel closes the sheet.
+ * The sign-in sheet (while authBusy): LoginScreenContent's sign-in screen with the browser sign-in methods the server
+ * offers (all but "email"), the email and code steps, and the seconds left before a code may be sent again (the
+ * server takes one every 30 s), counted down from the last sending.
  */
 @Composable
 fun renderLoginOptions(viewModel: MusicCupViewModel) {
     val account = viewModel.backgroundSync
-    val codeStep = account.getOtpState() != "idle" && account.getOtpState() != "sending"
-    RootLayer {
-        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(viewModel.translate("登录或注册"), color = Palette.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(6.dp))
-            Text(viewModel.translate("登录后可以保存比赛记录、收藏喜欢的歌手"), color = Palette.textSecondary, fontSize = 13.sp,
-                textAlign = TextAlign.Center)
-            Spacer(Modifier.height(18.dp))
-            if (!codeStep) {
-                OutlinedTextField(account.otpCode.value, { account.otpCode.value = it }, Modifier.fillMaxWidth(),
-                    label = { Text(viewModel.translate("邮箱地址")) }, singleLine = true)
-                Spacer(Modifier.height(12.dp))
-                PrimaryButton(viewModel.translate("发送验证码"), Modifier.fillMaxWidth()) { account.requestOtp() }
-            } else {
-                Text(viewModel.translate("验证码已发送到 {email}，邮件可能在垃圾箱里", mapOf("email" to account.otpCode.value)),
-                    color = Palette.textSecondary, fontSize = 13.sp, textAlign = TextAlign.Center)
-                Spacer(Modifier.height(12.dp))
-                OutlinedTextField(account.emailInput.value, { typed ->
-                    val code = typed.filter { it.isDigit() }.take(6)
-                    account.emailInput.value = code
-                    if (code.length == 6) account.verifyOtp(code)
-                }, Modifier.fillMaxWidth(), label = { Text(viewModel.translate("6 位验证码")) }, singleLine = true)
-                Spacer(Modifier.height(12.dp))
-                PrimaryButton(viewModel.translate("验证并登录"), Modifier.fillMaxWidth()) { account.verifyOtp(account.emailInput.value) }
-            }
-            val error = account.loginError.value
-            if (error.isNotEmpty()) {
-                Spacer(Modifier.height(10.dp))
-                Text(error, color = Color(accentColor), fontSize = 13.sp)
-            }
-            Spacer(Modifier.height(10.dp))
-            TextButton(viewModel.translate("取消")) { account.setAuthBusy(false) }
+    val activity = findActivity(LocalContext.current)
+    val sentAt = account.resendTimer.longValue
+    val resendSeconds = remember { x0.b1_2(0) }
+    LaunchedEffect(sentAt) {
+        while (true) {
+            val left = if (sentAt == 0L) 0 else ((30_000L - (System.currentTimeMillis() - sentAt) + 999) / 1000).toInt().coerceAtLeast(0)
+            resendSeconds.i(left)
+            if (left == 0) break
+            delay(1000)
         }
+    }
+    val providers = ArrayList(account._lastCallback.value.filter { it != "email" })
+    val content = LoginScreenContent(viewModel, providers, account, activity, resendSeconds, 0)
+    RootLayer {
+        Box(Modifier.fillMaxWidth()) { content.h(x0.r_2.of(currentComposer), 0) }
     }
 }
 

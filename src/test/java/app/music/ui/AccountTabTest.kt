@@ -62,9 +62,12 @@ class AccountTabTest {
         // Email code: the address typed, the code sent (the server stand-in prints it), a wrong code refused with the
         // app's message, then the right one signs in.
         click("登录或注册")
+        println(screen())
         type("ann@example.com")
+        println(screen())
         val log = printed { click("发送验证码"); settleUntil("code sent") { account.otpState.value == "sent" } }
         val code = Regex("email code for ann@example.com: (\\d{6})").find(log)!!.groupValues[1]
+        println(screen())
         type(if (code == "000000") "111111" else "000000")
         settleUntil("wrong code") { screen().contains(vm.translate("验证码不对，再试一次")) }
         type(code)
