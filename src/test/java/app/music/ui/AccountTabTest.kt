@@ -62,15 +62,19 @@ class AccountTabTest {
         // Email code: the address typed, the code sent (the server stand-in prints it), a wrong code refused with the
         // app's message, then the right one signs in.
         click("登录或注册")
+        println(screen())
         type("ann@example.com")
+        println(screen())
         val log = printed { click("发送验证码"); settleUntil("code sent") { account.otpState.value == "sent" } }
         val code = Regex("email code for ann@example.com: (\\d{6})").find(log)!!.groupValues[1]
+        println(screen())
         type(if (code == "000000") "111111" else "000000")
         settleUntil("wrong code") { screen().contains(vm.translate("验证码不对，再试一次")) }
         type(code)
         settleUntil("signed in") { account.currentUser() != null && !screen().contains(vm.translate("发送验证码")) }
 
         // A cup played to its champion shows in history and champion songs; the stats count it.
+        click("比赛")
         app.collection.playToChampion(vm)
         val s = vm.getCurrentTournament()!!
         val champion = s.songs[s.rounds!!.last()[0].winner!!].name
@@ -84,16 +88,17 @@ class AccountTabTest {
         click("保存")
         settleUntil("renamed") { account.currentUser()!!.name == "Ann B" && screen().contains("Ann B") }
 
-        // A favourite singer found by the favourite search, added, then removed by a second tap.
-        UiDriver.click(activity, "+")
-        type("Nova")
-        settleUntil("search hits") { screen().lines().contains("[click] " + s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite added") { account.isFavorite(s.artist.id, s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite removed") { account.favorites.value?.isEmpty() == true }
-        click("关闭")
-        assertTrue(!account.searching.value)
+        // A favourite singer found by the favourite search and added by a tap on the row (which closes the search),
+        // then removed by the same steps; the search's row is the last clickable naming the singer.
+        fun hit() = screen().lines().lastOrNull { it.startsWith("[click] ") && it.endsWith(s.artist.name) }?.removePrefix("[click] ")
+        for (add in listOf(true, false)) {
+            UiDriver.click(activity, "+")
+            type("Nova")
+            settleUntil("search hits") { hit() != null && account.searchState.value == "done" }
+            UiDriver.click(activity, hit()!!)
+            settleUntil("favourite toggled") { account.isFavorite(s.artist.id, s.artist.name) == add && !account.searching.value }
+        }
+        assertEquals(emptyList<Any>(), account.favorites.value)
 
         // Logout: the tab offers sign-in again.
         click("退出登录")
