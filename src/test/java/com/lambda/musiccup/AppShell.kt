@@ -131,6 +131,15 @@ object UiDriver {
         settle()
     }
 
+    /** Clicks the topmost clickable that shows [text] (a sheet's button, not the one under it). */
+    fun clickTop(activity: Activity, text: String) {
+        val node = nodes(activity).lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (texts(n).joinToString(" | ") == text || texts(n).any { it == text })
+        } ?: error("nothing clickable shows \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun type(activity: Activity, text: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
