@@ -196,9 +196,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
                 }
             }
         }
-        // Reads the market of the current language on every call, so a language change is picked
-        // up.
-        AnalyticsLogger.marketProvider = { getMarket() }
+        // Reads the current language on every call, so a language change is picked up.
+        AnalyticsLogger.languageProvider = { getLang() }
 
         // Restore a saved tournament; unreadable or invalid saves are ignored.
         val restored: GameState? = try {

@@ -18,9 +18,9 @@ object Analytics {
     var analytics: FirebaseAnalytics?
         get() = JavaAnalytics.firebaseAnalytics
         set(v) { JavaAnalytics.firebaseAnalytics = v }
-    /** The market of the current language: what an event logged without a language (an ad break) names. */
+    /** The current UI language: what an event logged without a language (an ad break) names as ui_language. */
     @Suppress("UNCHECKED_CAST")
-    var marketProvider: (() -> String)?
+    var languageProvider: (() -> String)?
         get() = JavaAnalytics.languageProvider as (() -> String)?
         set(v) { JavaAnalytics.languageProvider = v }
 

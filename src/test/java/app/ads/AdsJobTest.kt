@@ -52,7 +52,8 @@ class AdsJobTest {
         UiDriver.click(activity, again)
         assertEquals(version + 1, vm.getBracketVersion())
         assertNull(vm.getCurrentTournament())
-        assertTrue(events("ad_break").single().contains("ad_break_status=skipped"))
+        val skipped = events("ad_break").single()
+        assertTrue("ad_break_status=skipped" in skipped && Regex("ui_language=(\\S+)").find(skipped)?.groupValues?.get(1) == vm.getLang())
 
         // The next start, on a finished cup again: the kept consent asks no form; the banner shows under the champion.
         activity.finish()
