@@ -18,7 +18,7 @@ import app.ads.consent.InterstitialShowCallback
 import app.core.TournamentController
 import app.collection.Analytics as AnalyticsLogger
 import app.model2.Artist
-import app.model2.BracketRepository as BracketSubmitter
+import app.model2.BracketSubmitter
 import app.model2.BracketUtil
 import app.model2.MusicRepository as CatalogRepository
 import app.model2.Disabled
@@ -405,7 +405,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             if (finishedTournament == null || finishedTournament.phase != "done") return
             val finishedLang = getLang()
             // The saved champion is kept with the cup, so a restored cup is not reported again.
-            val result = r.submit(finishedTournament, finishedLang, { status: String -> reportStatus.value = status; bracketState.commit() })
+            val result = r.submit(finishedTournament, finishedLang, ContentLambda(this, 1))
             when (result) {
                 is SuccessResult -> {
                     val tid = finishedTournament.tid
@@ -564,7 +564,11 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun getGame(): GameState? = getCurrentTournament()
     fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
     fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
+    /** trackEvent under the name the chart song menu's links (ArtistLinkAction) call it by. */
+    fun D(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
     fun toast(message: String) = setToastMessage(message)
+    /** setToastMessage under the name the chart song menu's links call it by. */
+    fun showMessage(message: String) = setToastMessage(message)
     suspend fun searchList(term: String) = runSearch(term)
 
     /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */
@@ -586,6 +590,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         suspendCoroutineUninterceptedOrReturn { c -> searchSongs(this, term, c) }
 
     companion object {
+        /** The companion under the name the map overlay reads before a translate call (it uses nothing of it). */
+        @JvmField
+        val DEFAULT: Companion = this
+
         /**
          * trackEvent with Kotlin's default-argument mask as the Java calls it: bit 2 leaves the label out (""), bit 4
          * the params (none).
