@@ -97,7 +97,19 @@ class MusicRepository(
     fun baseKey(): String = (catalog.forLang(lang()).stores.firstOrNull() as? String) ?: "us"
 
     /** GETs [url] and parses its JSON; null when the answer is no success. */
-    suspend fun fetchJson(url: String): JsonElement? {
+    @JvmName("fetchJsonOf")
+    suspend fun fetchJson(url: String): JsonElement? = suspendCoroutineUninterceptedOrReturn { c -> fetchJson(url, c) }
+
+    /** fetchJson as compiled (frame StoreLoadCont). */
+    fun fetchJson(url: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is StoreLoadCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else StoreLoadCont(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { fetchJsonStep(url!!) }
+    }
+
+    private suspend fun fetchJsonStep(url: String): JsonElement? {
         val response = httpClient.get(url, 10_000L)
         if (!response.isSuccess) return null
         return Json.parseToJsonElement(response.body)

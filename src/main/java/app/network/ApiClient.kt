@@ -43,7 +43,20 @@ class ApiClient(private val client: HttpClient) {
     // ===== requests =====
 
     /** Sends [body] (or nothing) to [path] on the app's server; any answer, success or not, comes back as an ApiResult. */
-    suspend fun sendRequest(method: String, path: String, body: JsonObject?, timeoutMs: Long): ApiResult {
+    @JvmName("sendRequestOf")
+    suspend fun sendRequest(method: String, path: String, body: JsonObject?, timeoutMs: Long): ApiResult =
+        suspendCoroutineUninterceptedOrReturn { c -> sendRequest(method, path, body, timeoutMs, c) }
+
+    /** sendRequest as compiled (frame SendRequestContinuation). */
+    fun sendRequest(method: String?, path: String?, body: JsonObject?, timeoutMs: Long, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.SendRequestContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.SendRequestContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { sendRequestStep(method!!, path!!, body, timeoutMs) }
+    }
+
+    private suspend fun sendRequestStep(method: String, path: String, body: JsonObject?, timeoutMs: Long): ApiResult {
         val response = client.request(method, BASE + path, body?.toString(), timeoutMs)
         val payload = try {
             json.parseToJsonElement(response.body) as? JsonObject
@@ -58,7 +71,17 @@ class ApiClient(private val client: HttpClient) {
         else sendRequest(method, path, body, TIMEOUT_MS)
 
     /** GETs [path] and returns its JSON object; throws IOException for a failed request or an answer that is no object. */
-    suspend fun fetchJson(path: String): JsonObject = suspendCoroutineUninterceptedOrReturn { c -> runTask("GET", path, c) }
+    @JvmName("fetchJsonOf")
+    suspend fun fetchJson(path: String): JsonObject = suspendCoroutineUninterceptedOrReturn { c -> fetchJson(path, c) }
+
+    /** fetchJson as compiled (frame FetchCont): a GET through runTask. */
+    fun fetchJson(path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.FetchCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.FetchCont(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { suspendCoroutineUninterceptedOrReturn<JsonObject> { c -> runTask("GET", path, c) } }
+    }
 
     /** A request without body as compiled (frame SuspendCallContinuation): the ApiResult of [method] [path]. */
     fun call(method: String?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
@@ -113,7 +136,19 @@ class ApiClient(private val client: HttpClient) {
     // ===== charts =====
 
     /** The current chart version, its regions and the first page of the global song chart. */
-    suspend fun fetchRankSnapshot(): RankSnapshot {
+    @JvmName("fetchRankSnapshotOf")
+    suspend fun fetchRankSnapshot(): RankSnapshot = suspendCoroutineUninterceptedOrReturn { c -> fetchRankSnapshot(c) }
+
+    /** fetchRankSnapshot as compiled (frame TopArtistsSuspendContinuation). */
+    fun fetchRankSnapshot(completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.TopArtistsSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.TopArtistsSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { fetchRankSnapshotStep() }
+    }
+
+    private suspend fun fetchRankSnapshotStep(): RankSnapshot {
         val body = fetchJson("/api/rank/meta")
         val meta = json.decodeFromJsonElement(serializer<RankMeta>(RankMetaSerializer.INSTANCE), body["meta"] ?: JsonObject(emptyMap()))
         val page = (body["page"] as? JsonObject)?.let { json.decodeFromJsonElement(serializer<RankPage>(RankPageSerializer.INSTANCE), it) }
@@ -122,7 +157,20 @@ class ApiClient(private val client: HttpClient) {
     }
 
     /** Page [page] (0 first) of the [dim] chart ("song" or "artist") of [region]; null when the server has no such page. */
-    suspend fun fetchRankPage(session: String, dim: String, region: String, page: Int): RankPage? {
+    @JvmName("fetchRankPageOf")
+    suspend fun fetchRankPage(session: String, dim: String, region: String, page: Int): RankPage? =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchRankPage(session, dim, region, page, c) }
+
+    /** fetchRankPage as compiled (frame FetchCollectCont). */
+    fun fetchRankPage(session: String?, dim: String?, region: String?, page: Int, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.FetchCollectCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.FetchCollectCont(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { fetchRankPageStep(session!!, dim!!, region!!, page) }
+    }
+
+    private suspend fun fetchRankPageStep(session: String, dim: String, region: String, page: Int): RankPage? {
         val result = sendRequest(
             "GET",
             "/api/rank/list?v=${encode(session)}&dim=${encode(dim)}&region=${encode(region)}&page=$page",
@@ -138,8 +186,17 @@ class ApiClient(private val client: HttpClient) {
         fetchRankPage(session, dim, region, page)
 
     /** Chart entries (singers first, then songs) whose names hold every word of [query]. */
-    suspend fun searchRanks(query: String): List<RankItem> =
-        items(fetchJson("/api/rank/search?q=" + encode(query)))
+    @JvmName("searchRanksOf")
+    suspend fun searchRanks(query: String): List<RankItem> = suspendCoroutineUninterceptedOrReturn { c -> searchRanks(query, c) }
+
+    /** searchRanks as compiled (frame ArtistSuspendContinuation). */
+    fun searchRanks(query: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.ArtistSuspendContinuation && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.ArtistSuspendContinuation(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { items(fetchJson("/api/rank/search?q=" + encode(query!!))) }
+    }
 
     suspend fun search(query: String): List<RankItem> = searchRanks(query)
 
@@ -160,7 +217,18 @@ class ApiClient(private val client: HttpClient) {
 
     suspend fun fetchCountryRank(session: String, artistKey: String): JsonObject? = geo(session, artistKey, null, "")
 
-    suspend fun fetchArtistRank(session: String, artistKey: String): JsonObject? = geo(session, artistKey, null, "")
+    @JvmName("fetchArtistRankOf")
+    suspend fun fetchArtistRank(session: String, artistKey: String): JsonObject? =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchArtistRank(session, artistKey, c) }
+
+    /** fetchArtistRank as compiled (frame FetchResumeCont): the singer's geo summary. */
+    fun fetchArtistRank(session: String?, artistKey: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val f = if (completion is app.model2.FetchResumeCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
+            else app.model2.FetchResumeCont(this, app.jobs.Frames.callerFrame(completion))
+        if (f.label == 1) return app.jobs.Frames.value(f.result)
+        f.label = 1
+        return app.jobs.step(f) { geo(session!!, artistKey!!, null, "") }
+    }
 
     private suspend fun geo(session: String, artistKey: String, songTitle: String?, language: String): JsonObject? {
         val path = "/api/rank/geo?v=${encode(session)}&k=${encode(artistKey)}" +
