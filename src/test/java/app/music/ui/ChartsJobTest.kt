@@ -1,7 +1,6 @@
 package app.music.ui
 
 import android.app.Activity
-import androidx.lifecycle.ViewModelProvider
 import com.lambda.musiccup.MainActivity
 import com.lambda.musiccup.UiDriver
 import java.net.HttpURLConnection
@@ -9,7 +8,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,11 +49,6 @@ class ChartsJobTest {
         }
         assertTrue("no \"$text\" in:\n$dump", dump.contains(text))
         return dump
-    }
-
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
