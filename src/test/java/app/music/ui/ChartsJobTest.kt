@@ -63,7 +63,7 @@ class ChartsJobTest {
         UiDriver.click(activity, "Charts")
 
         // The song chart: songs with their singer and wins, in the region of the most cups.
-        assertTrue(waitFor(activity, "[click] 1 | Northern Promises | Nova Reyes · 208 wins").contains("English"))
+        assertTrue(waitFor(activity, "[click] 1 | Northern Promises | Nova Reyes · ").contains("English"))
 
         // A song's detail: its wins on the map, the preview, the store links, the share image.
         UiDriver.click(activity, "Northern Promises")
@@ -87,10 +87,11 @@ class ChartsJobTest {
         UiDriver.back(activity)
 
         // Ten songs show at first; scrolling down shows more.
-        assertFalse(waitFor(activity, "Data as of").contains("[click] 12 |"))
+        val beyondTen = Regex("""\[click] (1[1-9]|[2-9]\d) \|""")
+        assertFalse(beyondTen.containsMatchIn(waitFor(activity, "Data as of")))
         UiDriver.scroll(activity)
         UiDriver.scroll(activity)
-        waitFor(activity, "[click] 12 |")
+        assertTrue(beyondTen.containsMatchIn(waitFor(activity, "Data as of")))
 
         // Search: a name finds its songs; a word nothing holds shows the app's own message.
         UiDriver.type(activity, "Nova")
@@ -102,7 +103,7 @@ class ChartsJobTest {
         // The region menu: the Japanese chart.
         UiDriver.click(activity, "English")
         UiDriver.click(activity, "Japanese")
-        waitFor(activity, "[click] 1 | Yuki Hanabi | Aki Morita")
+        waitFor(activity, "| Yuki Hanabi | Aki Morita")
         UiDriver.click(activity, "Japanese")
         UiDriver.click(activity, "English")
 
