@@ -55,14 +55,19 @@ fun playToChampion(vm: MusicCupViewModel, singer: String = "Nova Reyes"): app.mo
 
 /** The same cup played by clicks on MainActivity's screens: the singer's chip on the home tab, then songs on each stage. */
 fun clickToChampion(activity: Activity, vm: MusicCupViewModel, singer: String = "Nova Reyes"): app.model2.GameState {
-    UiDriver.click(activity, singer)
+    // Clicks [text] once the screen shows it (the stages load and animate in).
+    fun tap(text: String) {
+        waitUntil { UiDriver.dump(activity).contains(text) }
+        UiDriver.click(activity, text)
+    }
+    tap(singer)
     waitUntil { vm.getCurrentTournament() != null }
     val s = vm.getCurrentTournament()!!
-    UiDriver.click(activity, vm.translate("开始小组赛"))
+    tap(vm.translate("开始小组赛"))
     while (s.phase == "group") {
-        s.groups[s.gi].take(2).forEach { UiDriver.click(activity, s.songs[it].title) }
+        s.groups[s.gi].take(2).forEach { tap(s.songs[it].title) }
         val next = s.gi + 1
-        UiDriver.click(activity, when {
+        tap(when {
             next < s.size.groupCount -> vm.translate("锁定，进入 {x} 组", mapOf("x" to "ABCDEFGHIJKL"[next].toString()))
             s.size.wildcardCount != 0 -> vm.translate("锁定，进入遗珠复活赛")
             else -> vm.translate("锁定，开始淘汰赛")
@@ -70,13 +75,14 @@ fun clickToChampion(activity: Activity, vm: MusicCupViewModel, singer: String = 
     }
     if (s.phase == "wildcard") {
         val advanced = s.groupPicks.flatten().toSet()
-        val shown = UiDriver.dump(activity)
-        s.songs.indices.filter { it !in advanced && shown.contains(s.songs[it].name) }.take(s.size.wild).forEach { UiDriver.click(activity, s.songs[it].name) }
-        UiDriver.click(activity, vm.translate("名单齐了，开始淘汰赛"))
+        var out = emptyList<Int>()
+        waitUntil { val shown = UiDriver.dump(activity); out = s.songs.indices.filter { it !in advanced && shown.contains(s.songs[it].name) }; out.size >= s.size.wild }
+        out.take(s.size.wild).forEach { tap(s.songs[it].name) }
+        tap(vm.translate("名单齐了，开始淘汰赛"))
     }
     assertEquals("knockout", s.phase)
     while (s.phase == "knockout") {
-        UiDriver.click(activity, s.songs[s.rounds!![s.roundIndex][s.matchIndex].first!!].name)
+        tap(s.songs[s.rounds!![s.roundIndex][s.matchIndex].first!!].name)
         waitUntil { !vm.resultsPending }
     }
     return s

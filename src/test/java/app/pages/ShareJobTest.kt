@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.lifecycle.ViewModelProvider
 import app.collection.ShareRequest
 import app.collection.clickToChampion
 import app.collection.waitUntil
@@ -18,6 +19,8 @@ import com.lambda.musiccup.UiDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +36,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ShareJobTest {
+    /** Save on the sheet once its card is drawn. */
+    private fun saveWhenDrawn(activity: Activity, request: ShareRequest) {
+        waitUntil { UiDriver.dump(activity).let { it.contains("[click] Save") && !it.contains(request.loadingText) } }
+        UiDriver.clickTop(activity, "Save")
+    }
+
     private fun screen(activity: Activity, text: String): String {
         var shown = ""
         waitUntil { shown = UiDriver.dump(activity); shown.contains(text) }
@@ -72,6 +81,15 @@ class ShareJobTest {
         return send
     }
 
+    /** The library's shared view-model factory keeps an earlier test's Application; this test starts without it. */
+    @Before
+    fun freshViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun close() = UiDriver.close()
+
     @Test
     fun championCardAndChartCardSavedAndShared() {
         val activity = UiDriver.open() as MainActivity
@@ -83,8 +101,7 @@ class ShareJobTest {
         UiDriver.click(activity, "Share my bracket")
         val request = vm.sheetState.value as ShareRequest
         assertEquals("MusicCup-Nova Reyes-${s.tid}.jpg", request.fileName)
-        screen(activity, "[click] Save")
-        UiDriver.clickTop(activity, "Save")
+        saveWhenDrawn(activity, request)
         val link = savedCard(activity, request.fileName)
         assertTrue(link, link.startsWith("https://songcard.example/?lang=en"))
         assertTrue(sharedImage(activity).getStringExtra(Intent.EXTRA_TEXT)!!.contains(champion))
@@ -98,8 +115,7 @@ class ShareJobTest {
         screen(activity, "Wins")
         UiDriver.click(activity, "Share")
         val chart = vm.sheetState.value as ShareRequest
-        screen(activity, "[click] Save")
-        UiDriver.clickTop(activity, "Save")
+        saveWhenDrawn(activity, chart)
         val chartLink = savedCard(activity, chart.fileName)
         assertTrue(chartLink, chartLink.startsWith("https://charts.example/rank/artist/") && chartLink.endsWith("/Nova%20Reyes"))
         sharedImage(activity)

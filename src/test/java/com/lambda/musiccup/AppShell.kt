@@ -79,9 +79,22 @@ object UiDriver {
         noInfiniteAnimations()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
-        val activity = Robolectric.buildActivity(main).setup().get()
+        val controller = Robolectric.buildActivity(main).setup()
+        opened = controller
         settle()
-        return activity
+        return controller.get()
+    }
+
+    private var opened: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
+    /**
+     * Closes the activity open() opened (its view models' jobs end with it) and lets the frames it asked for run, so
+     * that no Compose dispatch is left pending when Robolectric resets the looper: the next test's screens get frames.
+     */
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+        opened = null
+        settle(100)
     }
 
     /**
