@@ -41,7 +41,7 @@ class StartTest {
         // Each tab shows its own screen; the cup tab shows the home screen again.
         UiDriver.click(activity, vm.translate("设置"))
         assertEquals(3, vm.tabIndex.intValue)
-        assertTrue(UiDriver.dump(activity).contains(vm.i18nTable.forLang("ja").name))
+        UiDriver.dump(activity).let { assertTrue(it, it.contains(vm.i18nTable.forLang("ja").name)) }
         UiDriver.click(activity, vm.translate("个人中心"))
         assertTrue(UiDriver.dump(activity).contains(vm.translate("登录或注册")))
         UiDriver.click(activity, vm.translate("比赛"))
