@@ -1,8 +1,6 @@
 package app.music.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.collection.MusicCupViewModel
 import app.collection.waitUntil
@@ -62,12 +60,9 @@ class AccountTabTest {
         // Email code: the address typed, the code sent (the server stand-in prints it), a wrong code refused with the
         // app's message, then the right one signs in.
         click("登录或注册")
-        println(screen())
         type("ann@example.com")
-        println(screen())
         val log = printed { click("发送验证码"); settleUntil("code sent") { account.otpState.value == "sent" } }
         val code = Regex("email code for ann@example.com: (\\d{6})").find(log)!!.groupValues[1]
-        println(screen())
         type(if (code == "000000") "111111" else "000000")
         settleUntil("wrong code") { screen().contains(vm.translate("验证码不对，再试一次")) }
         type(code)
@@ -80,7 +75,6 @@ class AccountTabTest {
         val champion = s.songs[s.rounds!!.last()[0].winner!!].name
         click("个人中心")
         settleUntil("history") { screen().contains(champion) && screen().contains(s.artist.name + " · ") }
-        println(screen())
 
         // Rename through the name editor.
         click("修改名字")
@@ -104,14 +98,13 @@ class AccountTabTest {
         click("退出登录")
         settleUntil("logged out") { account.currentUser() == null && screen().contains(vm.translate("登录或注册")) }
 
-        // The browser sign-in: the sign-in page returns through musiccup://auth, which MainActivity hands on.
-        val verifier = "v".repeat(43)
-        val challenge = java.util.Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        account.prefs.edit().putString("oauth_verifier_v1", verifier).putString("oauth_provider_v1", "google").apply()
-        waitUntil { account.oauthOrigin != null }
-        val back = StandInServers.browse(account.oauthOrigin + "/api/auth/oauth/google?app=1&cc=" + challenge + "&lang=en&email=ann@example.com")
-        (activity as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        // The browser sign-in: the button opens the server's sign-in page outside the app; the page (where Ann picks
+        // her account) returns through musiccup://auth, which MainActivity hands on.
+        click("登录或注册")
+        UiDriver.reportOutside(activity)
+        click("使用 Google 登录")
+        val page = UiDriver.reportOutside(activity).firstNotNullOf { Regex("https?://\\S+/api/auth/oauth/google\\S*").find(it)?.value }
+        assertTrue(page, UiDriver.follow(activity, "$page&email=ann@example.com").startsWith("musiccup://auth?"))
         settleUntil("browser sign-in") { account.currentUser()?.name == "Ann B" && screen().contains("Ann B") }
 
         // Delete: the sheet asks first; confirmed, the account is gone and the server no longer knows the session.

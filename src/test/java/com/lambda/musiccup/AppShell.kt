@@ -27,7 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
- * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit.
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, follow URL (a link the app
+ * opened outside: a web page through the stand-in browser, whose sign-in page returns by musiccup://), shot FILE.png,
+ * quit.
  * Not a test of its own (surefire runs only *Test classes); `./start` runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,7 @@ class AppShell {
     @Test
     fun run() {
         val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | back | shot FILE.png | quit")
+        println("ready: dump | click TEXT | type TEXT | back | follow URL | shot FILE.png | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -52,6 +54,7 @@ class AppShell {
                     "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
+                    "follow" -> println("followed: " + UiDriver.follow(activity, arg))
                     "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
                     else -> println("unknown command: $verb")
                 }
@@ -169,6 +172,19 @@ object UiDriver {
     fun back(activity: Activity) {
         if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
         settle()
+    }
+
+    /**
+     * Follows a link as the phone would: a web address is opened in the stand-in browser (the sign-in page answers
+     * with its return link), and an app link (musiccup://...) is handed to MainActivity as a new intent.
+     */
+    fun follow(activity: Activity, url: String): String {
+        val target = if (url.startsWith("http")) server.StandInServers.browse(url) else url
+        if (target.startsWith("musiccup:")) {
+            (activity as MainActivity).onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)))
+        }
+        settle()
+        return target
     }
 
     private val picturesSeen = HashSet<Long>()
