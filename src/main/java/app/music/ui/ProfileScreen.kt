@@ -125,7 +125,8 @@ fun renderDialogContent(host: app.collection.MusicCupViewModel, artist: app.coll
  * The account tab. Its first showing starts the account's load (RefreshCoroutine's default step: who is signed in,
  * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list of
  * identity (EditorItem: picture, name and its editor), statistics and the account actions (AccountActionsContent),
- * favourites and the champion songs' header (SectionContent), champion songs and history rows (TrackRowContent).
+ * favourites and the champion songs' header (SectionContent), champion songs and history rows (TrackRowContent), and
+ * the placeholders while these load (FavoriteItemContent).
  */
 @Composable
 fun renderProfileScreen(viewModel: MusicCupViewModel) {
@@ -148,21 +149,23 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
         z.f_2.n(list, "favs", f1.e(-1542729031, SectionContent(viewModel, favorites, account, 0), true))
         z.f_2.n(list, "champs_head", f1.e(2068007960, SectionContent(viewModel, champions, account, 1), true))
         if (champions == null) {
-            item("champs_sk") { LoadingPlaceholder(Modifier.fillMaxWidth().height(56.dp)) }
+            z.f_2.n(list, "champs_sk", f1.e(-1400313310, FavoriteItemContent(0), false))
         } else if (champions.isEmpty()) {
             item("champs_empty") { renderHint(viewModel.translate("请先完成一场歌曲世界杯")) }
         } else {
             list.o(champions.size, { i -> "c:" + champions[i].key }, { 0 },
                 TrackRowContent(champions, champions, account, viewModel, 0))
+            if (account.hasMoreChampions.value) z.f_2.n(list, "champs_more", f1.e(-1400313311, FavoriteItemContent(1), false))
         }
         item("hist_head") { renderSectionTitle(viewModel.translate("历史记录")) }
-        if (history == null) {
-            item("hist_sk") { LoadingPlaceholder(Modifier.fillMaxWidth().height(56.dp)) }
-        } else if (history.isEmpty()) {
-            item("hist_empty") { renderHint(viewModel.translate("暂无数据，先去办一场比赛吧")) }
-        } else {
+        if (history == null && account.historyLoading.value) {
+            z.f_2.n(list, "hist_sk", f1.e(-1400313312, FavoriteItemContent(2), false))
+        } else if (!history.isNullOrEmpty()) {
             list.o(history.size, { i -> "h:" + history[i].tid }, { 1 },
                 TrackRowContent(history, history, account, viewModel, 1))
+            if (account.hasMoreHistory.value) z.f_2.n(list, "hist_more", f1.e(-1400313313, FavoriteItemContent(3), false))
+        } else {
+            item("hist_empty") { renderHint(viewModel.translate("暂无数据，先去办一场比赛吧")) }
         }
         z.f_2.n(list, "account_actions", f1.e(699547350, AccountActionsContent(viewModel, account, 1), true))
         item("bottom") { Spacer(Modifier.height(24.dp)) }
