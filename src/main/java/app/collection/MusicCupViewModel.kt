@@ -170,7 +170,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     var lastQuery = ""
     var lastMode = ""
 
-    private val completedIds = hashSetOf<String>()
+    /** The cups (by tid) whose completion was logged (the restored finished cup counts as logged). */
+    internal val completedIds = hashSetOf<String>()
     /**
      * Counts report attempts per tournament id, both successes and failures, for the analytics
      * event.

@@ -51,3 +51,16 @@ val app.model2.FavArtist.url: String get() = art ?: ""
 /** The favourite with [aid] as key and [url] as artwork. */
 fun app.model2.FavArtist.copy(aid: String, url: String): app.model2.FavArtist =
     app.model2.FavArtist(0x3F, aid, id, name, rankKey, url, store)
+
+/** The finished cup's report under the name the champion screen's effect uses (reportChampion). */
+val MusicCupViewModel.resultUploader: ResultUploader get() = ResultUploader(this)
+
+class ResultUploader(@JvmField val viewModel: MusicCupViewModel) {
+    /** Reports the finished cup [state] (the view model's report of its current cup, which retries on its own and
+     *  skips a cup whose champion was reported already). */
+    suspend fun upload(@Suppress("UNUSED_PARAMETER") state: app.model2.GameState, @Suppress("UNUSED_PARAMETER") lang: String) =
+        viewModel.reportResults()
+}
+
+/** After a champion: the cups played while signed out are uploaded to the signed-in account, which then reloads. */
+fun MusicCupViewModel.syncResults() = backgroundSync.requestSync(false)

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.collection.MusicCupViewModel
+import app.collection.lang
+import app.collection.resultUploader
+import app.collection.syncResults
 import app.model2.GameState
 
 // Once the last round has a winner: logs "complete" once per id, logs "champ_view"

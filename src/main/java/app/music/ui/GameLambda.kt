@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The champion screen's effect (kind 0), run once per cup and champion: the first time a cup's champion is shown it
- * is marked celebrated and the champion is logged; the finished cup is then reported (the view model's report
- * retries on its own and does nothing for a cup already reported).
+ * The champion screen's effect (kind 0), run once per cup and champion: reportChampion (the completion and the
+ * champion's view logged, the finished cup reported, then the account's pending cups synced).
  */
 class GameLambda(
     private val m: MusicCupViewModel,
@@ -16,14 +15,7 @@ class GameLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : ha.e {
-    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
-        if (!s.celebrated) {
-            s.celebrated = true
-            val champion = s.rounds?.lastOrNull()?.firstOrNull()?.winner?.let { s.songs.getOrNull(it) }
-            m.trackEvent("champion", s.artist.name, MusicCupViewModel.buildEventParams(s, mapOf("song_name" to champion?.name)))
-        }
-        m.reportResults()
-    }
+    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) = reportChampion(m, s)
 
     /** invoke(scope, continuation): starts the effect's body as a coroutine step. */
     @Suppress("UNCHECKED_CAST")
