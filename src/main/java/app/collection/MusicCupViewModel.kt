@@ -170,7 +170,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     var lastQuery = ""
     var lastMode = ""
 
-    private val completedIds = hashSetOf<String>()
+    /** The cups (by tid) whose completion was logged (the restored finished cup counts as logged). */
+    internal val completedIds = hashSetOf<String>()
     /**
      * Counts report attempts per tournament id, both successes and failures, for the analytics
      * event.
@@ -196,9 +197,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
                 }
             }
         }
-        // Reads the market of the current language on every call, so a language change is picked
-        // up.
-        AnalyticsLogger.marketProvider = { getMarket() }
+        // Reads the current language on every call, so a language change is picked up.
+        AnalyticsLogger.languageProvider = { getLang() }
 
         // Restore a saved tournament; unreadable or invalid saves are ignored.
         val restored: GameState? = try {

@@ -1,8 +1,6 @@
 package app.music.ui
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.collection.MusicCupViewModel
 import app.collection.waitUntil
@@ -71,12 +69,12 @@ class AccountTabTest {
         settleUntil("signed in") { account.currentUser() != null && !screen().contains(vm.translate("发送验证码")) }
 
         // A cup played to its champion shows in history and champion songs; the stats count it.
+        click("比赛")
         app.collection.playToChampion(vm)
         val s = vm.getCurrentTournament()!!
         val champion = s.songs[s.rounds!!.last()[0].winner!!].name
         click("个人中心")
         settleUntil("history") { screen().contains(champion) && screen().contains(s.artist.name + " · ") }
-        println(screen())
 
         // Rename through the name editor.
         click("修改名字")
@@ -84,29 +82,29 @@ class AccountTabTest {
         click("保存")
         settleUntil("renamed") { account.currentUser()!!.name == "Ann B" && screen().contains("Ann B") }
 
-        // A favourite singer found by the favourite search, added, then removed by a second tap.
-        UiDriver.click(activity, "+")
-        type("Nova")
-        settleUntil("search hits") { screen().lines().contains("[click] " + s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite added") { account.isFavorite(s.artist.id, s.artist.name) }
-        UiDriver.click(activity, s.artist.name)
-        settleUntil("favourite removed") { account.favorites.value?.isEmpty() == true }
-        click("关闭")
-        assertTrue(!account.searching.value)
+        // A favourite singer found by the favourite search and added by a tap on the row (which closes the search),
+        // then removed by the same steps; the search's row is the last clickable naming the singer.
+        fun hit() = screen().lines().lastOrNull { it.startsWith("[click] ") && it.endsWith(s.artist.name) }?.removePrefix("[click] ")
+        for (add in listOf(true, false)) {
+            UiDriver.click(activity, "+")
+            type("Nova")
+            settleUntil("search hits") { hit() != null && account.searchState.value == "done" }
+            UiDriver.click(activity, hit()!!)
+            settleUntil("favourite toggled") { account.isFavorite(s.artist.id, s.artist.name) == add && !account.searching.value }
+        }
+        assertEquals(emptyList<Any>(), account.favorites.value)
 
         // Logout: the tab offers sign-in again.
         click("退出登录")
         settleUntil("logged out") { account.currentUser() == null && screen().contains(vm.translate("登录或注册")) }
 
-        // The browser sign-in: the sign-in page returns through musiccup://auth, which MainActivity hands on.
-        val verifier = "v".repeat(43)
-        val challenge = java.util.Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        account.prefs.edit().putString("oauth_verifier_v1", verifier).putString("oauth_provider_v1", "google").apply()
-        waitUntil { account.oauthOrigin != null }
-        val back = StandInServers.browse(account.oauthOrigin + "/api/auth/oauth/google?app=1&cc=" + challenge + "&lang=en&email=ann@example.com")
-        (activity as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        // The browser sign-in: the button opens the server's sign-in page outside the app; the page (where Ann picks
+        // her account) returns through musiccup://auth, which MainActivity hands on.
+        click("登录或注册")
+        UiDriver.reportOutside(activity)
+        click("使用 Google 登录")
+        val page = UiDriver.reportOutside(activity).firstNotNullOf { Regex("https?://\\S+/api/auth/oauth/google\\S*").find(it)?.value }
+        assertTrue(page, UiDriver.follow(activity, "$page&email=ann@example.com").startsWith("musiccup://auth?"))
         settleUntil("browser sign-in") { account.currentUser()?.name == "Ann B" && screen().contains("Ann B") }
 
         // Delete: the sheet asks first; confirmed, the account is gone and the server no longer knows the session.

@@ -28,7 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
  * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit; and
- * touches on the node that shows TEXT: tap, doubletap, pinch FACTOR (two fingers, e.g. 2 zooms in), drag DX DY (pixels).
+ * touches on the node that shows TEXT: tap, doubletap, pinch FACTOR (two fingers, e.g. 2 zooms in), drag DX DY (pixels);
+ * and follow URL (a link the app opened outside: a web page through the stand-in browser, whose sign-in page returns
+ * by musiccup://).
  * Not a test of its own (surefire runs only *Test classes); `./start` runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,7 @@ class AppShell {
     @Test
     fun run() {
         val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | shot FILE.png | quit")
+        println("ready: dump | click TEXT | type TEXT | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | follow URL | shot FILE.png | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -53,6 +55,7 @@ class AppShell {
                     "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
+                    "follow" -> println("followed: " + UiDriver.follow(activity, arg))
                     "tap", "doubletap" -> { UiDriver.tap(activity, arg, if (verb == "tap") 1 else 2); println("${verb}ped $arg") }
                     "pinch" -> {
                         UiDriver.pinch(activity, arg.substringAfter(' '), arg.substringBefore(' ').toFloat()); println("pinched $arg")
@@ -77,6 +80,7 @@ object UiDriver {
     fun open(): Activity {
         startServers()
         noInfiniteAnimations()
+        freshViewModelFactory()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
         val controller = Robolectric.buildActivity(main).setup()
@@ -112,6 +116,15 @@ object UiDriver {
         androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { view ->
             view.createLifecycleAwareWindowRecomposer(policy)
         }
+    }
+
+    /**
+     * The library's shared view-model factory keeps the Application it was first made with; Robolectric makes a new
+     * Application for each test, so each opening of the app starts without the old factory.
+     */
+    private fun freshViewModelFactory() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun startServers() {
@@ -255,6 +268,19 @@ object UiDriver {
     fun back(activity: Activity) {
         if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
         settle()
+    }
+
+    /**
+     * Follows a link as the phone would: a web address is opened in the stand-in browser (the sign-in page answers
+     * with its return link), and an app link (musiccup://...) is handed to MainActivity as a new intent.
+     */
+    fun follow(activity: Activity, url: String): String {
+        val target = if (url.startsWith("http")) server.StandInServers.browse(url) else url
+        if (target.startsWith("musiccup:")) {
+            (activity as MainActivity).onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)))
+        }
+        settle()
+        return target
     }
 
     private val picturesSeen = HashSet<Long>()
