@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.lifecycle.ViewModelProvider
 import app.collection.ShareRequest
 import app.collection.clickToChampion
 import app.collection.waitUntil
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,12 +77,6 @@ class ShareJobTest {
         val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertTrue(activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.size > 1000)
         return send
-    }
-
-    /** The library's shared view-model factory keeps an earlier test's Application; this test starts without it. */
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
