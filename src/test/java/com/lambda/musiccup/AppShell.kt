@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
- * running and takes typed commands on standard input: dump, click TEXT, type TEXT, back, shot FILE.png, quit; and
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, scroll, back, shot FILE.png, quit; and
  * touches on the node that shows TEXT: tap, doubletap, pinch FACTOR (two fingers, e.g. 2 zooms in), drag DX DY (pixels);
  * and follow URL (a link the app opened outside: a web page through the stand-in browser, whose sign-in page returns
  * by musiccup://).
@@ -40,7 +40,7 @@ class AppShell {
     @Test
     fun run() {
         val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | follow URL | shot FILE.png | quit")
+        println("ready: dump | click TEXT | type TEXT | scroll | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | follow URL | shot FILE.png | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -56,6 +56,7 @@ class AppShell {
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
                     "follow" -> println("followed: " + UiDriver.follow(activity, arg))
+                    "scroll" -> { UiDriver.scroll(activity); println("scrolled") }
                     "tap", "doubletap" -> { UiDriver.tap(activity, arg, if (verb == "tap") 1 else 2); println("${verb}ped $arg") }
                     "pinch" -> {
                         UiDriver.pinch(activity, arg.substringAfter(' '), arg.substringBefore(' ').toFloat()); println("pinched $arg")
@@ -194,6 +195,13 @@ object UiDriver {
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.singleOrNull() ?: error("no focused or single text field (${fields.size} fields)")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Scrolls the screen's (first) scrolling list down by its height, as a finger swipe would. */
+    fun scroll(activity: Activity) {
+        val list = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls here")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
         settle()
     }
 
