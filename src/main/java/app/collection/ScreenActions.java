@@ -18,13 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
  * report flag), and every other id returns Unit. Any id above 27 falls to the default and sets the
  * list mode to album. Ids 7 and 11, 9 and 12, and 13 and 20 do the same thing.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements ha.a_2 {
     public final int id;
     public final MusicCupViewModel viewModel;
 
     public ScreenActions(MusicCupViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
+    }
+
+    /** invoke under the name the Java callers call it (the screens hand these actions on as ha.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -21,13 +21,19 @@ import kotlinx.coroutines.Job;
  * nullable GameState for id 1, and a SemanticsPropertyReceiver for every other id, including any
  * id above 24.
  */
-public final class SemanticsActions implements Function1 {
+public final class SemanticsActions implements ha.c_2 {
     public final int id;
     public final MusicCupViewModel viewModel;
 
     public SemanticsActions(MusicCupViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
+    }
+
+    /** invoke under the name the Java callers call it (the screens hand these blocks on as ha.c_2). */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt / OffsetKt / AspectRatioKt: a aspectRatio, c offset { },
 // d offset(x, y), f padding(all), g padding(horizontal, vertical), h the same with its $default mask,
-// i padding(start, top, end, bottom), j the same with its $default mask.
+// i padding(start, top, end, bottom), j the same with its $default mask; and IntrinsicKt's k width(IntrinsicSize.Max)
+// (a column as wide as its widest child, so full-width children span that width).
 @file:Suppress("ClassName")
 
 package androidx.compose.foundation.layout
@@ -45,4 +46,7 @@ object a_2 {
         if (mask and 4 != 0) 0f else end,
         if (mask and 8 != 0) 0f else bottom
     )
+
+    @JvmStatic
+    fun k(modifier: Modifier): r_2 = r_2.w(r_2.u(modifier).width(IntrinsicSize.Max))
 }

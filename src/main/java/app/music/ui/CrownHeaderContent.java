@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 
 import callbacks.SemanticsCallback;
 import collections.ListBuilder;

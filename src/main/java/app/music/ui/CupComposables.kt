@@ -419,31 +419,19 @@ fun songCover(song: app.model2.Song, px: Int, modifier: Modifier?, glyphSp: Int)
 fun PlayerSlot(song: app.model2.Song, player: v6.n_2, label: String, size: Float, modifier: Modifier? = Modifier) =
     CupWidgets.PreviewButton(song, player, label, size, modifier)
 
-/** The start screen's emblem: the cup in the accent gradient, dropping in with a bounce when first shown. */
+/**
+ * The start screen's crowned title (CrownHeaderContent): "MUSIC" spread over a row, "CUP" large in the accent
+ * gradient, the crown over them dropping in and settling from a tilt with a bounce when first shown.
+ */
 @Composable
 fun BadgeBounce(modifier: Modifier?) {
     val drop = remember { androidx.compose.animation.core.Animatable(-14f) }
     androidx.compose.runtime.LaunchedEffect(Unit) {
         drop.animateTo(0f, androidx.compose.animation.core.spring(dampingRatio = 0.35f, stiffness = 300f))
     }
-    val dy = drop.value
-    Box(
-        modifier.orEmpty()
-            .padding(vertical = 8.dp)
-            .size(64.dp)
-            .graphicsLayer { translationY = dy * density }
-            .clip(RoundedCornerShape(20.dp))
-            .background(Palette.accentBrush),
-        contentAlignment = Alignment.Center,
-    ) {
-        Canvas(Modifier.size(36.dp)) {
-            val s = size.minDimension
-            val white = Color.White
-            drawArc(white, 0f, 180f, true, Offset(s * 0.2f, s * 0.0f), Size(s * 0.6f, s * 0.64f))
-            drawRect(white, Offset(s * 0.2f, s * 0.0f), Size(s * 0.6f, s * 0.32f))
-            drawLine(white, Offset(s * 0.5f, s * 0.6f), Offset(s * 0.5f, s * 0.82f), s * 0.1f)
-            drawLine(white, Offset(s * 0.28f, s * 0.9f), Offset(s * 0.72f, s * 0.9f), s * 0.1f)
-        }
+    // The crown rests above the title's right half, tilted; it drops into place from higher and more tilted.
+    Box(modifier.orEmpty().padding(top = 44.dp, bottom = 8.dp)) {
+        CrownHeaderContent(-60f + drop.value, 14f + drop.value, a8.h_2.p(64), a8.h_2.p(22)).invoke(x0.r_2.of(currentComposer), 0)
     }
 }
 
