@@ -10,7 +10,6 @@ import java.io.File;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +29,7 @@ public final class SemanticsActions implements ha.c_2 {
         this.viewModel = viewModel;
     }
 
-    /** invoke under the name the Java callers call it (the screens hand these blocks on as ha.c_2). */
+    /** invoke under the name the Java callers of a Function1 use. */
     @Override
     public final Object e(Object obj) {
         return invoke(obj);

@@ -41,11 +41,11 @@ import com.lambda.musiccup.MainActivity;
 
 import hashing.HashUtilsKt;
 
-import activityresult.ActivityResultLauncher;
+import app.result.ActivityResultLauncher;
 
 import offsets.ClampedIntPair;
 
-import functions.Action;
+import lambdas.Action;
 
 import items.Item;
 
