@@ -68,6 +68,13 @@ class ChartsJobTest {
         // A song's detail: its wins on the map, the preview, the store links, the share image.
         UiDriver.click(activity, "Northern Promises")
         waitFor(activity, "United States")
+        // The map: a double tap zooms in and its button brings the whole map back; two fingers zoom too.
+        UiDriver.scroll(activity)
+        UiDriver.tap(activity, "United States", 2)
+        UiDriver.click(activity, "Back to the whole map")
+        assertFalse(UiDriver.dump(activity).contains("Back to the whole map"))
+        UiDriver.pinch(activity, "United States", 2f)
+        assertTrue(UiDriver.dump(activity).contains("Back to the whole map"))
         val preview = DataSource.toDataSource(System.getProperty(StandInServers.CATALOG_PROPERTY) + "/preview/930001.wav")
         ShadowMediaPlayer.addMediaInfo(preview, ShadowMediaPlayer.MediaInfo(30_000, 0))
         var player: ShadowMediaPlayer? = null
