@@ -49,7 +49,8 @@ import java.util.concurrent.Executors;
  *   GET    /api/rank/list?v=&dim=song|artist&region=R&page=N   RankPage {v, dim, region, page, total, items:[RankItem]}
  *   GET    /api/rank/search?q=                    {ok, v, items:[RankItem]}
  *   GET    /api/rank/artist?k=KEY                 {ok, v, items:[RankItem]} (the singer's charted songs)
- *   GET    /api/rank/geo?k=KEY[&t=TITLE][&lang=L] {ok, v, a:[[place, count]], s:{title:[[place, count]]}, c:[[lon, lat, name]]}
+ *   GET    /api/rank/geo?k=KEY[&t=TITLE][&lang=L] {ok, v, a:[[place, share]], s:{title:[[place, share]]}, c:[[lon, lat, name]]}
+ *          (share: of the cups won, in hundredths of a percent)
  * Report entries name their song by "uid" = the catalog song id; charts count cups (crowns) and matches won.
  */
 final class AppServer {

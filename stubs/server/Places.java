@@ -64,12 +64,15 @@ final class Places {
         return out;
     }
 
-    /** [[index into codes, count], ...], largest count first. */
+    /** [[index into codes, share], ...], largest first. */
     static List<Object> points(Map<String, Long> counts, List<String> codes) {
         List<Map.Entry<String, Long>> entries = new ArrayList<>(counts.entrySet());
         entries.sort(Comparator.comparingLong((Map.Entry<String, Long> e) -> -e.getValue()));
+        long total = 0;
+        for (Map.Entry<String, Long> e : entries) total += e.getValue();
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, Long> e : entries) out.add(List.of(codes.indexOf(e.getKey()), e.getValue()));
+        // Each place's share of the cups in hundredths of a percent (10000 = all), as the map's labels read it.
+        for (Map.Entry<String, Long> e : entries) out.add(List.of(codes.indexOf(e.getKey()), Math.round(e.getValue() * 10000.0 / total)));
         return out;
     }
 }

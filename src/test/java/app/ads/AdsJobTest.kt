@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AdsJobTest {
+    @After
+    fun close() = UiDriver.close()
+
     private fun events(name: String) = ShadowLog.getLogsForTag("FA").map { it.msg }.filter { " musiccup_$name " in it }
 
     private fun logIndex(tag: String, part: String) = ShadowLog.getLogs().indexOfFirst { it.tag == tag && part in it.msg }
