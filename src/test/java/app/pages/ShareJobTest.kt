@@ -18,6 +18,7 @@ import com.lambda.musiccup.UiDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ShareJobTest {
+    /** Save on the sheet once its card is drawn. */
+    private fun saveWhenDrawn(activity: Activity, request: ShareRequest) {
+        waitUntil { UiDriver.dump(activity).let { it.contains("[click] Save") && !it.contains(request.loadingText) } }
+        UiDriver.clickTop(activity, "Save")
+    }
+
     private fun screen(activity: Activity, text: String): String {
         var shown = ""
         waitUntil { shown = UiDriver.dump(activity); shown.contains(text) }
@@ -72,6 +79,9 @@ class ShareJobTest {
         return send
     }
 
+    @After
+    fun close() = UiDriver.close()
+
     @Test
     fun championCardAndChartCardSavedAndShared() {
         val activity = UiDriver.open() as MainActivity
@@ -83,8 +93,7 @@ class ShareJobTest {
         UiDriver.click(activity, "Share my bracket")
         val request = vm.sheetState.value as ShareRequest
         assertEquals("MusicCup-Nova Reyes-${s.tid}.jpg", request.fileName)
-        screen(activity, "[click] Save")
-        UiDriver.clickTop(activity, "Save")
+        saveWhenDrawn(activity, request)
         val link = savedCard(activity, request.fileName)
         assertTrue(link, link.startsWith("https://songcard.example/?lang=en"))
         assertTrue(sharedImage(activity).getStringExtra(Intent.EXTRA_TEXT)!!.contains(champion))
@@ -98,8 +107,7 @@ class ShareJobTest {
         screen(activity, "Wins")
         UiDriver.click(activity, "Share")
         val chart = vm.sheetState.value as ShareRequest
-        screen(activity, "[click] Save")
-        UiDriver.clickTop(activity, "Save")
+        saveWhenDrawn(activity, chart)
         val chartLink = savedCard(activity, chart.fileName)
         assertTrue(chartLink, chartLink.startsWith("https://charts.example/rank/artist/") && chartLink.endsWith("/Nova%20Reyes"))
         sharedImage(activity)

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {
+    @After
+    fun close() = UiDriver.close()
+
     private val saved get() = File(RuntimeEnvironment.getApplication().filesDir, "musiccup_v1.json")
 
     @Test
@@ -41,7 +45,7 @@ class StartTest {
         // Each tab shows its own screen; the cup tab shows the home screen again.
         UiDriver.click(activity, vm.translate("设置"))
         assertEquals(3, vm.tabIndex.intValue)
-        assertTrue(UiDriver.dump(activity).contains(vm.i18nTable.forLang("ja").name))
+        UiDriver.dump(activity).let { assertTrue(it, it.contains(vm.i18nTable.forLang("ja").name)) }
         UiDriver.click(activity, vm.translate("个人中心"))
         assertTrue(UiDriver.dump(activity).contains(vm.translate("登录或注册")))
         UiDriver.click(activity, vm.translate("比赛"))
