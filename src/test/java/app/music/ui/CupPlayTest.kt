@@ -1,151 +1,69 @@
 package app.music.ui
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.viewModelScope
-import app.collection.MusicCupViewModel
+import app.collection.waitUntil
+import com.lambda.musiccup.MainActivity
 import com.lambda.musiccup.UiDriver
-import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.StandInServers
 
-/**
- * J2 and J3 through the cup tab's screens (app.ui.CupScreens.homeTab with the singer dialog over it, hosted in a
- * plain activity): clicks and typing go through the texts on the screen.
- */
+/** The cup tab through MainActivity (UiDriver), for J2 (CupTabTest) and J3 (CupPlayTest, CustomCupTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class CupPlayTest {
-    private lateinit var controller: ActivityController<ComponentActivity>
-    private lateinit var activity: ComponentActivity
-    private lateinit var vm: MusicCupViewModel
+abstract class CupScreenTest {
+    lateinit var activity: MainActivity
+    val vm get() = activity.viewModel
 
     @Before
     fun open() {
-        StandInServers.start()
-        // The fonts MainActivity sets from the assets.
-        if (RankTheme.displayFamily == null) {
-            RankTheme.displayFamily = x2.j_2(androidx.compose.ui.text.font.FontFamily.Serif)
-            RankTheme.bodyFamily = x2.j_2(androidx.compose.ui.text.font.FontFamily.SansSerif)
-        }
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity = controller.get()
-        vm = MusicCupViewModel(activity.application)
-        activity.setContent {
-            app.ui.CupScreens.homeTab(vm, vm.getCurrentTournament(), currentComposer, 0)
-            val singer = vm.dialogState.value
-            if (singer != null) renderDialogContent(vm, singer)
-        }
-        screen(vm.translate("决战歌曲之巅"))
+        activity = UiDriver.open() as MainActivity
     }
 
-    @After
-    fun close() {
-        if (!::vm.isInitialized) return
-        vm.viewModelScope.cancel()
-        vm.searchDebouncer.e()
-        controller.pause().stop().destroy()
-        // Lets the frame already asked for run, so the next test's screen gets its frames.
-        UiDriver.settle(100)
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(v: View) {
-            if (v is RootForTest) {
-                // Lazy lists and grids place new items only in a layout pass, which nothing draws here.
-                v.measureAndLayoutForTest()
-                fun add(n: SemanticsNode) { out += n; n.children.forEach { add(it) } }
-                add(v.semanticsOwner.rootSemanticsNode)
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    /** The screen's texts once [text] shows (frames and jobs run meanwhile). */
-    private fun screen(text: String): String {
-        var shown = ""
+    /** The screen's texts once [text] shows (frames and jobs run meanwhile, 10 s at most). */
+    fun screen(text: String): String {
         val end = System.currentTimeMillis() + 10_000
-        do {
-            nodes()
-            shown = UiDriver.dump(activity)
-            if (shown.contains(text)) break
+        var shown = UiDriver.dump(activity)
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
             UiDriver.settle(100)
-        } while (System.currentTimeMillis() < end)
+            shown = UiDriver.dump(activity)
+        }
         return shown
     }
 
-    /** Clicks the topmost clickable that shows [text] (an overlay's button before the screen's under it). */
-    private fun tap(text: String) {
+    fun tap(text: String) {
         screen(text)
-        val node = nodes().lastOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true)
-        } ?: error("nothing clickable shows \"$text\":\n" + UiDriver.dump(activity))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        UiDriver.settle(300)
+        UiDriver.click(activity, text)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+    /** "Play again" on the champion: through the interstitial when one is loaded, back to the start screen. */
+    fun playAgain() {
+        tap(vm.translate("再来一场"))
+        if (UiDriver.dump(activity).contains("Close ad")) UiDriver.click(activity, "Close ad")
+        assertNull(vm.getCurrentTournament())
+        assertTrue(screen(vm.translate("决战歌曲之巅")).contains("[field]"))
     }
+}
 
-    /** J2: a singer's name typed in lists the singer, who opens on a click; a name nobody has gets the app's hint. */
-    @Test
-    fun singerSearch() {
-        val none = vm.translate("没找到这位歌手，试试完整名字或英文名")
-        UiDriver.type(activity, "zzqx")
-        waitFor { vm.resultList.value != null }
-        val empty = screen(none)
-        assertTrue(empty, empty.contains(none))
-        UiDriver.type(activity, "Aki")
-        assertTrue(screen("Aki Morita").contains("Aki Morita"))
-        tap("Aki Morita")
-        waitFor { vm.dialogState.value != null || vm.getCurrentTournament() != null }
-        assertTrue(vm.dialogState.value?.name == "Aki Morita" || vm.getCurrentTournament()?.artist?.name == "Aki Morita")
-    }
-
-    /** J3: a singer's cup played through every stage by clicking songs, then back one step, the final again, and a restart. */
+/** J3: a singer's cup played through every stage by clicking songs, back a step, played again. */
+class CupPlayTest : CupScreenTest() {
+    /** J3: a hot cup through the draw, every group, the wildcards and the knockout; back one step; play again. */
     @Test
     fun cupToItsChampion() {
-        vm.setDialogState(app.collection.CupArtist(null, "Nova Reyes", "", "search"))
-        screen(vm.translate("曲库模式"))
-        tap(vm.translate("热门歌曲"))
-        waitFor { vm.getCurrentTournament() != null }
+        tap("Nova Reyes")
+        waitUntil { vm.getCurrentTournament() != null }
         val s = vm.getCurrentTournament()!!
+        assertEquals("hot", s.mode)
         tap(vm.translate("开始小组赛"))
         while (s.phase == "group") {
             val group = s.groups[s.gi]
-            tap(s.songs[group[0]].title)
-            tap(s.songs[group[1]].title)
-            assertEquals(2, s.selected.size)
+            // A third pick in a group drops the oldest one.
+            for (i in 0..2) tap(s.songs[group[i]].name)
+            assertEquals(listOf(group[1], group[2]), s.selected)
             val next = s.gi + 1
             tap(when {
                 next < s.size.groupCount -> vm.translate("锁定，进入 {x} 组", mapOf("x" to "ABCDEFGHIJKL"[next].toString()))
@@ -157,25 +75,62 @@ class CupPlayTest {
             val advanced = s.groupPicks.flatten().toSet()
             val out = s.songs.indices.filter { it !in advanced }
             val shown = screen(s.songs[out[0]].name)
-            out.filter { shown.contains(s.songs[it].name) }.take(s.size.wild).forEach { tap(s.songs[it].name) }
+            val picks = out.filter { shown.contains(s.songs[it].name) }.take(s.size.wild + 1)
+            picks.forEach { tap(s.songs[it].name) }
+            // One pick past the wildcard places is refused with the app's message.
+            assertEquals(picks.take(s.size.wild), s.selected)
+            val full = vm.translate("复活名额只有 {w} 个，先取消一首", mapOf("w" to s.size.wild.toString()))
+            assertTrue(screen(full).contains(full))
             tap(vm.translate("名单齐了，开始淘汰赛"))
         }
         assertEquals("knockout", s.phase)
         while (s.phase == "knockout") {
             val match = s.rounds!![s.roundIndex][s.matchIndex]
             tap(s.songs[match.first!!].name)
-            waitFor { !vm.resultsPending }
+            waitUntil { !vm.resultsPending }
         }
-        assertEquals("done", s.phase)
         assertTrue(screen("C H A M P I O N").contains("C H A M P I O N"))
         tap(vm.translate("返回上一步"))
         assertEquals("knockout", s.phase)
         val final = s.rounds!!.last()[0]
         tap(s.songs[final.second!!].name)
-        waitFor { !vm.resultsPending }
+        waitUntil { !vm.resultsPending }
         assertEquals(final.second, final.winner)
-        tap(vm.translate("再来一场"))
-        assertNull(vm.getCurrentTournament())
-        assertTrue(screen(vm.translate("决战歌曲之巅")).contains(vm.translate("决战歌曲之巅")))
+        playAgain()
+    }
+}
+
+/** J3's modes: a custom cup, its lineup and its size. */
+class CustomCupTest : CupScreenTest() {
+    /** J3, custom mode: the lineup's search (and its no-match row), a pick, the cup size row, then a 4-song knockout. */
+    @Test
+    fun customCupWithItsSize() {
+        tap(vm.translate("自选歌曲"))
+        tap("Harbor Lights")
+        waitUntil { vm.getCurrentTournament() != null }
+        val s = vm.getCurrentTournament()!!
+        assertEquals("custom" to "lineup", s.mode to s.phase)
+        screen(vm.translate("搜索歌曲"))
+        UiDriver.type(activity, "zzqx")
+        val none = vm.translate("没有找到相关歌曲")
+        val empty = screen(none)
+        assertTrue(empty, empty.contains(none))
+        val first = s.songs[0].name
+        UiDriver.type(activity, first)
+        tap(first)
+        assertEquals(listOf(0), s.selected)
+        // A size of 4: the lineup keeps the pick and is topped up to 4 songs, and the knockout can start.
+        tap("4")
+        assertEquals(4 to 4, s.size.songCount to s.selected.size)
+        assertEquals(0, s.selected[0])
+        tap(vm.translate("名单齐了，开始淘汰赛"))
+        assertEquals("knockout" to 2, s.phase to s.rounds!!.size)
+        while (s.phase == "knockout") {
+            val match = s.rounds!![s.roundIndex][s.matchIndex]
+            tap(s.songs[match.second!!].name)
+            waitUntil { !vm.resultsPending }
+        }
+        assertTrue(screen("C H A M P I O N").contains(s.songs[s.rounds!!.last()[0].winner!!].name))
+        playAgain()
     }
 }

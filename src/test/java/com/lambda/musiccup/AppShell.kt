@@ -78,6 +78,7 @@ object UiDriver {
         startServers()
         noInfiniteAnimations()
         freshViewModelFactory()
+        freshUiDispatcher()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
@@ -109,6 +110,23 @@ object UiDriver {
     private fun freshViewModelFactory() {
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per sandbox; Robolectric empties the main looper between tests,
+     * dropping the dispatch it had posted, so its "already scheduled" flags would stay set and nothing dispatched to
+     * the main thread (recompositions, effects) would run in a later test. Each opening starts it afresh.
+     */
+    private fun freshUiDispatcher() {
+        val d = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+            as androidx.compose.ui.platform.AndroidUiDispatcher
+        val choreographer = android.view.Choreographer.getInstance()
+        fun set(o: Any, name: String, v: Any) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(o, v)
+        set(d, "choreographer", choreographer)
+        set(d.frameClock, "choreographer", choreographer)
+        set(d, "scheduledTrampolineDispatch", false)
+        set(d, "scheduledFrameDispatch", false)
+        d.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
     }
 
     private fun startServers() {
