@@ -75,6 +75,7 @@ class AccountTabTest {
         val champion = s.songs[s.rounds!!.last()[0].winner!!].name
         click("个人中心")
         settleUntil("history") { screen().contains(champion) && screen().contains(s.artist.name + " · ") }
+        assertEquals(1L, account.statsState.value!!.cups)
 
         // Rename through the name editor.
         click("修改名字")
@@ -107,7 +108,12 @@ class AccountTabTest {
         assertTrue(page, UiDriver.follow(activity, "$page&email=ann@example.com").startsWith("musiccup://auth?"))
         settleUntil("browser sign-in") { account.currentUser()?.name == "Ann B" && screen().contains("Ann B") }
 
-        // Delete: the sheet asks first; confirmed, the account is gone and the server no longer knows the session.
+        // Delete: the sheet asks first; cancelled, it closes and the account stays; confirmed, the account is gone and
+        // the server no longer knows the session.
+        click("删除账号")
+        click("取消")
+        settleUntil("delete cancelled") { !account.sheetOpen.value && !screen().contains(vm.translate("确定要删除账号吗？")) }
+        assertEquals("Ann B", account.currentUser()!!.name)
         click("删除账号")
         click("确认删除")
         settleUntil("deleted") { account.currentUser() == null && screen().contains(vm.translate("登录或注册")) }
