@@ -224,12 +224,16 @@ fun renderSongItem(viewModel: MusicCupViewModel, account: AccountViewModel, rank
     }
 }
 
-/** A cup played: its champion's cover and name, and the singer it was played for. */
+/**
+ * A cup played: its champion's cover and name, and the singer it was played for; a tap opens the cup's bracket as a
+ * share card (DispatchTask 19).
+ */
 @Composable
 fun renderHistoryItem(viewModel: MusicCupViewModel, account: AccountViewModel, row: HistoryRow) {
     val shape = RoundedCornerShape(12.dp)
     Row(
-        Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Palette.surface, shape).padding(10.dp),
+        Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(shape).background(Palette.surface, shape)
+            .clickable { app.coroutine.DispatchTask(19, account, row).invoke() }.padding(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ArtworkBox(row.champion.art, 100, Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)), 16)

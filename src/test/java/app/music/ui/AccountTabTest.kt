@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 /**
  * J7 through MainActivity: the account tab signs in with the email code the server stand-in prints (a wrong code
- * first), shows a cup played in history and champion songs, renames, adds and removes a favourite singer, logs out,
- * signs in again through the browser (the return through musiccup://auth) and deletes the account.
+ * first), shows a cup played in history (its bracket card) and champion songs, renames, adds and removes a favourite
+ * singer, logs out, signs in again through the browser (the return through musiccup://auth) and deletes the account.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +76,12 @@ class AccountTabTest {
         click("个人中心")
         settleUntil("history") { screen().contains(champion) && screen().contains(s.artist.name + " · ") }
         assertEquals(1L, account.statsState.value!!.cups)
+
+        // The cup in history opens its bracket as a share card; back closes it.
+        UiDriver.click(activity, champion + " | " + s.artist.name)
+        settleUntil("bracket card") { vm.sheetState.value?.fileName == "Bracket-" + s.artist.name + ".jpg" }
+        UiDriver.back(activity)
+        assertNull(vm.sheetState.value)
 
         // Rename through the name editor.
         click("修改名字")
