@@ -141,10 +141,10 @@ public final class MusicScreenContent implements ha.e {
                         boolean changedHot = composer.g(state) | composer.i(host);
                         Object hotAction = composer.P();
                         if (changedHot || hotAction == empty) {
-                            // The first SongPickAction argument tells the buttons apart: 0 here, 1
+                            // The first ChartSortAction argument tells the buttons apart: 0 here, 1
                             // for the random button and 2 for the custom one. Each action is
                             // rebuilt when state or host changes.
-                            hotAction = new SongPickAction(0, host, state);
+                            hotAction = new ChartSortAction(0, host, state);
                             composer.k0(hotAction);
                         }
                         CupComposablesKt.primaryButton(hotLabel, hotModifier, false, null, (ha.a_2) hotAction, composer, 48, 12);
@@ -155,7 +155,7 @@ public final class MusicScreenContent implements ha.e {
                         boolean changedRandom = composer.g(state) | composer.i(host);
                         Object randomAction = composer.P();
                         if (changedRandom || randomAction == empty) {
-                            randomAction = new SongPickAction(1, host, state);
+                            randomAction = new ChartSortAction(1, host, state);
                             composer.k0(randomAction);
                         }
                         CupComposablesKt.secondaryButton(randomLabel, randomModifier, null, (ha.a_2) randomAction, composer, 48, 4);
@@ -165,7 +165,7 @@ public final class MusicScreenContent implements ha.e {
                         boolean changedCustom = composer.g(state) | composer.i(host);
                         Object customAction = composer.P();
                         if (changedCustom || customAction == empty) {
-                            customAction = new SongPickAction(2, host, state);
+                            customAction = new ChartSortAction(2, host, state);
                             composer.k0(customAction);
                         }
                         CupComposablesKt.secondaryButton(customLabel, customModifier, null, (ha.a_2) customAction, composer, 48, 4);

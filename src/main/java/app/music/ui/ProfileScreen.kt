@@ -121,6 +121,13 @@ fun renderDialogContent(host: app.collection.MusicCupViewModel, artist: app.coll
     }
 }
 
+/** A button of the singer dialog (ChartSortAction): [mode] ("hot", "random", "custom") is chosen and [artist]'s cup
+ *  starts (the dialog closes; the tab shows the loading screen until the songs are in). */
+fun logCupStart(artist: app.collection.CupArtist, host: MusicCupViewModel, mode: String) {
+    host.setMode(mode, true)
+    host.selectSong(artist.id, artist.name, artist.store, mode, artist.source)
+}
+
 /**
  * The account tab. Its first showing starts the account's load (RefreshCoroutine's default step: who is signed in,
  * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list of
