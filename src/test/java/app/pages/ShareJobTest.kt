@@ -102,8 +102,8 @@ class ShareJobTest {
 
         // The result was reported: the champion is in the song chart, and its detail's card saves and shares alike.
         UiDriver.click(activity, "Charts")
-        screen(activity, champion)
-        UiDriver.click(activity, champion)
+        UiDriver.type(activity, champion)
+        UiDriver.click(activity, screen(activity, "| $champion |").lines().first { "| $champion |" in it }.removePrefix("[click] "))
         screen(activity, "Wins")
         UiDriver.click(activity, "Share")
         val chart = vm.sheetState.value as ShareRequest
