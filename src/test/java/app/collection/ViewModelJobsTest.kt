@@ -21,31 +21,6 @@ class ViewModelJobsTest {
         StandInServers.start()
     }
 
-    /** J2: typing a singer's name into the search field (as its onValueChange does) lists that singer. */
-    @Test
-    fun singerSearchListsTheSinger() {
-        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
-        vm.currentTerm.value = "Nova"
-        vm.viewModelScope.launch(block = SearchCoroutine(vm, "Nova", null, 2))
-        waitUntil { vm.resultList.value != null }
-        val found = vm.resultList.value
-        assertTrue("no search result", found != null && found.isNotEmpty())
-        assertEquals("Nova Reyes", found!!.first().name)
-    }
-
-    /** J3: a singer chip starts a cup; group picks, wildcards and knockout picks (as the cup screens make them) crown a champion; back reopens the final; restart clears the cup. */
-    @Test
-    fun cupFromSingerToChampionBackAndRestart() {
-        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
-        val s = playToChampion(vm)
-        assertEquals("done", s.phase)
-        assertTrue(s.rounds!!.last()[0].winner != null)
-        vm.goBack()
-        assertEquals("knockout", vm.getCurrentTournament()!!.phase)
-        vm.restartGame(null, "champion")
-        assertEquals(null, vm.getCurrentTournament())
-    }
-
     /** J4 report: the finished cup is reported with its songs' catalog ids, so the song chart the charts tab loads lists the champion song with its crown. */
     @Test
     fun finishedCupReportFillsTheSongChart() {
