@@ -101,6 +101,7 @@ class ShareJobTest {
         assertNull(vm.sheetState.value)
 
         // The result was reported: the champion is in the song chart, and its detail's card saves and shares alike.
+        waitUntil { vm.getCurrentTournament()?.reportedChampion != null }
         UiDriver.click(activity, "Charts")
         UiDriver.type(activity, champion)
         UiDriver.click(activity, screen(activity, "| $champion |").lines().first { "| $champion |" in it }.removePrefix("[click] "))
