@@ -275,7 +275,7 @@ final class CatalogServer {
         int w = Math.max(1, Math.min(1200, Integer.parseInt(m.group(2))));
         int h = Math.max(1, Math.min(1200, Integer.parseInt(m.group(3))));
         int hash = key.hashCode();
-        Color base = Color.getHSBColor(((hash >>> 8) & 0xff) / 255f, 0.55f, 0.85f);
+        Color base = Color.getHSBColor(Math.floorMod(hash * 47, 360) / 360f, 0.55f, 0.85f);
         Color dark = base.darker().darker();
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();

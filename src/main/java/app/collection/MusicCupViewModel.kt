@@ -118,7 +118,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     init { repository.onArtistResolved = { artist, from -> startTournament(artist, from) } }
     /** Singer pictures by catalog id, as the repository's artwork fetch keeps them (the search rows read them). */
     @JvmField val avatarUrls: Map<Long, String> = repository.nameCache.v
-    @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(message) }
+    @JvmField val searchDebouncer = v6.n_2 { message: String -> setToastMessage(translate(message)) }
     @JvmField val bracketVersion = x0.b1_2(0)
     /**
      * Every state change bumps bracketVersion, so readers of getCurrentTournament see the change.

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.collection.ContentLambda;
+import app.music.ui.CupComposablesKt;
 import app.music.ui.RootThemeKt;
 
 import com.lambda.musiccup.MainActivity;
@@ -8,7 +9,8 @@ import com.lambda.musiccup.MainActivity;
 /**
  * The content MainActivity sets on its ComposeView (as new ContentBlock(7, activity)): the main screen of the
  * activity's view model (ContentLambda kind 14: the scaffold with its tab bar, the tab's screen, the dialogs and
- * overlays) inside the app's theme. Kind 7 is the only one constructed; the receiver is the activity.
+ * overlays) inside the app's theme, laid out in the direction of the UI language (DirectionAware). Kind 7 is the only
+ * one constructed; the receiver is the activity.
  */
 public final class ContentBlock implements ha.e {
     public final int kind;
@@ -28,6 +30,7 @@ public final class ContentBlock implements ha.e {
             MainActivity activity = (MainActivity) this.receiver;
             // The main screen's lambda is remembered under a fixed key, so it keeps its identity across passes.
             f1.e mainScreen = f1.k_2.d(-1052385133, new ContentLambda(activity.getViewModel(), 14), composer);
+            CupComposablesKt.DirectionAware(activity.getViewModel(), composer, 0);
             RootThemeKt.RootTheme(mainScreen, composer, 0);
         } else {
             composer.V();

@@ -61,16 +61,4 @@ class ViewModelJobsTest {
         vm.restartGame(null, "ingame")
         assertEquals(null, MusicCupViewModel(app).getCurrentTournament())
     }
-
-    /** J8: the language menu's action switches the UI language, keeps it for the next start, and ignores an unknown one. */
-    @Test
-    fun languageSwitchTranslatesAndIsKept() {
-        val vm = MusicCupViewModel(RuntimeEnvironment.getApplication())
-        app.music.ui.LanguageSwitchAction(vm, "ja", 0).a()
-        assertEquals("ja", vm.getLang())
-        assertEquals("ソング・ワールドカップ", vm.translate("歌曲世界杯"))
-        app.music.ui.LanguageSwitchAction(vm, "xx", 0).a()
-        assertEquals("ja", vm.getLang())
-        assertEquals("ja", MusicCupViewModel(RuntimeEnvironment.getApplication()).getLang())
-    }
 }

@@ -37,7 +37,7 @@ class ShareJobTest {
     /** Save on the sheet once its card is drawn. */
     private fun saveWhenDrawn(activity: Activity, request: ShareRequest) {
         waitUntil { UiDriver.dump(activity).let { it.contains("[click] Save") && !it.contains(request.loadingText) } }
-        UiDriver.clickTop(activity, "Save")
+        UiDriver.click(activity, "Save")
     }
 
     private fun screen(activity: Activity, text: String): String {
@@ -69,7 +69,7 @@ class ShareJobTest {
 
     /** Share on the sheet: the chooser carries a JPEG stream that opens. */
     private fun sharedImage(activity: Activity): Intent {
-        UiDriver.clickTop(activity, "Share")
+        UiDriver.click(activity, "Share")
         val chooser = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
         val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -97,14 +97,16 @@ class ShareJobTest {
         val link = savedCard(activity, request.fileName)
         assertTrue(link, link.startsWith("https://songcard.example/?lang=en"))
         assertTrue(sharedImage(activity).getStringExtra(Intent.EXTRA_TEXT)!!.contains(champion))
-        UiDriver.clickTop(activity, "Cancel")
+        UiDriver.click(activity, "Cancel")
         assertNull(vm.sheetState.value)
 
         // The result was reported: the champion is in the song chart, and its detail's card saves and shares alike.
         waitUntil { vm.getCurrentTournament()?.reportedChampion != null }
         UiDriver.click(activity, "Charts")
         UiDriver.type(activity, champion)
-        UiDriver.click(activity, screen(activity, "| $champion |").lines().first { "| $champion |" in it }.removePrefix("[click] "))
+        // The search's answer: the song with its singer.
+        screen(activity, "[click] $champion | Nova Reyes")
+        UiDriver.click(activity, "$champion | Nova Reyes")
         screen(activity, "Wins")
         UiDriver.click(activity, "Share")
         val chart = vm.sheetState.value as ShareRequest

@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import server.StandInServers
 
 /** J6: the charts tab through MainActivity, over charts counted from result reports sent to the stand-in server. */
@@ -75,13 +74,12 @@ class ChartsJobTest {
         assertFalse(UiDriver.dump(activity).contains("Back to the whole map"))
         UiDriver.pinch(activity, "United States", 2f)
         assertTrue(UiDriver.dump(activity).contains("Back to the whole map"))
-        val preview = DataSource.toDataSource(System.getProperty(StandInServers.CATALOG_PROPERTY) + "/preview/930001.wav")
-        ShadowMediaPlayer.addMediaInfo(preview, ShadowMediaPlayer.MediaInfo(30_000, 0))
-        var player: ShadowMediaPlayer? = null
-        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
         UiDriver.click(activity, "Preview")
-        app.collection.waitUntil { player?.dataSource != null }
-        assertEquals(preview, player?.dataSource)
+        app.collection.waitUntil { UiDriver.players.lastOrNull()?.state == ShadowMediaPlayer.State.STARTED }
+        assertEquals(System.getProperty(StandInServers.CATALOG_PROPERTY) + "/preview/930001.wav", UiDriver.address(UiDriver.players.last().dataSource))
+        // An address the catalog doesn't serve fails, with the player's message in the UI language.
+        vm.player.play(System.getProperty(StandInServers.CATALOG_PROPERTY) + "/preview/1.wav", 1L)
+        assertEquals("Preview failed to load", vm.toastMessage.value)
         UiDriver.click(activity, "Open in Apple Music")
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/song/930001"))
         UiDriver.click(activity, "More actions")

@@ -20,7 +20,7 @@ class CupTabTest : CupScreenTest() {
         tap("Aki Morita")
         assertEquals("Aki Morita", vm.dialogState.value?.name)
         screen(vm.translate("曲库模式"))
-        UiDriver.clickTop(activity, vm.translate("随机歌曲"))
+        UiDriver.click(activity, vm.translate("随机歌曲"))
         assertNull("the dialog closes", vm.dialogState.value)
         waitUntil { vm.getCurrentTournament() != null }
         val cup = vm.getCurrentTournament()!!

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
@@ -83,6 +85,7 @@ object UiDriver {
         noInfiniteAnimations()
         freshViewModelFactory()
         freshUiDispatcher()
+        playablePreviews()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.lambda.musiccup.MainActivity") as Class<out Activity>
         val controller = Robolectric.buildActivity(main).setup()
@@ -146,6 +149,31 @@ object UiDriver {
         d.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
     }
 
+    /** The media players the app made (the preview player's), oldest first. */
+    val players = ArrayList<ShadowMediaPlayer>()
+    private val playingSeen = HashSet<ShadowMediaPlayer>()
+
+    /** The address a player was given. */
+    fun address(source: DataSource?): String? =
+        source?.let { DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(it) as String }
+
+    /**
+     * The host's part for the media player: Robolectric's MediaPlayer plays only sources it holds media info for, so
+     * an address the catalog stand-in serves (it answers 200) gets a clip's media info; any other address still fails.
+     */
+    private fun playablePreviews() {
+        players.clear(); playingSeen.clear()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val url = address(source) ?: ""
+            val catalog = System.getProperty(server.StandInServers.CATALOG_PROPERTY) ?: ""
+            val served = catalog.isNotEmpty() && url.startsWith(catalog) && try {
+                (java.net.URL(url).openConnection() as java.net.HttpURLConnection).run { connectTimeout = 2000; responseCode == 200 }
+            } catch (e: java.io.IOException) { false }
+            if (served) ShadowMediaPlayer.MediaInfo(30_000, 0) else null
+        }
+    }
+
     private fun startServers() {
         println("stand-in servers at " + server.StandInServers.start())
     }
@@ -201,25 +229,22 @@ object UiDriver {
         else (if (field) "[field] " else if (click) "[click] " else "") + t.joinToString(" | ")
     }.joinToString("\n")
 
+    /**
+     * Clicks what shows [text] as a finger would: on the topmost match (a dialog, sheet or popup drawn over the screen
+     * comes later in the tree and in the windows, so its button wins over the one under it).
+     */
     fun click(activity: Activity, text: String) {
-        val all = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        // A label as dump prints it (texts joined by " | "), else one of its texts, else a part of one.
-        val node = all.firstOrNull { n -> texts(n).joinToString(" | ") == text }
-            ?: all.firstOrNull { n -> texts(n).any { it == text } }
-            ?: all.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
+        val node = topmost(nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }, text)
             ?: error("nothing clickable shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    /** Clicks the topmost clickable that shows [text] (a sheet's button, not the one under it). */
-    fun clickTop(activity: Activity, text: String) {
-        val node = nodes(activity).lastOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && (texts(n).joinToString(" | ") == text || texts(n).any { it == text })
-        } ?: error("nothing clickable shows \"$text\"")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    /** The last (topmost) node whose label is [text] as dump prints it (texts joined by " | "), else one of its texts, else a part of one. */
+    private fun topmost(all: List<SemanticsNode>, text: String): SemanticsNode? =
+        all.lastOrNull { n -> texts(n).joinToString(" | ") == text }
+            ?: all.lastOrNull { n -> texts(n).any { it == text } }
+            ?: all.lastOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
 
     fun type(activity: Activity, text: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -236,14 +261,9 @@ object UiDriver {
         settle()
     }
 
-    /** The window bounds of the node that shows [text] (as click finds it, clickable or not). */
-    private fun bounds(activity: Activity, text: String): androidx.compose.ui.geometry.Rect {
-        val all = nodes(activity)
-        val node = all.firstOrNull { n -> texts(n).joinToString(" | ") == text }
-            ?: all.firstOrNull { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
-            ?: error("nothing shows \"$text\"")
-        return node.boundsInWindow
-    }
+    /** The window bounds of the node that shows [text] (the topmost, as click finds it, clickable or not). */
+    fun bounds(activity: Activity, text: String): androidx.compose.ui.geometry.Rect =
+        (topmost(nodes(activity), text) ?: error("nothing shows \"$text\"")).boundsInWindow
 
     /** Sends one touch event of [pointers] (window x, y pairs) to the window. */
     private fun touch(activity: Activity, action: Int, pointers: List<Pair<Float, Float>>, down: Long) {
@@ -313,7 +333,7 @@ object UiDriver {
 
     /**
      * What the app did outside its window since the last call: activities it started (a share sheet's chooser with
-     * the intent it carries) and pictures it saved into the media store (each copied to the working directory).
+     * the intent it carries), previews it began playing and pictures it saved into the media store (each copied to the working directory).
      */
     fun reportOutside(activity: Activity): List<String> {
         val out = ArrayList<String>()
@@ -330,6 +350,7 @@ object UiDriver {
                 shown.getStringExtra(android.content.Intent.EXTRA_TEXT)?.let { "text=" + it.replace("\n", " ") },
             ).joinToString(" ")
         }
+        players.filter { it.state == ShadowMediaPlayer.State.STARTED && playingSeen.add(it) }.forEach { out += "playing: " + address(it.dataSource) }
         val images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         activity.contentResolver.query(images, arrayOf("_id", "_display_name"), null, null, null)?.use { c ->
             while (c.moveToNext()) {
