@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope (the receiver of a lazy list's content, held in s):
-// n(scope, key, content) item(key) { content }, o(count, key, contentType, itemContent) items(...).
+// n(scope, key, content) item(key) { content }, o(count, key, contentType, itemContent) items(...); the same under
+// their own names item and items (lazylist.LazyListContent).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package z
@@ -21,6 +22,8 @@ class f_2(@JvmField val s: LazyListScope) {
         s.items(count, key, contentType, content)
     }
 
+    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) = o(count, key, contentType, itemContent)
+
     companion object {
         @JvmStatic
         fun n(scope: f_2, key: Any?, content: Any) {
@@ -30,5 +33,8 @@ class f_2(@JvmField val s: LazyListScope) {
             } else ContentAdapter.of(content) as @Composable LazyItemScope.() -> Unit
             scope.s.item(key, null, item)
         }
+
+        @JvmStatic
+        fun item(scope: f_2, key: Any?, content: Any) = n(scope, key, content)
     }
 }

@@ -570,6 +570,8 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun toast(message: String) = setToastMessage(message)
     /** setToastMessage under the name the chart song menu's links call it by. */
     fun showMessage(message: String) = setToastMessage(message)
+    /** tr under the name the account list's picture saving calls it by. */
+    fun buildMessage(key: String, args: Map<String, Any?>?): String = tr(key, args)
     suspend fun searchList(term: String) = runSearch(term)
 
     /** A singer named by text (a chip or a link): found in the catalog, then their cup starts. */
@@ -594,6 +596,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         /** The companion under the name the map overlay reads before a translate call (it uses nothing of it). */
         @JvmField
         val DEFAULT: Companion = this
+        /** The companion under the name the account list reads before a message (it uses nothing of it). */
+        @JvmField
+        val shared: Companion = this
 
         /**
          * trackEvent with Kotlin's default-argument mask as the Java calls it: bit 2 leaves the label out (""), bit 4

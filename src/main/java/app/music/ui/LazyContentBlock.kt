@@ -1,30 +1,34 @@
 package app.music.ui
 
-import account.GallerySaver
-import account.ProfileHost
-import account.ProfileViewModel
+import app.collection.AccountViewModel as ProfileViewModel
+import app.collection.MusicCupViewModel as ProfileHost
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Build
 import android.text.TextUtils
-import blocks.IndexKey
+import app.coroutine.CaseDispatcher as IndexKey
 import box.BoxLayouts
 import box.BoxPolicy
-import composing.ComposableContent
+import f1.e as ComposableContent
 import coroutines.Builders
 import coroutines.TaskScope
-import data.ProfileData
+import app.model2.AccountUser as ProfileData
+import app.collection.ShareRequest as GallerySaver
 import functions.Callable1
-import helpers.ItemKeyFunction
+import f0.p0_2 as ItemKeyFunction
 import layout.ItemMeasurable
 import layout.MeasureReceiver
 import layout.MeasuredItem
 import layout.PlacementHost
-import lazylist.LazyListContent
+import z.f_2 as LazyListContent
 import refs.IntRef
 import state.MutableValue
-import styling.IdentityStyle
+import o1.i_2 as IdentityStyle
+import app.music.ui.AccountActionsContent as ViewModelSlot
+import app.music.ui.SectionContent as ListSlot
+import app.music.ui.TrackRowContent as RowSlot
+import app.music.ui.SongContentType as RowContentType
 import java.lang.reflect.InvocationTargetException
 
 /**

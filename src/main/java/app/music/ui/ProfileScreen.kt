@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -130,10 +131,10 @@ fun logCupStart(artist: app.collection.CupArtist, host: MusicCupViewModel, mode:
 
 /**
  * The account tab. Its first showing starts the account's load (RefreshCoroutine's default step: who is signed in,
- * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list of
- * identity (EditorItem: picture, name and its editor), statistics and the account actions (AccountActionsContent),
- * favourites and the champion songs' header (SectionContent), champion songs and history rows (TrackRowContent), and
- * the placeholders while these load (FavoriteItemContent).
+ * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list that
+ * LazyContentBlock builds: identity (EditorItem: picture, name and its editor), statistics and the account actions
+ * (AccountActionsContent), favourites and the champion songs' header (SectionContent), champion songs and history
+ * rows (TrackRowContent), the section texts (SectionSlot) and the placeholders while these load (ProfileSkeletons).
  */
 @Composable
 fun renderProfileScreen(viewModel: MusicCupViewModel) {
@@ -147,36 +148,24 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
     }
     val focus = o1.i_2(LocalFocusManager.current)
     val champions = account.trackItemsState.value
-    val history = account.history.value
     val favorites = account.favorites.value
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        val list = z.f_2(this)
-        z.f_2.n(list, "identity", f1.e(-636698383, EditorItem(user, viewModel.networkRetrier, account, focus), true))
-        z.f_2.n(list, "stats", f1.e(-858498726, AccountActionsContent(viewModel, account, 0), true))
-        z.f_2.n(list, "favs", f1.e(-1542729031, SectionContent(viewModel, favorites, account, 0), true))
-        z.f_2.n(list, "champs_head", f1.e(2068007960, SectionContent(viewModel, champions, account, 1), true))
-        if (champions == null) {
-            z.f_2.n(list, "champs_sk", f1.e(-1400313310, FavoriteItemContent(0), false))
-        } else if (champions.isEmpty()) {
-            item("champs_empty") { renderHint(viewModel.translate("请先完成一场歌曲世界杯")) }
-        } else {
-            list.o(champions.size, { i -> "c:" + champions[i].key }, { 0 },
-                TrackRowContent(champions, champions, account, viewModel, 0))
-            if (account.hasMoreChampions.value) z.f_2.n(list, "champs_more", f1.e(-1400313311, FavoriteItemContent(1), false))
-        }
-        item("hist_head") { renderSectionTitle(viewModel.translate("历史记录")) }
-        if (history == null && account.historyLoading.value) {
-            z.f_2.n(list, "hist_sk", f1.e(-1400313312, FavoriteItemContent(2), false))
-        } else if (!history.isNullOrEmpty()) {
-            list.o(history.size, { i -> "h:" + history[i].tid }, { 1 },
-                TrackRowContent(history, history, account, viewModel, 1))
-            if (account.hasMoreHistory.value) z.f_2.n(list, "hist_more", f1.e(-1400313313, FavoriteItemContent(3), false))
-        } else {
-            item("hist_empty") { renderHint(viewModel.translate("暂无数据，先去办一场比赛吧")) }
-        }
-        z.f_2.n(list, "account_actions", f1.e(699547350, AccountActionsContent(viewModel, account, 1), true))
-        item("bottom") { Spacer(Modifier.height(24.dp)) }
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = PaddingValues(bottom = 24.dp)) {
+        LazyContentBlock(champions, account, user, viewModel, focus, favorites).invoke(z.f_2(this))
     }
+}
+
+/** The identity item of the account list (LazyContentBlock's IdentitySlot): EditorItem with its arguments in this order. */
+fun IdentitySlot(user: app.model2.AccountUser, host: MusicCupViewModel, account: AccountViewModel, focus: o1.i_2) =
+    EditorItem(user, host.networkRetrier, account, focus)
+
+/** The account list's loading placeholders (FavoriteItemContent kinds 0-3) and its activity lookup. */
+object ProfileSkeletons {
+    @JvmField val championsPlaceholder = f1.e(-1400313310, FavoriteItemContent(0), false)
+    @JvmField val championsMore = f1.e(-1400313311, FavoriteItemContent(1), false)
+    @JvmField val historyPlaceholder = f1.e(-1400313312, FavoriteItemContent(2), false)
+    @JvmField val historyMore = f1.e(-1400313313, FavoriteItemContent(3), false)
+
+    fun findActivity(context: android.content.Context) = app.music.ui.findActivity(context)
 }
 
 /** The account tab for [account], the account view model of [viewModel] (ArtistSearchContent kind 2 restarts it). */

@@ -27,6 +27,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,19 +81,13 @@ fun ShareSheet(viewModel: MusicCupViewModel, request: ShareRequest) {
         }
     }
     val save = { bitmap: Bitmap -> scope.launch { saveImage(viewModel, context, bitmap, request) } }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        val bitmap = image.value
-        if (granted) {
-            if (bitmap != null) save(bitmap)
-        } else {
-            val activity = findActivity(context)
-            if (activity != null && activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                viewModel.showToast(viewModel.translate("无法保存到相册", null))
-            } else {
-                saveDenied.value = true
-            }
-        }
-    }
+    // The storage permission's answer (LazyContentBlock): save, or say the picture could not be saved, or mark it refused.
+    @Suppress("UNCHECKED_CAST")
+    val permission = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        LazyContentBlock(context, viewModel, image.let { it as MutableState<Any?> }, scope, request, saveDenied.let { it as MutableState<Any?> })
+            as (Boolean) -> Unit,
+    )
     // Drawn over the screen like the app's other overlays; a tap outside the card closes it.
     Box(
         Modifier.fillMaxSize().background(Color(0xCC000000)).pointerInput(request.key) {

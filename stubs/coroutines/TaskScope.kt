@@ -1,5 +1,4 @@
 // Stands for kotlinx.coroutines.CoroutineScope under a long name (package coroutines, used from Kotlin).
-package coroutines;
+package coroutines
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
