@@ -29,6 +29,7 @@ import app.music.ui.AccountActionsContent as ViewModelSlot
 import app.music.ui.SectionContent as ListSlot
 import app.music.ui.TrackRowContent as RowSlot
 import app.music.ui.SongContentType as RowContentType
+import app.music.ui.SlotContent as SectionSlot
 import java.lang.reflect.InvocationTargetException
 
 /**

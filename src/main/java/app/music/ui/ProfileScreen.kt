@@ -134,7 +134,7 @@ fun logCupStart(artist: app.collection.CupArtist, host: MusicCupViewModel, mode:
  * then history, champion songs and favourites). Signed out it shows the sign-in prompt; signed in, the list that
  * LazyContentBlock builds: identity (EditorItem: picture, name and its editor), statistics and the account actions
  * (AccountActionsContent), favourites and the champion songs' header (SectionContent), champion songs and history
- * rows (TrackRowContent), the section texts (SectionSlot) and the placeholders while these load (ProfileSkeletons).
+ * rows (TrackRowContent), the section texts (SlotContent kinds 0-2) and the placeholders while these load (ProfileSkeletons).
  */
 @Composable
 fun renderProfileScreen(viewModel: MusicCupViewModel) {
