@@ -29,7 +29,8 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * The start command's body (README "Start the app"): opens MainActivity under Robolectric with the stand-in servers
- * running and takes typed commands on standard input: dump, click TEXT, type TEXT, scroll, back, shot FILE.png, quit; and
+ * running and takes typed commands on standard input: dump, click TEXT, type TEXT, scroll, back, shot FILE.png,
+ * restart (the app closed as a user closes it and opened again on the same storage), quit; and
  * touches on the node that shows TEXT: tap, doubletap, pinch FACTOR (two fingers, e.g. 2 zooms in), drag DX DY (pixels);
  * and follow URL (a link the app opened outside: a web page through the stand-in browser, whose sign-in page returns
  * by musiccup://).
@@ -41,8 +42,8 @@ import org.robolectric.shadows.util.DataSource
 class AppShell {
     @Test
     fun run() {
-        val activity = UiDriver.open()
-        println("ready: dump | click TEXT | type TEXT | scroll | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | follow URL | shot FILE.png | quit")
+        var activity = UiDriver.open()
+        println("ready: dump | click TEXT | type TEXT | scroll | back | tap TEXT | doubletap TEXT | pinch FACTOR TEXT | drag DX DY TEXT | follow URL | shot FILE.png | restart | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> "); System.out.flush()
@@ -53,7 +54,8 @@ class AppShell {
                 when (verb) {
                     "" -> continue
                     "quit" -> break
-                    "dump" -> println(UiDriver.dump(activity))
+                    // As on a phone, the app's finished work and its frames run before the screen is read.
+                    "dump" -> { UiDriver.settle(); println(UiDriver.dump(activity)) }
                     "click" -> { UiDriver.click(activity, arg); println("clicked $arg") }
                     "type" -> { UiDriver.type(activity, arg); println("typed $arg") }
                     "back" -> { UiDriver.back(activity); println("back") }
@@ -67,7 +69,8 @@ class AppShell {
                         val (dx, dy) = arg.split(' ').take(2).map { it.toFloat() }
                         UiDriver.drag(activity, arg.split(' ', limit = 3)[2], dx, dy); println("dragged $arg")
                     }
-                    "shot" -> { UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
+                    "restart" -> { UiDriver.close(); activity = UiDriver.open(); println("restarted") }
+                    "shot" -> { UiDriver.settle(); UiDriver.shot(activity, File(arg.ifEmpty { "shot.png" })); println("saved ${File(arg).absolutePath}") }
                     else -> println("unknown command: $verb")
                 }
                 UiDriver.reportOutside(activity).forEach { println(it) }
@@ -178,11 +181,13 @@ object UiDriver {
         println("stand-in servers at " + server.StandInServers.start())
     }
 
-    /** Lets the main looper, frames and background work run for a while. */
+    /** Lets the main looper, frames (with their layout pass) and background work run for a while. */
     fun settle(millis: Long = 600) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // A phone's frame also lays out what changed (Compose does it as it draws; Robolectric's windows don't draw).
+            opened?.get()?.let { activity -> roots(activity).forEach { it.measureAndLayoutForTest() } }
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
     }
