@@ -8,6 +8,13 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.model2.AccountUser
+import app.model2.BracketUtil
+import app.model2.Champ
+import app.model2.GameState
+import app.model2.HistItem
+import app.model2.HistItemSerializer
+import app.model2.HistStore
+import app.model2.HistStoreSerializer
 import app.model2.ChampSong
 import app.model2.AccountUserSerializer
 import app.model2.FavArtist
@@ -128,8 +135,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /**
-     * Uploads the cups kept in "musiccup_pending_history" (a JSON array of history items) with POST
-     * /api/history, then forgets them; how many the server saved, 0 when there was nothing.
+     * Uploads the cups kept on the device (historyStore) that are not synced yet with POST /api/history, then marks
+     * them synced to the signed-in account; how many the server saved, 0 when there was nothing.
      */
     @JvmName("syncPendingHistoryNow")
     suspend fun syncPendingHistory(): Int = suspendCoroutineUninterceptedOrReturn { c -> syncPendingHistory(c) }
@@ -144,14 +151,39 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     private suspend fun syncPendingHistoryStep(): Int {
-        val pending = prefs.getString("musiccup_pending_history", null) ?: return 0
-        val items = apiClient.json.parseToJsonElement(pending) as? JsonArray ?: return 0
-        if (items.isEmpty()) return 0
+        val pending = readHistory().items.filter { (it as HistItem).sync == 0 }
+        if (pending.isEmpty()) return 0
+        val items = apiClient.json.encodeToJsonElement(ListSerializer(serializer<Any?>(HistItemSerializer.INSTANCE)), pending)
         val res = apiClient.requestWithDefaults("POST", "/api/history", JsonObject(mapOf("items" to items)))
         if (!res.isOk) return 0
-        prefs.edit().remove("musiccup_pending_history").apply()
-        return apiClient.jsonToInt(res.payload["saved"]) ?: items.size
+        val store = readHistory()
+        writeHistory(HistStore(15, store.version, store.items.map { if (it in pending) HistItem.withSync(it as HistItem) else it }, store.cursor, currentUser()?.id ?: store.uid))
+        return apiClient.jsonToInt(res.payload["saved"]) ?: pending.size
     }
+
+    /** The cups played on this device, kept in the prefs as a HistStore. */
+    private fun readHistory(): HistStore = try {
+        prefs.getString("musiccup_history", null)?.let { apiClient.json.decodeFromString(serializer<HistStore>(HistStoreSerializer.instance), it) }
+    } catch (e: Exception) { null } ?: HistStore()
+
+    private fun writeHistory(store: HistStore) =
+        prefs.edit().putString("musiccup_history", apiClient.json.encodeToString(serializer<HistStore>(HistStoreSerializer.instance), store)).apply()
+
+    /** Keeps the cup [state] whose champion is the song [champIdx] as a history item not synced yet (once per champion). */
+    fun recordHistory(state: GameState, champIdx: Int, lang: String) {
+        val champ = state.songs.getOrNull(champIdx) ?: return
+        val store = readHistory()
+        if (store.items.any { (it as HistItem).trackId == state.tid && it.codec.id == champ.id }) return
+        val rounds = state.rounds ?: emptyList()
+        val seats = rounds.firstOrNull()?.flatMap { listOf(it.first, it.second) }?.map { state.songs[it!!].id }.orEmpty()
+        val now = System.currentTimeMillis()
+        store.items = store.items.filter { (it as HistItem).trackId != state.tid } + HistItem(state.tid, now, now, state.artist.id,
+            state.artist.name, state.artist.store, state.mode, state.size.count, state.size.bracket, lang,
+            Champ(champ.id, champ.name, champ.art, champ.album, champ.year), null,
+            seats.joinToString(".") { it.toString(36) }, BracketUtil.encodeRounds(rounds), 0, 0)
+        writeHistory(store)
+    }
+
     fun setAuthBusy(v: Boolean) { authBusy.value = v }
     fun setLoginError(v: String) { loginError.value = v }
     fun setFavorites(items: List<FavArtist>) { favorites.value = items; favoriteCache = ArrayList(items) }

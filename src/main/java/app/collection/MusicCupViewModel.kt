@@ -102,7 +102,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
         langState = mutableStateOf(lang)
     }
 
-    private val requestLimiter = HttpClient(15)
+    private val requestLimiter = HttpClient(15, File(application.filesDir, "cookies.json"))
     /**
      * Parallelism 1 runs the repository calls passed through here one after another, never
      * concurrently.

@@ -1,9 +1,11 @@
 package app.net
 
 import app.model2.HttpResponse
+import app.model2.StoredCookie
+import app.model2.StoredCookieSerializer
+import java.io.File
 import java.io.IOException
-import java.net.CookieManager
-import java.net.CookiePolicy
+import java.net.HttpCookie
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
@@ -13,17 +15,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
- * The app's HTTP client: at most [maxConcurrent] requests run at a time, cookies (the sign-in session) are kept for
- * the client's lifetime, and every address is sent to the server that stands for its host on this machine: the
+ * The app's HTTP client: at most [maxConcurrent] requests run at a time, cookies (the sign-in session) are kept in
+ * [cookieFile] (a JSON list of StoredCookie; read when the client is made, written when a server sets or clears one,
+ * expired ones dropped; cookies without an expiry only for the client's lifetime), and every address is sent to the server that stands for its host on this machine: the
  * catalog host to the address in system property [CATALOG_PROPERTY], the app's own hosts to the one in
  * [SERVER_PROPERTY] (the stand-ins set both when they start). A request for any other host, or made while the
  * setting is missing, fails with an IOException, so no request leaves this machine.
  */
-class HttpClient(maxConcurrent: Int) {
+class HttpClient(maxConcurrent: Int, private val cookieFile: File? = null) {
     private val permits = Semaphore(maxConcurrent)
-    private val cookies = CookieManager(null, CookiePolicy.ACCEPT_ALL)
+    private val cookies: MutableList<StoredCookie> = try {
+        cookieFile?.takeIf { it.exists() }?.let { Json.decodeFromString(cookieList, it.readText()).toMutableList() }
+    } catch (e: Exception) { null } ?: mutableListOf()
 
     /** What the result report endpoint answered: HTTP status (0 when nothing came back) and body text. */
     class Reply(val status: Int, val body: String)
@@ -53,8 +61,7 @@ class HttpClient(maxConcurrent: Int) {
             connection.readTimeout = timeoutMs.toInt()
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", "MusicCup-Android")
-            // Plain name=value pairs: CookieManager.get would send Max-Age cookies in the quoted RFC 2965 form.
-            val sent = cookies.cookieStore.get(original).filter { !it.hasExpired() }
+            val sent = synchronized(cookies) { cookies.filter { matches(it, original) } }
             if (sent.isNotEmpty()) connection.setRequestProperty("Cookie", sent.joinToString("; ") { "${it.name}=${it.value}" })
             if (body != null) {
                 val bytes = body.toByteArray(StandardCharsets.UTF_8)
@@ -63,7 +70,7 @@ class HttpClient(maxConcurrent: Int) {
                 connection.outputStream.use { it.write(bytes) }
             }
             val code = connection.responseCode
-            cookies.put(original, connection.headerFields.filterKeys { it != null })
+            keepCookies(original, connection.headerFields.entries.filter { "Set-Cookie".equals(it.key, true) }.flatMap { it.value })
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.use { String(it.readBytes(), StandardCharsets.UTF_8) } ?: ""
             return HttpResponse(text, code)
@@ -72,7 +79,33 @@ class HttpClient(maxConcurrent: Int) {
         }
     }
 
+    private fun matches(c: StoredCookie, uri: URI): Boolean {
+        val host = (uri.host ?: "").lowercase(Locale.ROOT)
+        val path = uri.rawPath?.ifEmpty { null } ?: "/"
+        return c.expiresAt > System.currentTimeMillis() && (host == c.domain || (!c.hostOnly && host.endsWith("." + c.domain))) &&
+            (path == c.path || path.startsWith(c.path.trimEnd('/') + "/")) && (!c.secure || uri.scheme == "https")
+    }
+
+    /** Takes the cookies a server set at [uri] (a past expiry clears one) and writes the kept ones to [cookieFile]. */
+    private fun keepCookies(uri: URI, headers: List<String>) {
+        if (headers.isEmpty()) return
+        val now = System.currentTimeMillis()
+        synchronized(cookies) {
+            for (c in headers.flatMap { try { HttpCookie.parse(it) } catch (e: IllegalArgumentException) { emptyList() } }) {
+                val domain = (c.domain ?: uri.host ?: "").lowercase(Locale.ROOT).trimStart('.')
+                val path = c.path ?: "/"
+                cookies.removeAll { it.name == c.name && it.domain == domain && it.path == path }
+                val expiresAt = if (c.maxAge < 0) Long.MAX_VALUE else now + c.maxAge * 1000
+                cookies.add(StoredCookie(c.name, c.value, expiresAt, domain, path, c.secure, c.isHttpOnly, c.domain == null))
+            }
+            cookies.removeAll { it.expiresAt <= now }
+            cookieFile?.writeText(Json.encodeToString(cookieList, cookies.filter { it.expiresAt != Long.MAX_VALUE }))
+        }
+    }
+
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val cookieList = ListSerializer(StoredCookieSerializer.INSTANCE as KSerializer<StoredCookie>)
         const val SERVER_PROPERTY = "musiccup.server"
         const val CATALOG_PROPERTY = "musiccup.catalog"
 

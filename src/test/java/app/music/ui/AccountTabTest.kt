@@ -6,6 +6,7 @@ import app.collection.MusicCupViewModel
 import app.collection.waitUntil
 import com.lambda.musiccup.MainActivity
 import com.lambda.musiccup.UiDriver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,6 +32,9 @@ class AccountTabTest {
     private lateinit var activity: Activity
     private lateinit var vm: MusicCupViewModel
 
+    @After
+    fun close() = UiDriver.close()
+
     private fun screen() = UiDriver.dump(activity)
     private fun click(key: String) = UiDriver.click(activity, vm.translate(key))
     private fun type(text: String) = UiDriver.type(activity, text)
@@ -50,6 +54,45 @@ class AccountTabTest {
         assertTrue(what + ":\n" + screen(), done())
     }
 
+    /** Opens the sign-in sheet, types [email] and sends the code; the code the server stand-in printed. */
+    private fun sendCode(email: String): String {
+        click("登录或注册")
+        type(email)
+        val log = printed { click("发送验证码"); settleUntil("code sent") { vm.backgroundSync.otpState.value == "sent" } }
+        return Regex("email code for $email: (\\d{6})").find(log)!!.groupValues[1]
+    }
+
+    private fun restart() {
+        UiDriver.close()
+        activity = UiDriver.open()
+        vm = (activity as MainActivity).viewModel
+        click("个人中心")
+    }
+
+    /**
+     * Kept between starts: the sign-in (its session cookie) and a cup played to its champion signed out, which joins
+     * the account once signed in; signed out, a start offers sign-in again.
+     */
+    @Test
+    fun signInAndCupPlayedSignedOutKeptBetweenStarts() {
+        activity = UiDriver.open()
+        vm = (activity as MainActivity).viewModel
+        val s = app.collection.playToChampion(vm, "Harbor Lights")
+        val champion = s.songs[s.rounds!!.last()[0].winner!!].name
+        settleUntil("champion") { screen().contains("C H A M P I O N") }
+        click("个人中心")
+        type(sendCode("kept@mail.test"))
+        settleUntil("signed in") { vm.backgroundSync.currentUser() != null }
+        restart()
+        settleUntil("kept") { screen().contains("kept@mail.test") && !screen().contains(vm.translate("登录或注册")) }
+        settleUntil("history") { screen().contains("$champion | Harbor Lights") }
+        assertEquals(1L, vm.backgroundSync.statsState.value!!.cups)
+        click("退出登录")
+        settleUntil("logged out") { vm.backgroundSync.currentUser() == null }
+        restart()
+        settleUntil("signed out") { screen().contains(vm.translate("登录或注册")) }
+    }
+
     @Test
     fun signInHistoryRenameFavouritesLogoutBrowserSignInDelete() {
         activity = UiDriver.open()
@@ -59,10 +102,7 @@ class AccountTabTest {
 
         // Email code: the address typed, the code sent (the server stand-in prints it), a wrong code refused with the
         // app's message, then the right one signs in.
-        click("登录或注册")
-        type("ann@example.com")
-        val log = printed { click("发送验证码"); settleUntil("code sent") { account.otpState.value == "sent" } }
-        val code = Regex("email code for ann@example.com: (\\d{6})").find(log)!!.groupValues[1]
+        val code = sendCode("ann@example.com")
         type(if (code == "000000") "111111" else "000000")
         settleUntil("wrong code") { screen().contains(vm.translate("验证码不对，再试一次")) }
         type(code)
