@@ -1,18 +1,43 @@
 package app.collection;
 
-/** The chart view model's callbacks with one argument. Kind 1: the search field's text changed. */
-public final class RankCallbacks implements ha.c_2 {
-    public final RankViewModel ranks;
-    public final int kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public RankCallbacks(RankViewModel ranks, int kind) {
-        this.ranks = ranks;
-        this.kind = kind;
+/**
+ * Tag 0 translates the string; any other tag sets title, then passes the text to
+ * onSearchTextChanged.
+ */
+public final class RankCallbacks implements ha.c_2 {
+    public final int tag;
+    public final RankViewModel owner;
+
+    public RankCallbacks(RankViewModel app, int index) {
+        this.tag = index;
+        this.owner = app;
+    }
+
+    /** The search field's callback (kind 1) as the chart screen calls it. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override
-    public final Object e(Object value) {
-        ranks.setSearchText((String) value);
-        return s9.z_2.a;
+    public final Object invoke(Object obj) {
+        RankViewModel rankViewModel = this.owner;
+        // The cast runs before the switch, so every tag needs a String argument.
+        String it = (String) obj;
+        switch (this.tag) {
+            case 0:
+                MusicCupViewModel musicCupViewModel = rankViewModel.app;
+                Object languageNames = MusicCupViewModel.LANGUAGE_NAMES;
+                return musicCupViewModel.translate(it, null);
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                rankViewModel.title.setValue(it);
+                rankViewModel.onSearchTextChanged(it);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -522,10 +522,11 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         query.value = RankingHelper.normalizeQuery(text)
         searchJob?.cancel()
         // Bumping the version here also voids any search still in flight.
-        if (query.value.isEmpty()) { versionCounter++; selected.value = null; return }
+        if (query.value.isEmpty()) { versionCounter++; selected.value = null; searchResults.value = null; return }
         val version = ++versionCounter
         val value = query.value
         searchJob = app.viewModelScope.launch {
+            LyricLineLoadJob(version, value, this@RankViewModel)()
             val result = findItemByQuery(value)
             // Only the newest search may write its result. A version bump from a later keystroke,
             // a cleared query or a tab change makes an older result be dropped.
@@ -612,8 +613,8 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     /** Singers the chart search resolved, by their key (ArtistLookup keeps them). */
     @JvmField val regionNames = HashMap<String, RankItem>()
 
-    /** The chart search's list (LyricLineLoadJob writes it when its search is still the newest). */
-    @JvmField val searchResults = mutableStateOf(emptyList<RankItem>())
+    /** The chart search's answer: null while no search was made, else the hits (LyricLineLoadJob writes it when its search is still the newest). */
+    @JvmField val searchResults = mutableStateOf<List<RankItem>?>(null)
     /** Counts the chart searches; a search whose number is no longer this one is dropped. */
     val searchGeneration: Int get() = versionCounter
     /** The dimension the chart search ranks its hits for (the chart shown). */
@@ -639,11 +640,11 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     /** Whether the region menu is open. */
     @JvmField val regionMenuOpen = x0.e1_2(false)
 
-    /** The search answer shown under the field: null while no search was made, else the matching chart entries. */
-    @JvmField val selectedItem = x0.e1_2<List<RankItem>?>(null)
+    /** The search answer shown under the field (searchResults). */
+    @JvmField val selectedItem = x0.e1_2(searchResults)
 
-    /** The text of the search that gave [selectedItem]. */
-    @JvmField val appliedQuery = x0.e1_2("")
+    /** The text searched (query). */
+    @JvmField val appliedQuery = x0.e1_2(query)
 
     /** How many entries of the current chart the list shows (grows by a page as the list nears its end). */
     @JvmField val visibleCount: x0.b1_2 = scrollTarget
@@ -672,27 +673,6 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
 
     /** Whether the current view has something to share (the bottom share bar shows then). */
     fun isLoadingMore(): Boolean = canLoadMore()
-
-    /** Field text changed: kept, and the chart entries matching it asked for (an empty text closes the answer panel). */
-    fun setSearchText(text: String) {
-        title.value = text
-        val query = RankingHelper.normalizeQuery(text)
-        if (query.isEmpty()) { clearSearch(); return }
-        if (query == appliedQuery.value) return
-        submitSearch(query)
-    }
-
-    /** The search: the chart entries whose names hold [text], from the server; only the newest answer is kept. */
-    fun submitSearch(text: String) {
-        appliedQuery.value = text
-        val version = ++versionCounter
-        searchJob?.cancel()
-        searchJob = app.viewModelScope.launch {
-            val items = try { api.search(text) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
-            if (version == versionCounter) selectedItem.value = items
-        }
-        app.logEvent("rank_search", text)
-    }
 
     /** The preview of the song [item]: stopped when it is the one playing, else its address looked up and played. */
     fun togglePreview(item: RankItem) {
@@ -805,7 +785,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         versionCounter++
         searchJob?.cancel()
         title.value = ""
-        appliedQuery.value = ""
-        selectedItem.value = null
+        query.value = ""
+        searchResults.value = null
     }
 }

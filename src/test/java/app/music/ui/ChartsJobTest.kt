@@ -98,9 +98,16 @@ class ChartsJobTest {
         UiDriver.scroll(activity)
         assertTrue(beyondTen.containsMatchIn(waitFor(activity, "Data as of")))
 
-        // Search: a name finds its songs; a word nothing holds shows the app's own message.
+        // Search: a name finds its songs (the chart's dimension first, at most eight: Nova's 13 songs leave out her
+        // singer entry); a word nothing holds shows the app's own message.
         UiDriver.type(activity, "Nova")
-        waitFor(activity, "[click] Nova Reyes |")
+        val hit = Regex("""\[click] \D[^|\n]* \| Nova Reyes\n""")
+        var found = waitFor(activity, "[click] Close")
+        for (i in 1..50) { if (hit.containsMatchIn(found)) break; UiDriver.settle(200); found = UiDriver.dump(activity) }
+        assertEquals(found, 8, hit.findAll(found).count())
+        assertFalse(found, found.contains("[click] Nova Reyes |"))
+        UiDriver.type(activity, "")
+        assertFalse(hit.containsMatchIn(waitFor(activity, "Data as of")))
         UiDriver.type(activity, "zzzz")
         waitFor(activity, "Nothing found, try other words")
         UiDriver.type(activity, "")
