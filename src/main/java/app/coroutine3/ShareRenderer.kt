@@ -10,6 +10,7 @@ import app.collection.QrCardData
 import app.collection.ShareRow
 import app.collection.TileShareCard
 import app.collection.TrackSummary
+import app.collection.batchLoadArtwork
 import app.collection.loadCoverBitmap
 import app.core.ImageSaveCoroutine
 import app.model2.GameState
@@ -20,8 +21,6 @@ import app.pages.ShareCardRenderer
 import com.google.android.gms.internal.ads.bj
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import strings.Converter
@@ -80,7 +79,8 @@ object ShareRenderer {
                 else -> null
             }
         }.take(10)
-        val covers = coroutineScope { rows.map { row -> async { loadCoverBitmap(row.cover) } }.awaitAll() }
+        @Suppress("UNCHECKED_CAST")
+        val covers = coroutineScope { batchLoadArtwork(ArrayList<suspend () -> Any?>(rows.map { row -> suspend { loadCoverBitmap(row.cover) } })) } as List<Bitmap?>
         val qr = try {
             QrMatrix.encode(card.qrUrl)
         } catch (e: Exception) {

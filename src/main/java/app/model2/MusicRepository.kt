@@ -136,20 +136,7 @@ class MusicRepository(
         if (clock() < nextSupplementTime) return
         val ids = batch.map { it.id }.filter { nameCache.get(it) == null }
         if (ids.isEmpty()) return
-        val response = httpClient.get("https://api.example/api/catalog/artists?ids=" + ids.joinToString(",") + "&country=" + baseKey(), 6000L)
-        // Rate limited: no artwork requests for a minute.
-        if (response.code == 429) { nextSupplementTime = clock() + 60_000L; return }
-        if (!response.isSuccess) return
-        val now = clock()
-        for (item in BracketUtil.getResultsList(Json.parseToJsonElement(response.body))) {
-            val artistId = BracketUtil.jsonToLong(item["artistId"])
-            val url = BracketUtil.jsonToStringOrEmpty(item["artworkUrl100"])
-            synchronized(nameCache) {
-                nameCache.d(now)
-                nameCache.v[artistId] = url
-                nameCache.w.edit().putString(artistId.toString(), "$now|$url").apply()
-            }
-        }
+        ArtistArtworkFetch(0, this, ids, baseKey())()
     }
 
     /** The singer's released songs in the store, one per title, most popular first (LoadArtistTracksCoroutine). */
