@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.model2.AccountStats
 import app.model2.AccountUser
 import app.model2.BracketUtil
 import app.model2.Champ
@@ -78,6 +79,16 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
 
     inner class LibraryStore {
         fun hasSavedLogin(): Boolean = prefs.getString("musiccup_signed", null)?.isNotEmpty() == true
+    }
+
+    init {
+        // The account kept on the device (CachedProfile) shows until GET /api/me answers, or while the server can't be reached.
+        try {
+            prefs.getString("musiccup_profile", null)?.let { apiClient.json.decodeFromString(serializer<CachedProfile>(CachedProfileSerializer.INSTANCE), it) }?.let {
+                user.value = it.user
+                stats.value = it.stats?.let { s -> apiClient.json.encodeToJsonElement(serializer<AccountStats>(AccountStats.Companion.serializer()), s) as JsonObject }
+            }
+        } catch (e: Exception) { }
     }
 
     val currentUser: AccountUser? get() = user.value
@@ -212,6 +223,8 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         user.value = u
         stats.value = res.payload["stats"] as? JsonObject
         prefs.edit().putString("musiccup_signed", if (u != null) u.id else "").apply()
+        if (u != null) prefs.edit().putString("musiccup_profile", apiClient.json.encodeToString(serializer<CachedProfile>(CachedProfileSerializer.INSTANCE),
+            CachedProfile(u, statsState.value, System.currentTimeMillis()))).apply()
         return u
     }
 
@@ -285,7 +298,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         stats.value = null
         favorites.value = null
         favoriteCache = null
-        prefs.edit().remove("musiccup_signed").apply()
+        prefs.edit().remove("musiccup_signed").remove("musiccup_profile").apply()
         history.value = null
         hasMoreHistory.value = false
         trackItems = null

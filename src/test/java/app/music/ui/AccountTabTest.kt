@@ -66,12 +66,12 @@ class AccountTabTest {
         UiDriver.close()
         activity = UiDriver.open()
         vm = (activity as MainActivity).viewModel
-        click("个人中心")
     }
 
     /**
-     * Kept between starts: the sign-in (its session cookie) and a cup played to its champion signed out, which joins
-     * the account once signed in; signed out, a start offers sign-in again.
+     * Kept between starts: the sign-in (its session cookie), a cup played to its champion signed out, which joins the
+     * account once signed in, and the account itself, shown while the server is out of reach; signed out, a start
+     * offers sign-in again.
      */
     @Test
     fun signInAndCupPlayedSignedOutKeptBetweenStarts() {
@@ -84,12 +84,23 @@ class AccountTabTest {
         type(sendCode("kept@mail.test"))
         settleUntil("signed in") { vm.backgroundSync.currentUser() != null }
         restart()
+        click("个人中心")
         settleUntil("kept") { screen().contains("kept@mail.test") && !screen().contains(vm.translate("登录或注册")) }
         settleUntil("history") { screen().contains("$champion | Harbor Lights") }
         assertEquals(1L, vm.backgroundSync.statsState.value!!.cups)
+        // With the server out of reach, the account kept on the device shows.
+        restart()
+        val server = System.clearProperty(app.net.HttpClient.SERVER_PROPERTY)
+        try {
+            click("个人中心")
+            settleUntil("kept profile") { screen().contains("kept@mail.test") && !screen().contains(vm.translate("登录或注册")) }
+        } finally {
+            System.setProperty(app.net.HttpClient.SERVER_PROPERTY, server)
+        }
         click("退出登录")
         settleUntil("logged out") { vm.backgroundSync.currentUser() == null }
         restart()
+        click("个人中心")
         settleUntil("signed out") { screen().contains(vm.translate("登录或注册")) }
     }
 
