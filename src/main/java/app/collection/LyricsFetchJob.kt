@@ -14,7 +14,7 @@ class LyricsFetchJob(
     val viewModel: RankViewModel,
     val songId: String,
     val trackKey: String,
-    val fallbackKey: String,
+    val fallbackKey: String?,
     val state: ArtistItemState,
     val session: MapMask,
 ) {

@@ -20,8 +20,6 @@ import app.model.RankPaths
 import app.model2.RankingHelper
 import app.model2.BracketUtil
 import app.model2.MusicUrls
-import app.model2.GeometryUtils
-import app.model2.Point
 import app.network.ApiClient
 import com.google.android.gms.internal.ads.bj
 import java.util.Base64
@@ -513,7 +511,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
             // The session key is read when the coroutine runs, but the artist key and title were
             // captured at call time.
             detail.geoData.value = api.fetchGeo(currentSessionKey(), artistKey, language, songTitle, mask)
-            detail.tracks.value = geoPoints(detail.geoData.value, songTitle, mask)
+            LyricsFetchJob(this@RankViewModel, artistKey, artistKey, songTitle, detail, mask)()
         }
     }
 
@@ -758,24 +756,6 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
             if (id == null) app.setToastMessage(app.translate("操作失败，请稍后再试", null))
             else app.openUrl(MusicUrls.artistUrl(artist.label, "rank-artist", app.getLang(), app.getLangHtml(), id))
         }
-    }
-
-    /**
-     * The places of a geo answer where the cups were won (the song's, with [songTitle], else the singer's), most
-     * first: each named place of "c" ([lon, lat, name]) at its spot on the map of [mask] (u, w in 0..1).
-     */
-    fun geoPoints(geo: JsonObject?, songTitle: String?, mask: MapMask): List<Point>? {
-        val tallies = GeometryUtils.parsePoints(geo, songTitle) ?: return null
-        val places = geo?.get("c") as? kotlinx.serialization.json.JsonArray ?: return null
-        return tallies.mapNotNull { pair ->
-            val place = (pair as base.Pair).first
-            val count = pair.second
-            val entry = places.getOrNull(place as Int) as? kotlinx.serialization.json.JsonArray ?: return@mapNotNull null
-            val lon = (entry.getOrNull(0) as? JsonPrimitive)?.content?.toDoubleOrNull() ?: return@mapNotNull null
-            val lat = (entry.getOrNull(1) as? JsonPrimitive)?.content?.toDoubleOrNull() ?: return@mapNotNull null
-            val name = (entry.getOrNull(2) as? JsonPrimitive)?.content ?: ""
-            Point(place, name, count as Int, (lon + 180.0) / 360.0, (mask.topEdge - lat) / (mask.topEdge - mask.bottomEdge))
-        }.sortedByDescending { it.v }
     }
 
     /** A detail's tab ("main" or "geo"), as the detail's tab buttons name it. */

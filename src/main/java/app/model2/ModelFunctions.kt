@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /** √10, the zoom step of the map. */
 val SQRT10: Double get() = GeometryUtils.SQRT10
 
-fun parsePoints(obj: JsonObject?, tallyKey: String): ArrayList<*>? = GeometryUtils.parsePoints(obj, tallyKey)
+fun parsePoints(obj: JsonObject?, tallyKey: String?): ArrayList<*>? = GeometryUtils.parsePoints(obj, tallyKey)
 
 /** The map's tile offsets as the gesture code reads them: t the x offsets, u the y offsets. */
 class Ticks(@JvmField val t: List<Double>, @JvmField val u: List<Double>)
