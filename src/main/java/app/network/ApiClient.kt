@@ -215,19 +215,20 @@ class ApiClient(private val client: HttpClient) {
     suspend fun fetchGeoSummary(session: String, artistKey: String, songTitle: String?): JsonObject? =
         geo(session, artistKey, songTitle, "")
 
-    suspend fun fetchCountryRank(session: String, artistKey: String): JsonObject? = geo(session, artistKey, null, "")
+    suspend fun fetchCountryRank(session: String, artistKey: String, language: String): JsonObject? = geo(session, artistKey, null, language)
 
     @JvmName("fetchArtistRankOf")
-    suspend fun fetchArtistRank(session: String, artistKey: String): JsonObject? =
-        suspendCoroutineUninterceptedOrReturn { c -> fetchArtistRank(session, artistKey, c) }
+    suspend fun fetchArtistRank(session: String, artistKey: String, language: String): JsonObject? =
+        suspendCoroutineUninterceptedOrReturn { c -> fetchArtistRank(session, artistKey, c, language) }
 
-    /** fetchArtistRank as compiled (frame FetchResumeCont): the singer's geo summary. */
-    fun fetchArtistRank(session: String?, artistKey: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+    /** fetchArtistRank as compiled (frame FetchResumeCont): the singer's geo summary, its places named in [language]. */
+    @JvmOverloads
+    fun fetchArtistRank(session: String?, artistKey: String?, completion: kotlin.coroutines.Continuation<*>, language: String = ""): Any? {
         val f = if (completion is app.model2.FetchResumeCont && app.jobs.resumed(completion.label)) completion.also { it.label -= Int.MIN_VALUE }
             else app.model2.FetchResumeCont(this, app.jobs.Frames.callerFrame(completion))
         if (f.label == 1) return app.jobs.Frames.value(f.result)
         f.label = 1
-        return app.jobs.step(f) { geo(session!!, artistKey!!, null, "") }
+        return app.jobs.step(f) { geo(session!!, artistKey!!, null, language) }
     }
 
     private suspend fun geo(session: String, artistKey: String, songTitle: String?, language: String): JsonObject? {
