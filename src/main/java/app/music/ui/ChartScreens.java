@@ -331,9 +331,9 @@ public abstract class ChartScreens {
         }
         x0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            // ArtworkRecompose receives cornerRadius after the default was applied, together with
+            // TextContent2 receives cornerRadius after the default was applied, together with
             // the original changed and defaults values.
-            restartScope.d = new ArtworkRecompose(url, size, cornerRadius, changed, defaults);
+            restartScope.d = new TextContent2(url, size, cornerRadius, changed, defaults);
         }
     }
 
@@ -587,9 +587,9 @@ public abstract class ChartScreens {
         }
         x0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            // RankRowLambda stores maxLog as given, so a restart redraws with the same scale as
+            // AdContent stores maxLog as given, so a restart redraws with the same scale as
             // the rest of the list.
-            restartScope.d = new RankRowLambda(ranks, rank, item, maxLog, onClick, changed);
+            restartScope.d = new AdContent(ranks, rank, item, maxLog, onClick, changed);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class ChartScreens {
             // null as showBack, so any detail screen has no subtitle.
             if (!showBack && dateLine.length() > 0) {
                 composer.a0(1675645443);
-                subtitleContent = f1.k_2.d(-1520995301, new DateLabel(dateLine), composer);
+                subtitleContent = f1.k_2.d(-1520995301, new TextContent(dateLine), composer);
                 composer.q(false);
             } else {
                 composer.a0(1675737047);
@@ -1667,7 +1667,7 @@ public abstract class ChartScreens {
         }
         x0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RankNumberLambda(rank, changed);
+            restartScope.d = new PreviewWrapper(rank, changed);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class ChartScreens {
         x0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
             // size here is already 36 when it was defaulted, because it was reassigned above.
-            restartScope.d = new CoverImageLambda(viewModel, ranks, item, size, changed, defaults);
+            restartScope.d = new SongItemLambda(viewModel, ranks, item, size, changed, defaults);
         }
     }
 
