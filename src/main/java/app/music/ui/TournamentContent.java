@@ -591,7 +591,7 @@ public abstract class TournamentContent {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MatchCardRestart(m, s, songIndex, highlighted, dimmed, element, onClick, changed);
+            scope.d = new RankRowContent(m, s, songIndex, highlighted, dimmed, element, onClick, changed);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class TournamentContent {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(title, changed, 2);
+            scope.d = new TextContent(title, changed, 2);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class TournamentContent {
         }
         x0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TeamRowRestart(m, s, label, songIndex, highlighted, changed);
+            scope.d = new ChartEntryContent(m, s, label, songIndex, highlighted, changed);
         }
     }
 
