@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -63,16 +64,11 @@ object CupWidgets {
     fun SecondaryButton(label: String, modifier: Modifier? = Modifier, icon: w1.f_2? = null, onClick: () -> Any?) =
         app.music.ui.OptionButton(label, modifier, true, icon, onClick)
 
-    /** The app's word mark "MUSIC CUP" at [fontSize] (packed), the "CUP" in the accent; [shadow] dp of hard shadow. */
+    /** The app's word mark (TitleLogoContent) at [fontSize] (packed); [shadow] dp of hard shadow. */
     @JvmStatic
     @Composable
     fun Logo(fontSize: Long, modifier: Modifier? = Modifier, shadow: Float = 0f) {
-        val size = textUnit(fontSize)
-        val base = modifier.orEmpty()
-        Row(if (shadow > 0f) withDrawShadow(base, shadow) else base, verticalAlignment = Alignment.CenterVertically) {
-            Text("MUSIC ", color = Palette.text, fontSize = size, fontWeight = FontWeight.Black, letterSpacing = 0.06.em)
-            Text("CUP", color = Palette.accentLight, fontSize = size, fontWeight = FontWeight.Black, letterSpacing = 0.06.em)
-        }
+        TitleLogoContent(j1.r_2.w(modifier.orEmpty()), fontSize, shadow).h(x0.r_2.of(currentComposer), 0)
     }
 
     /** A section title; a disabled (not yet reached) section shows it muted. */
