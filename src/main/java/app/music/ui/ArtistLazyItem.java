@@ -119,7 +119,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             Object obj = composer.P();
             // The semantics block depends only on wrapper and fg, not on it.
             if (onSurface || obj == emptySlot) {
-                obj = new ToggleSemantics(wrapper, fg);
+                obj = new FavoriteToggleAction(wrapper, fg);
                 composer.k0(obj);
             }
             j1.r_2 text3 = q2.l_2.a(nav3, (ha.c_2) obj);
