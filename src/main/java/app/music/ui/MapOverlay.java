@@ -202,7 +202,7 @@ public final class MapOverlay implements ha.f_2 {
                 boolean offsetChanged = composer.e(offsetX) | composer.e(offsetY);
                 Object offsetValue = composer.P();
                 if (offsetChanged || offsetValue == empty) {
-                    offsetValue = new LabelOffset(offsetX, offsetY);
+                    offsetValue = new PackedOffsetProvider(offsetX, offsetY);
                     composer.k0(offsetValue);
                 }
                 j1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.c((ha.c_2) offsetValue);
@@ -210,7 +210,7 @@ public final class MapOverlay implements ha.f_2 {
                 // Created only on the first pass and never rebuilt; it always holds the same
                 // labelWidthState.
                 if (sizeValue == empty) {
-                    sizeValue = new LabelWidthRecorder(labelWidth, 0);
+                    sizeValue = new ScrollOffsetListener(labelWidth, 0);
                     composer.k0(sizeValue);
                 }
                 j1.r_2 background = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.ui.layout.a_2.e(
