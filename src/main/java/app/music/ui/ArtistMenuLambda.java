@@ -30,7 +30,7 @@ public final class ArtistMenuLambda implements ha.f_2 {
         // Mask 0x11 is compared with 16 to decide skipping. On false, the else branch calls
         // composer.V().
         if (composer.S(code & 1, (code & 0x11) != 16)) {
-            f1.e text = f1.k_2.d(-505571755, new MenuItemText(this.model, this.strings, 0), composer);
+            f1.e text = f1.k_2.d(-505571755, new ArtistAlbumLinks(this.model, this.strings, 0), composer);
             // Only model, strings, dialogState and actions are compared. A change to menuScope
             // alone keeps the remembered action.
             boolean nav = composer.i(this.model) | composer.i(this.strings) | composer.i(this.dialogState) | composer.i(this.actions);
@@ -44,7 +44,7 @@ public final class ArtistMenuLambda implements ha.f_2 {
             // after the if. Each branch must open exactly one group.
             if (this.strings.link.length() > 0) {
                 composer.a0(-1424351185);
-                f1.e text2 = f1.k_2.d(-784938256, new MenuItemText(this.model, this.strings, 1), composer);
+                f1.e text2 = f1.k_2.d(-784938256, new ArtistAlbumLinks(this.model, this.strings, 1), composer);
                 boolean selected = composer.i(this.model) | composer.i(this.strings) | composer.i(this.dialogState) | composer.i(this.actions);
                 Object id = composer.P();
                 if (selected || id == x0.n_2.a) {

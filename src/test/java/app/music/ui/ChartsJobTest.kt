@@ -83,7 +83,7 @@ class ChartsJobTest {
         UiDriver.click(activity, "Open in Apple Music")
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/song/930001"))
         UiDriver.click(activity, "More actions")
-        UiDriver.click(activity, "Go to artist · Nova Reyes")
+        UiDriver.click(activity, "Go to artist")
         app.collection.waitUntil { shadowOf(activity.application).peekNextStartedActivity() != null }
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/artist/910001"))
         UiDriver.click(activity, "Share")
