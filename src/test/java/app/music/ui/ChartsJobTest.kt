@@ -83,6 +83,8 @@ class ChartsJobTest {
         UiDriver.click(activity, "Open in Apple Music")
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/song/930001"))
         UiDriver.click(activity, "More actions")
+        // The menu's entries are two lines each: "Go to album" over the album's name.
+        assertTrue(Regex("""\[click] Go to album \| \S""").containsMatchIn(UiDriver.dump(activity)))
         UiDriver.click(activity, "Go to artist")
         app.collection.waitUntil { shadowOf(activity.application).peekNextStartedActivity() != null }
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/artist/910001"))
