@@ -38,7 +38,7 @@ public final class RankItem {
     public static final s9.g_2[] $childSerializers;
 
     public static final RankItemCompanion Companion = new RankItemCompanion();
-    /** The chart fields under the names the screens read: a song item (storeId set) names its artist in title; an artist item names it in name. */
+    /** The chart fields under the names the screens read: a song item (storeId set) holds its song in title and its singer in name, which artist reads (falling back to title when name is empty). */
     public final java.lang.String artist;
     public final java.lang.String region;
     /** label under the name the chart's cup link reads: the language the entry is charted in. */

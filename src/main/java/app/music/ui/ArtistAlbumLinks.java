@@ -5,7 +5,7 @@ import app.model2.RankItem;
 
 /**
  * Renders a column with a localized link label over the item's text. Mode 0 uses the "前往艺人" label
- * and item.title; any other mode uses the "前往专辑" label and item.albumName.
+ * and item.artist (the singer); any other mode uses the "前往专辑" label and item.albumName.
  */
 public final class ArtistAlbumLinks implements ha.e {
     public final /* synthetic */ int mode;
@@ -53,7 +53,7 @@ public final class ArtistAlbumLinks implements ha.e {
                     }
                     x0.b_2.u(i2.j_2.d, modifier, composer);
                     u0.m1_2.b(this.navigator.B("前往艺人", null), null, RankTheme.whiteTint, a8.h_2.p(14), x2.u.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    u0.m1_2.b(this.item.title, null, RankTheme.secondaryText, a8.h_2.p(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                    u0.m1_2.b(this.item.artist, null, RankTheme.secondaryText, a8.h_2.p(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(true);
                 } else {
                     composer.V();

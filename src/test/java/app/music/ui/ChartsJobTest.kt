@@ -83,7 +83,8 @@ class ChartsJobTest {
         UiDriver.click(activity, "Open in Apple Music")
         assertTrue(shadowOf(activity.application).nextStartedActivity.dataString!!.contains("/song/930001"))
         UiDriver.click(activity, "More actions")
-        // The menu's entries are two lines each: "Go to album" over the album's name.
+        // The menu's entries are two lines each: "Go to artist" over the singer, "Go to album" over the album's name.
+        assertTrue(UiDriver.dump(activity).contains("[click] Go to artist | Nova Reyes"))
         assertTrue(Regex("""\[click] Go to album \| \S""").containsMatchIn(UiDriver.dump(activity)))
         UiDriver.click(activity, "Go to artist")
         app.collection.waitUntil { shadowOf(activity.application).peekNextStartedActivity() != null }
