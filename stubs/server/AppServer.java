@@ -51,7 +51,9 @@ import java.util.concurrent.Executors;
  *   GET    /api/rank/artist?k=KEY                 {ok, v, items:[RankItem]} (the singer's charted songs)
  *   GET    /api/rank/geo?k=KEY[&t=TITLE][&lang=L] {ok, v, a:[[place, share]], s:{title:[[place, share]]}, c:[[lon, lat, name]]}
  *          (share: of the cups won, in hundredths of a percent)
- * Report entries name their song by "uid" = the catalog song id; charts count cups (crowns) and matches won.
+ * Report entries name their song by "uid" = the catalog song id; charts count cups won (crowns, a
+ * song or singer entry's "h" and "w"); matches won only order songs with as many cups, and keep on the chart
+ * a song that won a match but no cup.
  */
 final class AppServer {
     static final String SESSION_COOKIE = "mc_session";
@@ -639,7 +641,7 @@ final class AppServer {
             "n", a.name,
             "l", a.region,
             "h", s.crowns,
-            "w", s.wins,
+            "w", s.crowns,
             "id", t.id,
             "album", t.album.name,
             "year", t.album.date.substring(0, 4),

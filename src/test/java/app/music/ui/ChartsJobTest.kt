@@ -61,8 +61,8 @@ class ChartsJobTest {
         val vm = activity.viewModel
         UiDriver.click(activity, "Charts")
 
-        // The song chart: songs with their singer and wins, in the region of the most cups.
-        assertTrue(waitFor(activity, "[click] 1 | Northern Promises | Nova Reyes · ").contains("English"))
+        // The song chart: songs with their singer and cups won, in the region of the most cups.
+        assertTrue(waitFor(activity, "[click] 1 | Northern Promises | Nova Reyes · 52 wins").contains("English"))
 
         // A song's detail: its wins on the map, the preview, the store links, the share image.
         UiDriver.click(activity, "Northern Promises")
