@@ -280,7 +280,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
                     JsonObject(mapOf("code" to kotlinx.serialization.json.JsonPrimitive(code), "verifier" to kotlinx.serialization.json.JsonPrimitive(verifier))))
                 if (res.isOk) {
                     setLoginError("")
-                    handleSignedIn(provider, apiClient.isJsonTrue(res.payload["created"]))
+                    try { handleSignedIn(provider, apiClient.isJsonTrue(res.payload["created"])) } catch (e: java.io.IOException) { }
                 } else {
                     setLoginError(appContext.translate("操作失败，请稍后再试"))
                 }

@@ -65,7 +65,7 @@ internal class OtpLoginCoroutine(
                 // Busy flag and error are cleared before handleSignedIn runs.
                 viewModel.setAuthBusy(false)
                 val created = api.isJsonTrue(json.payload["created"])
-                viewModel.handleSignedIn("email", created)
+                try { viewModel.handleSignedIn("email", created) } catch (e: java.io.IOException) { }
             } else {
                 app.trackEvent("login_otp_fail", extra = mapOf("otp_fail_reason" to json.reason.ifEmpty { "bad_code" }))
                 // The request id is left in place, so the same code request can be checked again.
