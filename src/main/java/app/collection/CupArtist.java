@@ -38,7 +38,7 @@ public final class CupArtist {
     @Override
     public final int hashCode() {
         // Folds id, name, store and source with factor 31; a null id counts as 0.
-        return this.source.hashCode() + (this.store.hashCode() + (this.name.hashCode() + (this.id == null ? 0 : this.id.hashCode()) * 31)
+        return (this.source == null ? 0 : this.source.hashCode()) + (this.store.hashCode() + (this.name.hashCode() + (this.id == null ? 0 : this.id.hashCode()) * 31)
             * 31)
             * 31;
     }
