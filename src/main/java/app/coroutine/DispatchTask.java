@@ -452,10 +452,10 @@ public final class DispatchTask implements Action {
                                         if (currentState != null) {
                                             StyledText fieldText = currentState.core.text;
                                             if (fieldText != null) {
-                                                manager.offsetMap.map(offset);
+                                                int mappedOffset = manager.offsetMap.map(offset);
                                                 // The offset is kept within 0 to the text length
                                                 // before it is used to pick a line.
-                                                int clampedOffset = SerializerUtilsKt.clampInt(offset, 0, fieldText.text.length());
+                                                int clampedOffset = SerializerUtilsKt.clampInt(mappedOffset, 0, fieldText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutHolder.toLayoutPosition(dragPacked) >> 32));
                                                 LayoutResult layoutResult = layoutHolder.layout;
                                                 Paragraphs paragraphs = layoutResult.paragraphs;
