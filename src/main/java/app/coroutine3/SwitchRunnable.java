@@ -314,7 +314,7 @@ public final class SwitchRunnable implements Action {
                     MusicCupViewModel musicCupViewModel = (MusicCupViewModel) arg0;
                     GameState gameState = (GameState) arg1;
                     Song song = (Song) arg2;
-                    musicCupViewModel.trackEvent("am_link", HashUtilsKt.hashKey("song:", gameState.artist.id), MapBuilder.build(new Pair("page_source", "champion")));
+                    musicCupViewModel.trackEvent("am_link", HashUtilsKt.hashKey("song:", song.id), MapBuilder.build(new Pair("page_source", "champion")));
                     int ignored = MusicUrls.flag;
                     String catalogStore = gameState.catalogStore;
                     // A missing catalog store counts as empty, and an empty one falls back to the
