@@ -30,7 +30,7 @@ public final class AlbumGroup {
         AlbumGroup albumGroup = (AlbumGroup) other;
         // Items are compared with ArrayList.equals, so the same tracks in a different order make
         // two groups unequal.
-        if (this.album.equals(albumGroup.album) && Intrinsics.areEqual(this.year, albumGroup.year) && this.items.equals(albumGroup.items)) {
+        if (Intrinsics.areEqual(this.album, albumGroup.album) && Intrinsics.areEqual(this.year, albumGroup.year) && this.items.equals(albumGroup.items)) {
             return true;
         }
         return false;
@@ -38,7 +38,7 @@ public final class AlbumGroup {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + e1.c_2.g(this.year, this.album.hashCode() * 31, 31);
+        return this.items.hashCode() + e1.c_2.g(this.year, (this.album == null ? 0 : this.album.hashCode()) * 31, 31);
     }
 
     @Override
