@@ -38,7 +38,7 @@ internal class ArtistSearchCoroutine(
             repository.fetchJson(
                 buildString {
                     append("https://itunes.apple.com/search?term=")
-                    append(term)
+                    append(BracketUtil.urlEncode(repository.localizeTerm(term, country)))
                     append("&entity=song&attribute=artistTerm&limit=200&country=")
                     append(country)
                 }
