@@ -48,6 +48,8 @@ object BracketUtil {
             if (c == '[') { inClass = true; out.append(c); i++; continue }
             if (c == '(' && i + 1 < pattern.length && pattern[i + 1] == '?') {
                 var j = i + 2; while (j < pattern.length && pattern[j] in "<=!:") j++
+                if (j == i + 3 && pattern[i + 2] == '<') { while (j < pattern.length && pattern[j] != '>') j++ }
+                else if (j == i + 2) { while (j < pattern.length && (pattern[j].isLetter() || pattern[j] == '-')) j++ }
                 out.append(pattern, i, j); i = j; continue
             }
             if (c in 'a'..'z' || c in 'A'..'Z') {
