@@ -69,7 +69,8 @@ public final class ChampSong {
         Long l2 = this.artistId;
         int hashCode5 = (hashCode4 + (l2 == null ? 0 : l2.hashCode())) * 31;
         String str = this.store;
-        return this.art.hashCode() + HashUtilsKt.combineLong((hashCode5 + (str == null ? 0 : str.hashCode())) * 31, 31, this.wins);
+        String str2 = this.art;
+        return (str2 == null ? 0 : str2.hashCode()) + HashUtilsKt.combineLong((hashCode5 + (str == null ? 0 : str.hashCode())) * 31, 31, this.wins);
     }
 
     public final String toString() {
