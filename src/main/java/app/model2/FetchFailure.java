@@ -46,7 +46,7 @@ public final class FetchFailure extends FetchResult {
                HashUtilsKt.combineBoolean(
                    HashUtilsKt.combineInt(
                        this.status,
-                       this.reason.hashCode() * 31,
+                       (this.reason == null ? 0 : this.reason.hashCode()) * 31,
                        31
                    ),
                    31,
