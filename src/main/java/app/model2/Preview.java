@@ -82,7 +82,7 @@ public final class Preview {
     
     @java.lang.Override()
     public final int hashCode() {
-        // year is dereferenced directly at the end, so a null year throws NullPointerException
+        // year is folded in at the end; a null year contributes 0
         // here.
         int result = Long.hashCode(id) * 31;
         int h1 = HashUtilsKt.combineString(store, result, 31);
@@ -90,7 +90,7 @@ public final class Preview {
         int h3 = HashUtilsKt.combineString(art, h2, 31);
         int h4 = HashUtilsKt.combineString(album, h3, 31);
         int h5 = HashUtilsKt.combineLong(HashUtilsKt.combineString(isrc, h4, 31), 31, ms);
-        return year.hashCode() + h5;
+        return (year == null ? 0 : year.hashCode()) + h5;
     }
     
     @java.lang.Override()
