@@ -102,9 +102,13 @@ class ApiClient(private val client: HttpClient) {
         if (f.flags == 1) return app.jobs.Frames.value(f.result)
         f.flags = 1
         return app.jobs.step(f) {
-            val result = sendRequest(method!!, path!!, null, TIMEOUT_MS)
-            if (result.status !in 200..299) throw IOException("$method $path answered ${result.status}")
-            result.payload
+            val response = client.request(method!!, BASE + path!!, null, TIMEOUT_MS)
+            if (response.code !in 200..299) throw IOException("$method $path answered ${response.code}")
+            try {
+                json.parseToJsonElement(response.body) as? JsonObject
+            } catch (e: Exception) {
+                throw IOException("$method $path answered no JSON object", e)
+            } ?: throw IOException("$method $path answered no JSON object")
         }
     }
 
