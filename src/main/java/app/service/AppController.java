@@ -17,7 +17,7 @@ public final class AppController {
     public static final class Flags {
         /** Whether the boolean flag is on (for the given app id; null: this app). */
         public boolean isEnabled(String appId, FlagValue flag) {
-            return Boolean.TRUE.equals(flag.resolve(null));
+            return Boolean.TRUE.equals(flag.resolve(appId));
         }
     }
 }
