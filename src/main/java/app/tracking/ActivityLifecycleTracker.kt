@@ -46,7 +46,7 @@ class ActivityLifecycleTracker(
         }
         val timer = viewModel.timer() ?: return
         val elapsed = synchronized(timer.lock) { timer.state.elapsed }
-        timer.setElapsed(elapsed)
+        timer.setElapsed((elapsed / playbackRate).toLong())
     }
 
     override fun onActivityStarted(activity: Activity) {
