@@ -10,13 +10,13 @@ public final class ArtistItemState {
     public final String key;
     public final e1_2 itemState;
     public final e1_2 tabState;
+    public final e1_2 geoTabsState;
     public final e1_2 loadingState;
-    public final e1_2 favoriteState;
     public final e1_2 errorState;
     public final z.l_2 lazyListState;
 
     /**
-     * item must be non-null; each entry starts on tab "main", not loading, not favorite, with no
+     * item must be non-null; each entry starts on tab "main", without its geo tabs, not loading, with no
      * error.
      */
     public ArtistItemState(String key, RankItem item) {
@@ -24,8 +24,8 @@ public final class ArtistItemState {
         this.key = key;
         this.itemState = x0.b_2.q(item);
         this.tabState = x0.b_2.q("main");
+        this.geoTabsState = x0.b_2.q(Boolean.FALSE);
         this.loadingState = x0.b_2.q(Boolean.FALSE);
-        this.favoriteState = x0.b_2.q(Boolean.FALSE);
         this.errorState = x0.b_2.q(null);
         this.lazyListState = new z.l_2(0, 0);
         this.type = key;
@@ -55,10 +55,10 @@ public final class ArtistItemState {
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<String> getTab() { return (androidx.compose.runtime.MutableState<String>) tabState; }
     @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getLoading() { return (androidx.compose.runtime.MutableState<Boolean>) favoriteState; }
+    public final androidx.compose.runtime.MutableState<Boolean> getLoading() { return (androidx.compose.runtime.MutableState<Boolean>) loadingState; }
     /** Whether the singer detail offers its two tabs (songs, where the fans are): its geo answer names a place. */
     @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getGeoTabs() { return (androidx.compose.runtime.MutableState<Boolean>) loadingState; }
+    public final androidx.compose.runtime.MutableState<Boolean> getGeoTabs() { return (androidx.compose.runtime.MutableState<Boolean>) geoTabsState; }
     public final androidx.compose.runtime.MutableState<Boolean> getFailed() { return failedState; }
     public final androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> getGeoData() { return geoDataState; }
 }

@@ -41,15 +41,15 @@ public final class ArtistScreenContent implements ha.c_2 {
         // The header is added on every call. Its key "artist_head" must stay unique among the keys
         // below.
         z.f_2.n(f, "artist_head", new f1.e(1927346491, new ArtistLazyItem(it, nav, artist, album), true));
-        // The "artist_tabs" item appears only while loadingState holds true.
-        if (((Boolean) vm.loadingState.getValue()).booleanValue()) {
+        // The "artist_tabs" item appears only while geoTabsState holds true.
+        if (((Boolean) vm.geoTabsState.getValue()).booleanValue()) {
             z.f_2.n(f, "artist_tabs", new f1.e(1419885398, new SongListContent(artist, vm, nav), true));
         }
-        // The exact tab value "geo" wins over favoriteState and the song list. In that case no
+        // The exact tab value "geo" wins over loadingState and the song list. In that case no
         // song items are emitted.
         if (ia.j_2.a((String) vm.tabState.getValue(), "geo")) {
             z.f_2.n(f, "artist_geo", new f1.e(-1095161971, new ArtistGeoItem(vm, au, artist, it), true));
-        } else if (((Boolean) vm.favoriteState.getValue()).booleanValue()) {
+        } else if (((Boolean) vm.loadingState.getValue()).booleanValue()) {
             z.f_2.n(f, "artist_loading", app.music.ui.CupComposablesKt.checkLambda);
         } else {
             List song = songs;
