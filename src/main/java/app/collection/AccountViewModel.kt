@@ -49,7 +49,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val favorites: MutableState<List<FavArtist>?> = mutableStateOf(null)
     @JvmField val favoriteVersion = mutableIntStateOf(0)
     @JvmField var favoriteCache: ArrayList<FavArtist>? = null
-    @JvmField val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val editingFavorites: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val otpRequestId: MutableState<String?> = mutableStateOf(null)
     @JvmField val emailInput: MutableState<String> = mutableStateOf("")
     @JvmField val otpCode: MutableState<String> = mutableStateOf("")
@@ -198,7 +198,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun setAuthBusy(v: Boolean) { authBusy.value = v }
     fun setLoginError(v: String) { loginError.value = v }
     fun setFavorites(items: List<FavArtist>) { favorites.value = items; favoriteCache = ArrayList(items) }
-    fun setLoggedIn(v: Boolean) { loggedIn.value = v }
+    fun setEditingFavorites(v: Boolean) { editingFavorites.value = v }
 
     /** Loads the tab: the signed-in user, then (when signed in) the favourites. */
     suspend fun refresh() {
@@ -305,7 +305,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         trackItemsState.value = null
         hasMoreSongs.value = false
         setRenaming(false)
-        setLoggedIn(false)
+        setEditingFavorites(false)
         cancelSearch()
         sheetOpen.value = false
     }
@@ -456,9 +456,9 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         }
     }
 
-    // ----- favourites: edit mode (loggedIn: a tap on a favourite removes it), toggling, and the singer search that
-    // adds one -----
-    fun isLoggedIn(): Boolean = loggedIn.value
+    // ----- favourites: edit mode (editingFavorites: a tap on a favourite removes it), toggling, and the singer search
+    // that adds one -----
+    fun isEditingFavorites(): Boolean = editingFavorites.value
     /** Champion songs' preview addresses by song key ("" when the catalog has none), and the keys still loading. */
     @JvmField val pendingTokens = snapshot.SnapshotMap<String, String>()
     @JvmField val accountStore = snapshot.SnapshotMap<String, Boolean>()
@@ -466,9 +466,6 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val tokenStore = snapshot.SnapshotMap<String, Boolean>()
     val previewUrls: MutableMap<String, String> get() = pendingTokens
     val loadingIds: MutableMap<String, Boolean> get() = accountStore
-
-    /** A long press on a favourite starts the favourites' edit mode (loggedIn), as the avatars' long-click does. */
-    fun setLoaded(v: Boolean) { setLoggedIn(v) }
 
     fun isFavorite(id: Long?, name: String): Boolean {
         val key = favoriteKey(id, name)

@@ -40,7 +40,7 @@ internal class FavoriteToggleCoroutine(
         if (!add && idx >= 0) list.removeAt(idx)
         // Publishes a copy, so later edits to the cache do not change the shown list.
         viewModel.setFavorites(list.toList())
-        if (viewModel.favorites.value.isNullOrEmpty()) viewModel.setLoggedIn(false)
+        if (viewModel.favorites.value.isNullOrEmpty()) viewModel.setEditingFavorites(false)
         viewModel.favoriteVersion.intValue = viewModel.favoriteVersion.intValue + 1
         try {
             val result = if (add) api.addFavorite(item, source) else api.removeFavorite(item)

@@ -504,9 +504,9 @@ public final class DispatchTask implements Action {
                 case 17: {
                     Collection items = (List) this.target;
                     AccountViewModel accountViewModel = (AccountViewModel) this.payload;
-                    // An empty list never clears the loaded flag; it only leaves it as it was.
+                    // An empty list never clears the edit mode; it only leaves it as it was.
                     if (!items.isEmpty()) {
-                        accountViewModel.setLoaded(true);
+                        accountViewModel.setEditingFavorites(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,14 +9,14 @@ import lambdas.Function0;
 
 import java.util.List;
 
-/** Edits the favorite at {@code index} when logged in, otherwise opens the cup. */
+/** Edits the favorite at {@code index} in edit mode, otherwise opens the cup. */
 public final class FavCupAction implements Function0 { public final AccountViewModel state; public final MusicCupViewModel analytics; public final FavArtist cup; public final int index;
    public FavCupAction(AccountViewModel state, int index, MusicCupViewModel analytics, FavArtist cup) { this.state = state; this.index = index; this.analytics = analytics; this.cup = cup; }
 
    @Override public final Object invoke() {
-      // When logged in, the entry at index in the loaded favorites is edited, not cup. With no
+      // In edit mode, the entry at index in the loaded favorites is edited, not cup. With no
       // list or no entry there, nothing happens.
-      if (state.isLoggedIn()) {
+      if (state.isEditingFavorites()) {
          List<FavArtist> favorites = (List)state.favorites.getValue();
          if (favorites == null) {
             return Unit.INSTANCE;

@@ -248,9 +248,9 @@ public final class SectionContent implements ha.f_2 {
                         j1.r_2 backgroundMod = androidx.compose.foundation.a_2.b(cc.b_2.j(boxScope.a(sizedBox, alignment), shape), RankTheme.surfaceMid, shape);
                         float borderWidth = 1;
                         long borderColor;
-                        // The border colour depends on login: a value derived from accentColor
-                        // with 0.7 when logged in, surfaceTop otherwise.
-                        if (state.isLoggedIn()) {
+                        // The border colour depends on edit mode: a value derived from accentColor
+                        // with 0.7 in edit mode, surfaceTop otherwise.
+                        if (state.isEditingFavorites()) {
                             borderColor = q1.p_2.c(0.7f, ProfileScreenKt.accentColor);
                         } else {
                             borderColor = RankTheme.surfaceTop;
@@ -318,9 +318,9 @@ public final class SectionContent implements ha.f_2 {
                             composer.q(false);
                         }
                         composer.q(true);
-                        // The corner badge exists only for logged-in users, and its action is
+                        // The corner badge exists only in edit mode, and its action is
                         // bound to this avatar's index.
-                        if (state.isLoggedIn()) {
+                        if (state.isEditingFavorites()) {
                             composer.a0(2087260075);
                             j1.r_2 avatarBase = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, j1.c_2.v), 20), e0.e.a), ProfileScreenKt.accentColor, q1.l_2.a);
                             boolean changed4 = composer.i(state) | composer.e(index);

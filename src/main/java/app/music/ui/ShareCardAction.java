@@ -81,8 +81,8 @@ implements ha.a_2 {
                             rankViewModel.musicCupViewModel.player.stop();
                             backStack.remove(backStack.size() - 1);
                         }
-                    } else if (tabState.h() == 2 && accountViewModel.isLoggedIn()) {
-                        accountViewModel.setLoggedIn(false);
+                    } else if (tabState.h() == 2 && accountViewModel.isEditingFavorites()) {
+                        accountViewModel.setEditingFavorites(false);
                     } else if (tabState.h() != 0) {
                         musicCupViewModel.selectTab(0);
                     }

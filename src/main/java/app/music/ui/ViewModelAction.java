@@ -127,9 +127,9 @@ public final class ViewModelAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            // Logged-in state is cleared in both branches. With no user, only the "fav_search"
+            // Edit mode is left in both branches. With no user, only the "fav_search"
             // error shows. Otherwise the query, hits and state are reset before search opens.
-            AccountViewModel.setLoggedIn(false);
+            AccountViewModel.setEditingFavorites(false);
             if (AccountViewModel.getCurrentUser() == null) {
                AccountViewModel.showLoginError("fav_search");
             } else {
@@ -143,8 +143,8 @@ public final class ViewModelAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 3: {
-            if (AccountViewModel.isLoggedIn()) {
-               AccountViewModel.setLoggedIn(false);
+            if (AccountViewModel.isEditingFavorites()) {
+               AccountViewModel.setEditingFavorites(false);
             }
 
             return Unit.INSTANCE;
