@@ -26,29 +26,29 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** Actions on an {@link AccountViewModel}; {@code name} selects which one runs. */
+/** Actions on an {@link AccountViewModel}; {@code kind} selects which one runs. */
 public final class ViewModelAction implements Function0 {
-   public final int name;
-   public final AccountViewModel AccountViewModel;
+   public final int kind;
+   public final AccountViewModel viewModel;
 
-   public ViewModelAction(AccountViewModel accountViewModel, int name) {
-      this.name = name; this.AccountViewModel = accountViewModel;
+   public ViewModelAction(AccountViewModel accountViewModel, int kind) {
+      this.kind = kind; this.viewModel = accountViewModel;
    }
 
    /**
     * Each case makes one call or short sequence on the model and returns Unit. Cases 0 and 8, 12
-    * and 15, 16 and 18, and 7 and 13 behave the same. Any name above 22 falls to the default
+    * and 15, 16 and 18, and 7 and 13 behave the same. Any kind above 22 falls to the default
     * rename case.
     */
    @Override public final Object invoke() {
-      switch (name) {
+      switch (kind) {
          case 0: {
-            AccountViewModel.cancelSearch();
+            viewModel.cancelSearch();
             return Unit.INSTANCE;
          }
          case 1: {
-            MusicCupViewModel CupViewModel = AccountViewModel.appContext;
-            List tracks = AccountViewModel.getTrackItems();
+            MusicCupViewModel cupViewModel = viewModel.appContext;
+            List tracks = viewModel.getTrackItems();
             if (tracks != null) {
                List<ChampSong> top = t9.m_2.h0(tracks, 10);
                // Nothing is logged or opened when there are no tracks or the computed list is
@@ -56,11 +56,11 @@ public final class ViewModelAction implements Function0 {
                if (!top.isEmpty()) {
                   String titleText;
                   String userName = "";
-                  MusicCupViewModel analytics = AccountViewModel.appContext;
+                  MusicCupViewModel analytics = viewModel.appContext;
                   Integer shareCount = top.size();
                   // The open event carries the row count and fires even when no user is signed in.
                   MusicCupViewModel.logEvent$default(analytics, "champ_share_open", null, MapsKt.mapOf(new Pair<>("share_count", shareCount)), 2);
-                  AccountUser user = AccountViewModel.getCurrentUser();
+                  AccountUser user = viewModel.getCurrentUser();
                   if (user != null) {
                      String rawName = user.name;
                      if (rawName != null) {
@@ -72,14 +72,14 @@ public final class ViewModelAction implements Function0 {
                   // untitled heading and the "Charts" file label.
                   String nm = BracketUtil.trimWhitespace(userName);
                   if (nm.length() > 0) {
-                     titleText = CupViewModel.translate("{name}的歌曲排行榜", MapsKt.mapOf(new Pair<>("name", nm)));
+                     titleText = cupViewModel.translate("{name}的歌曲排行榜", MapsKt.mapOf(new Pair<>("name", nm)));
                   } else {
-                     titleText = CupViewModel.translate("歌曲排行榜", null);
+                     titleText = cupViewModel.translate("歌曲排行榜", null);
                   }
 
                   String subtitle = titleText;
                   // The language is URL-encoded so it can sit in the query string.
-                  StringBuilder shareUrl = (new StringBuilder("https://charts.example/?lang=")).append(BracketUtil.urlEncode(CupViewModel.getLang()));
+                  StringBuilder shareUrl = (new StringBuilder("https://charts.example/?lang=")).append(BracketUtil.urlEncode(cupViewModel.getLang()));
                   int defaultSize = 10;
                   // Since top is a List, its size is the initial capacity. The 10 only applies to
                   // non-collections.
@@ -99,7 +99,7 @@ public final class ViewModelAction implements Function0 {
                      String track = s.track;
                      String artist = s.artist;
                      String winsText = RankingHelper.INSTANCE.wordsEn(s.wins);
-                     String line = HashUtilsKt.concat(artist, " · ", CupViewModel.translate("夺冠 {n} 次", MapsKt.mapOf(new Pair<>("n", winsText))));
+                     String line = HashUtilsKt.concat(artist, " · ", cupViewModel.translate("夺冠 {n} 次", MapsKt.mapOf(new Pair<>("n", winsText))));
                      TrackSummary summary = new TrackSummary(id, art, track, line);
                      rows.add(summary);
                   }
@@ -107,7 +107,7 @@ public final class ViewModelAction implements Function0 {
                   QrCardData card = new QrCardData(subtitle, shareUrl.toString(), rows);
                   // The key changes with the trimmed name, row count and language. For example,
                   // "Ann", 3 rows and "en" give "champs:Ann:3:en".
-                  String cacheKey = (new StringBuilder("champs:")).append(nm).append(":").append(top.size()).append(":").append(CupViewModel.getLang()).toString();
+                  String cacheKey = (new StringBuilder("champs:")).append(nm).append(":").append(top.size()).append(":").append(cupViewModel.getLang()).toString();
                   String label = "Charts";
                   if (nm.length() != 0) {
                      label = nm;
@@ -116,11 +116,11 @@ public final class ViewModelAction implements Function0 {
                   // For example, "MusicCup-Ann.jpg", or "MusicCup-Charts.jpg" when there is no
                   // name.
                   String fileName = (new StringBuilder("MusicCup-")).append(label).append(".jpg").toString();
-                  String progressText = CupViewModel.translate("正在绘制榜单…", null);
-                  String sheetTitle = CupViewModel.translate("排行榜分享图", null);
-                  ActionHandler onSend = new ActionHandler(AccountViewModel, 0);
-                  CupViewModel.setSheetState(new ShareRequest(cacheKey, fileName, progressText, sheetTitle, shareUrl.toString(), onSend,
-                        new ScopedJob(card, AccountViewModel, null, 8)));
+                  String progressText = cupViewModel.translate("正在绘制榜单…", null);
+                  String sheetTitle = cupViewModel.translate("排行榜分享图", null);
+                  ActionHandler onSend = new ActionHandler(viewModel, 0);
+                  cupViewModel.setSheetState(new ShareRequest(cacheKey, fileName, progressText, sheetTitle, shareUrl.toString(), onSend,
+                        new ScopedJob(card, viewModel, null, 8)));
                }
             }
 
@@ -129,69 +129,69 @@ public final class ViewModelAction implements Function0 {
          case 2: {
             // Edit mode is left in both branches. With no user, only the "fav_search"
             // error shows. Otherwise the query, hits and state are reset before search opens.
-            AccountViewModel.setEditingFavorites(false);
-            if (AccountViewModel.getCurrentUser() == null) {
-               AccountViewModel.showLoginError("fav_search");
+            viewModel.setEditingFavorites(false);
+            if (viewModel.getCurrentUser() == null) {
+               viewModel.showLoginError("fav_search");
             } else {
-               AccountViewModel.searchText.setValue("");
+               viewModel.searchText.setValue("");
                t9.r_2 noHits = t9.r_2.t;
-               AccountViewModel.searchHits.setValue(noHits);
-               AccountViewModel.searchState.setValue("idle");
-               AccountViewModel.searching.setValue(true);
+               viewModel.searchHits.setValue(noHits);
+               viewModel.searchState.setValue("idle");
+               viewModel.searching.setValue(true);
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            if (AccountViewModel.isEditingFavorites()) {
-               AccountViewModel.setEditingFavorites(false);
+            if (viewModel.isEditingFavorites()) {
+               viewModel.setEditingFavorites(false);
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            AccountViewModel.sheetOpen.setValue(false);
+            viewModel.sheetOpen.setValue(false);
             return Unit.INSTANCE;
          }
          case 5: {
-            AccountViewModel.setLinkedAccount(true);
+            viewModel.setLinkedAccount(true);
             return Unit.INSTANCE;
          }
          case 6: {
-            AccountViewModel.showLoginError("delete");
+            viewModel.showLoginError("delete");
             return Unit.INSTANCE;
          }
          case 7: {
-            if (!AccountViewModel.isSearchActive()) {
-               AccountViewModel.setLinkedAccount(false);
+            if (!viewModel.isSearchActive()) {
+               viewModel.setLinkedAccount(false);
             }
 
             return Unit.INSTANCE;
          }
          case 8: {
-            AccountViewModel.cancelSearch();
+            viewModel.cancelSearch();
             return Unit.INSTANCE;
          }
          case 9: {
-            AccountViewModel model = AccountViewModel;
+            AccountViewModel model = viewModel;
             model.onSearchChanged((String)model.searchText.getValue());
             return Unit.INSTANCE;
          }
          case 10: {
-            AccountViewModel.showLoginError("account");
+            viewModel.showLoginError("account");
             return Unit.INSTANCE;
          }
          case 11: {
-            AccountViewModel.showLoginError("fav_add");
+            viewModel.showLoginError("fav_add");
             return Unit.INSTANCE;
          }
          case 12: {
-            AccountViewModel.setAuthBusy(false);
+            viewModel.setAuthBusy(false);
             return Unit.INSTANCE;
          }
          case 13: {
-            if (!AccountViewModel.isSearchActive()) {
-               AccountViewModel.setLinkedAccount(false);
+            if (!viewModel.isSearchActive()) {
+               viewModel.setLinkedAccount(false);
             }
 
             return Unit.INSTANCE;
@@ -199,72 +199,70 @@ public final class ViewModelAction implements Function0 {
          case 14: {
             // The active flag is set before the flow launches, so a second tap during the flow
             // does nothing. The flow runs in the app model's scope.
-            if (!AccountViewModel.isSearchActive() && AccountViewModel.getCurrentUser() != null) {
-               AccountViewModel.setSearchActive(true);
-               ta.a0_2.v(ViewModelKt.getViewModelScope(AccountViewModel.appContext), null,
-                     new AuthFlowContinuation(AccountViewModel, null, 5), 3);
+            if (!viewModel.isSearchActive() && viewModel.getCurrentUser() != null) {
+               viewModel.setSearchActive(true);
+               ta.a0_2.v(ViewModelKt.getViewModelScope(viewModel.appContext), null,
+                     new AuthFlowContinuation(viewModel, null, 5), 3);
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
-            AccountViewModel.setAuthBusy(false);
+            viewModel.setAuthBusy(false);
             return Unit.INSTANCE;
          }
          case 16: {
-            AccountViewModel.requestOtp();
+            viewModel.requestOtp();
             return Unit.INSTANCE;
          }
          case 17: {
-            AccountViewModel AccountViewModel = this.AccountViewModel;
             // This resets the whole code request: state, request id, email, resend timer and
             // pending email.
-            AccountViewModel.otpState.setValue("idle");
-            AccountViewModel.otpRequestId.setValue("");
-            AccountViewModel.emailInput.setValue("");
-            AccountViewModel.resendTimer.i(0L);
-            AccountViewModel.setPendingEmail("");
+            viewModel.otpState.setValue("idle");
+            viewModel.otpRequestId.setValue("");
+            viewModel.emailInput.setValue("");
+            viewModel.resendTimer.i(0L);
+            viewModel.setPendingEmail("");
             return Unit.INSTANCE;
          }
          case 18: {
-            AccountViewModel.requestOtp();
+            viewModel.requestOtp();
             return Unit.INSTANCE;
          }
          case 19: {
-            AccountViewModel model = AccountViewModel;
+            AccountViewModel model = viewModel;
             model.verifyOtp((String)model.emailInput.getValue());
             return Unit.INSTANCE;
          }
          case 20: {
-            AccountViewModel model = AccountViewModel;
+            AccountViewModel model = viewModel;
             MusicCupViewModel appContext = model.appContext;
             appContext.searchDebouncer.e();
             // Logout is logged before the flow is launched in the app model's scope.
-            MusicCupViewModel.logEvent$default(AccountViewModel.appContext, "logout", null, null, 6);
+            MusicCupViewModel.logEvent$default(viewModel.appContext, "logout", null, null, 6);
             ta.a0_2.v(ViewModelKt.getViewModelScope(appContext), null,
-                  new AuthFlowContinuation(AccountViewModel, null, 2), 3);
+                  new AuthFlowContinuation(viewModel, null, 2), 3);
             return Unit.INSTANCE;
          }
          case 21: {
             // Offline mode and the linked account are cleared before the delete sheet opens.
-            AccountViewModel.offlineMode.setValue(false);
-            AccountViewModel.setLinkedAccount(false);
-            AccountViewModel.sheetOpen.setValue(true);
-            MusicCupViewModel.logEvent$default(AccountViewModel.appContext, "account_delete_open", null, null, 6);
+            viewModel.offlineMode.setValue(false);
+            viewModel.setLinkedAccount(false);
+            viewModel.sheetOpen.setValue(true);
+            MusicCupViewModel.logEvent$default(viewModel.appContext, "account_delete_open", null, null, 6);
             return Unit.INSTANCE;
          }
          case 22: {
-            AccountViewModel AccountViewModel = this.AccountViewModel;
             long now = System.currentTimeMillis();
             // Ignore repeated taps within 600 ms.
-            if (now - AccountViewModel.syncStamp < (long)600) {
+            if (now - viewModel.syncStamp < (long)600) {
                return Unit.INSTANCE;
             } else {
-               AccountUser user = AccountViewModel.getCurrentUser();
+               AccountUser user = viewModel.getCurrentUser();
                if (user != null) {
                   // The stamp moves only when a user exists, so taps with no user never restart
                   // the 600 ms window.
-                  AccountViewModel.syncStamp = now;
+                  viewModel.syncStamp = now;
                   String prev = user.seed;
                   Set timeZones = MusicCupUrls.CHINA_TIME_ZONES;
                   // The seed has the form "<base>:<counter>"; bump the counter.
@@ -287,22 +285,22 @@ public final class ViewModelAction implements Function0 {
                   String nextSeed = parts.get(0) + ":" + (count + 1);
                   // The new seed is shown right away. The background job gets both the old and the
                   // new seed.
-                  AccountViewModel.setCurrentUser(AccountUser.copy$default(user, null, nextSeed, 0, 55));
-                  ta.a0_2.v(ViewModelKt.getViewModelScope(AccountViewModel.appContext), null,
-                        new v41(AccountViewModel, user, prev, nextSeed, null, 3), 3);
+                  viewModel.setCurrentUser(AccountUser.copy$default(user, null, nextSeed, 0, 55));
+                  ta.a0_2.v(ViewModelKt.getViewModelScope(viewModel.appContext), null,
+                        new v41(viewModel, user, prev, nextSeed, null, 3), 3);
                }
 
                return Unit.INSTANCE;
             }
          }
          default: {
-            AccountUser user = AccountViewModel.getCurrentUser();
+            AccountUser user = viewModel.getCurrentUser();
             // Renaming starts only with a user and while no save is running. The field is
             // prefilled with the current name.
-            if (user != null && !AccountViewModel.isSaving()) {
+            if (user != null && !viewModel.isSaving()) {
                String currentName = user.name;
-               AccountViewModel.displayName.setValue(currentName);
-               AccountViewModel.setRenaming(true);
+               viewModel.displayName.setValue(currentName);
+               viewModel.setRenaming(true);
             }
 
             return Unit.INSTANCE;
