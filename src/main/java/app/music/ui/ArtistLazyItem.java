@@ -10,15 +10,15 @@ import app.model2.RankItem;
  */
 public final class ArtistLazyItem implements ha.f_2 {
     public final RankItem item;
-    public final app.collection.RankViewModel actions;
-    public final app.collection.MusicCupViewModel model;
-    public final boolean selected;
+    public final app.collection.RankViewModel rankViewModel;
+    public final app.collection.MusicCupViewModel viewModel;
+    public final boolean favorite;
 
-    public ArtistLazyItem(RankItem it, app.collection.RankViewModel nav, app.collection.MusicCupViewModel artist, boolean album) {
-        this.item = it;
-        this.actions = nav;
-        this.model = artist;
-        this.selected = album;
+    public ArtistLazyItem(RankItem item, app.collection.RankViewModel rankViewModel, app.collection.MusicCupViewModel viewModel, boolean favorite) {
+        this.item = item;
+        this.rankViewModel = rankViewModel;
+        this.viewModel = viewModel;
+        this.favorite = favorite;
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class ArtistLazyItem implements ha.f_2 {
             u0.m1_2.b(text, new LayoutWeightElement(1.0F, false), titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241576);
             app.music.ui.CupComposablesKt.VerticalSpacer(6, composer, 6);
             j1.r_2 iconBox = cc.b_2.j(androidx.compose.foundation.layout.c_2.i(q, 36), e0.e.a);
-            app.collection.MusicCupViewModel wrapper = this.model;
-            // The click action is rebuilt when wrapper, it or the selected flag changes. It
+            app.collection.MusicCupViewModel wrapper = this.viewModel;
+            // The click action is rebuilt when wrapper, it or the favorite flag changes. It
             // captures fg as it was at composition.
             boolean bg = composer.i(wrapper) | composer.i(it);
-            boolean fg = this.selected;
+            boolean fg = this.favorite;
             boolean textColor = bg | composer.h(fg);
             Object content = composer.P();
             x0.s0 emptySlot = x0.n_2.a;
@@ -148,7 +148,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             composer.q(true);
             composer.q(true);
             app.music.ui.CupComposablesKt.VerticalGap(4, composer, 6);
-            app.collection.RankViewModel nav4 = this.actions;
+            app.collection.RankViewModel nav4 = this.rankViewModel;
             nav4.getClass();
             long rank = it.rank;
             String key2 = it.region;
