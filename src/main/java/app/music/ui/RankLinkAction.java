@@ -22,14 +22,14 @@ import java.util.Iterator;
  */
 public final class RankLinkAction implements ha.a_2 {
     public final int kind;
-    public final MusicCupViewModel song;
-    public final RankItem store;
+    public final MusicCupViewModel cupViewModel;
+    public final RankItem item;
     public final RankViewModel viewModel;
 
     public RankLinkAction(MusicCupViewModel musicCupViewModel, RankItem rankItem, RankViewModel rankViewModel, int n) {
         this.kind = n;
-        this.song = musicCupViewModel;
-        this.store = rankItem;
+        this.cupViewModel = musicCupViewModel;
+        this.item = rankItem;
         this.viewModel = rankViewModel;
     }
 
@@ -42,27 +42,26 @@ public final class RankLinkAction implements ha.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MusicCupViewModel song = this.song;
         switch (kind) {
             case 0: {
-                RankItem item = this.store;
+                RankItem item = this.item;
                 String title = item.title;
                 String storeId = item.storeId;
                 // A null store id becomes an empty string, so the event label still ends with the
                 // separator.
-                song.trackEvent("am_link", StringConcatKt.concat("song:", title, " \u00b7 ", storeId == null ? "" : storeId),
+                cupViewModel.trackEvent("am_link", StringConcatKt.concat("song:", title, " \u00b7 ", storeId == null ? "" : storeId),
                         MapBuilder.mapOf(new Pair("page_source", "rank")));
                 RankViewModel rankViewModel = this.viewModel;
                 int defaultShard = MusicUrls.defaultShard;
                 long itemId = item.itemId;
                 String label = item.label;
                 MusicCupViewModel app = rankViewModel.app;
-                song.openUrl(MusicUrls.songUrl(label, "rank-song", app.getLang(), app.getLangHtml(), itemId));
+                cupViewModel.openUrl(MusicUrls.songUrl(label, "rank-song", app.getLang(), app.getLangHtml(), itemId));
                 return unit;
             }
             default: {
-                RankItem item = this.store;
-                song.trackEvent("am_link", HashUtilsKt.concat("artist:", item.name),
+                RankItem item = this.item;
+                cupViewModel.trackEvent("am_link", HashUtilsKt.concat("artist:", item.name),
                         MapBuilder.mapOf(new Pair("page_source", "rank")));
                 long itemId = item.itemId;
                 RankViewModel rankViewModel = this.viewModel;
@@ -98,7 +97,7 @@ public final class RankLinkAction implements ha.a_2 {
                 long artistId = item.itemId;
                 String label = item.label;
                 MusicCupViewModel app = rankViewModel.app;
-                song.openUrl(MusicUrls.artistUrl(label, "rank-artist", app.getLang(), app.getLangHtml(), artistId));
+                cupViewModel.openUrl(MusicUrls.artistUrl(label, "rank-artist", app.getLang(), app.getLangHtml(), artistId));
                 return unit;
             }
         }
