@@ -9,12 +9,12 @@ import app.model2.AccountStats;
  */
 public final class AccountActionsContent implements ha.f_2 {
     public final int mode;
-    public final MusicCupViewModel state;
+    public final MusicCupViewModel viewModel;
     public final AccountViewModel account;
 
-    public AccountActionsContent(MusicCupViewModel state, AccountViewModel account, int mode) {
+    public AccountActionsContent(MusicCupViewModel viewModel, AccountViewModel account, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
         this.account = account;
     }
 
@@ -23,7 +23,7 @@ public final class AccountActionsContent implements ha.f_2 {
         int mode = this.mode;
 
         s9.z_2 unit = s9.z_2.a;
-        MusicCupViewModel musicCupViewModel = this.state;
+        MusicCupViewModel musicCupViewModel = this.viewModel;
         AccountViewModel account = this.account;
 
         switch (mode) {

@@ -7,7 +7,7 @@ import app.model2.Song;
  */
 public final class ArtistItemLambda implements ha.e {
     public final int kind;
-    public final Song model;
+    public final Song song;
     public final v6.n_2 palette;
     public final String icon;
     public final float title;
@@ -17,7 +17,7 @@ public final class ArtistItemLambda implements ha.e {
 
     public ArtistItemLambda(Song song, v6.n_2 seed, String desc, float id, j1.r_2 q, int code, int os, int pixel) {
         this.kind = pixel;
-        this.model = song;
+        this.song = song;
         this.palette = seed;
         this.icon = desc;
         this.title = id;
@@ -36,10 +36,10 @@ public final class ArtistItemLambda implements ha.e {
         int os = x0.b_2.w(this.modifier | 1);
         switch (id) {
             case 0:
-                app.music.ui.CupComposablesKt.PlayerSlot(this.model, this.palette, this.icon, this.title, this.size, composer, os, this.index);
+                app.music.ui.CupComposablesKt.PlayerSlot(this.song, this.palette, this.icon, this.title, this.size, composer, os, this.index);
                 break;
             default:
-                app.music.ui.CupComposablesKt.PlayerSlot(this.model, this.palette, this.icon, this.title, this.size, composer, os, this.index);
+                app.music.ui.CupComposablesKt.PlayerSlot(this.song, this.palette, this.icon, this.title, this.size, composer, os, this.index);
                 break;
         }
         return s9.z_2.a;

@@ -26,24 +26,24 @@ import s9.Unit;
 final public class ArtistSearchContent implements Function2 {
     public final int kind;
     public final AccountViewModel viewModel;
-    public final MusicCupViewModel strings;
+    public final MusicCupViewModel cupViewModel;
 
     /**
      * The argument order (AccountViewModel first, two arguments) yields kind 0.
      */
-    public ArtistSearchContent(AccountViewModel viewModel, MusicCupViewModel strings) {
+    public ArtistSearchContent(AccountViewModel viewModel, MusicCupViewModel cupViewModel) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.strings = strings;
+        this.cupViewModel = cupViewModel;
     }
 
     /**
      * This three-argument form always yields kind 2, the branch that only forwards both view
      * models to ProfileScreen.
      */
-    public ArtistSearchContent(MusicCupViewModel strings, AccountViewModel viewModel, int kind) {
+    public ArtistSearchContent(MusicCupViewModel cupViewModel, AccountViewModel viewModel, int kind) {
         this.kind = 2;
-        this.strings = strings;
+        this.cupViewModel = cupViewModel;
         this.viewModel = viewModel;
     }
 
@@ -53,7 +53,7 @@ final public class ArtistSearchContent implements Function2 {
      */
     public ArtistSearchContent(MusicCupViewModel musicCupViewModel, AccountViewModel accountViewModel) {
         this.kind = 1;
-        this.strings = musicCupViewModel;
+        this.cupViewModel = musicCupViewModel;
         this.viewModel = accountViewModel;
     }
 
@@ -64,7 +64,7 @@ final public class ArtistSearchContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        MusicCupViewModel musicCupViewModel = this.strings;
+        MusicCupViewModel musicCupViewModel = this.cupViewModel;
         AccountViewModel accountViewModel = this.viewModel;
         int kind = this.kind;
         j1.o_2 modifier = j1.o_2.b;
@@ -152,7 +152,7 @@ final public class ArtistSearchContent implements Function2 {
                     j1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, false, null, null,
                             (Function0) buttonAction, 15);
                     // The semantics lambda depends on musicCupViewModel rather than
-                    // accountViewModel, so it is rebuilt only when the strings object changes.
+                    // accountViewModel, so it is rebuilt only when the cupViewModel object changes.
                     boolean stringsChanged = composer.i(musicCupViewModel);
                     Object semantics = composer.P();
                     if (stringsChanged || semantics == empty) {

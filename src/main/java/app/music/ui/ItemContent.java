@@ -12,14 +12,14 @@ import runtime.Empty;
 
 public final class ItemContent implements ItemRenderer {
     public final MusicCupViewModel model;
-    public final GameState section;
+    public final GameState gameState;
     public final int index;
     public final int position;
     public final a_2 callback;
 
     public ItemContent(MusicCupViewModel musicViewModel, GameState gameState, int index, int position, a_2 callback) {
         this.model = musicViewModel;
-        this.section = gameState;
+        this.gameState = gameState;
         this.index = index;
         this.position = position;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class ItemContent implements ItemRenderer {
         // Bits 0 and 4 of changed decide whether the body runs. Otherwise the whole group is
         // skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            GameState gameState = this.section;
+            GameState gameState = this.gameState;
             boolean isSelected = gameState.selected.contains(this.index);
             // position must be 0 to 11. Any other value makes charAt throw
             // StringIndexOutOfBoundsException.

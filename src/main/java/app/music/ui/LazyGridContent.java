@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Set;
 
 /** Fills the song grid: header rows, then the songs in list order or grouped by album. */
-public final class LazyGridContent implements Function1 { public final List items; public final Size layout; public final MusicCupViewModel albumMap; public final i_2 theme;
-      public final GameState album; public final String source; public final ScriptConverter filter; public final a_2 pager;
-   public LazyGridContent(List items, GameState album, MusicCupViewModel albumMap, Size layout, a_2 pager, i_2 theme, String source, ScriptConverter filter) {
-      this.items = items; this.layout = layout; this.albumMap = albumMap; this.theme = theme; this.album = album; this.source = source; this.filter = filter; this.pager = pager; }
+public final class LazyGridContent implements Function1 { public final List items; public final Size size; public final MusicCupViewModel viewModel; public final i_2 focusManager;
+      public final GameState gameState; public final String query; public final ScriptConverter converter; public final a_2 haptics;
+   public LazyGridContent(List items, GameState gameState, MusicCupViewModel viewModel, Size size, a_2 haptics, i_2 focusManager, String query, ScriptConverter converter) {
+      this.items = items; this.size = size; this.viewModel = viewModel; this.focusManager = focusManager; this.gameState = gameState; this.query = query; this.converter = converter; this.haptics = haptics; }
 
    /**
     * Rows are added in fixed order: lineup, section header (only with more than one item), second
@@ -42,35 +42,35 @@ public final class LazyGridContent implements Function1 { public final List item
     */
    @Override public final Object invoke(Object receiver) {
       a0.l_2 $this$LazyVerticalGrid = (a0.l_2)receiver;
-      TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(1868487040, new LineupContent(albumMap, layout, album), true));
+      TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(1868487040, new LineupContent(viewModel, size, gameState), true));
       if (items.size() > 1) {
-         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(-471257019, new SectionHeaderLambda(albumMap, items, layout, pager, 2), true));
+         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(-471257019, new SectionHeaderLambda(viewModel, items, size, haptics, 2), true));
       }
 
-      TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(-1134074135, new LineupContent(album, albumMap, layout), true));
-      List songs = album.songs;
+      TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(-1134074135, new LineupContent(gameState, viewModel, size), true));
+      List songs = gameState.songs;
       if (songs.size() > 24) {
-         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(934748270, new SwitchLambda(12, albumMap, theme), true));
-         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(923916375, new DispatchLambda(3, albumMap, pager, album), true));
+         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(934748270, new SwitchLambda(12, viewModel, focusManager), true));
+         TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(923916375, new DispatchLambda(3, viewModel, haptics, gameState), true));
       }
 
-      Set gameStates = t9.m_2.n0(album.selected);
+      Set gameStates = t9.m_2.n0(gameState.selected);
       // Any list mode other than "album" shows a flat list.
-      if (!Intrinsics.areEqual((String)albumMap.listMode.getValue(), "album")) {
+      if (!Intrinsics.areEqual((String)viewModel.listMode.getValue(), "album")) {
          na.b_2 indices = r3_2.k(songs);
          ArrayList matching = new ArrayList();
 
          for (na.c_2 indexIterator = (na.c_2)indices.iterator(); indexIterator.v; ) {
             Object index = indexIterator.next();
             int idx = ((Number)index).intValue();
-            if (TournamentContent.matchesSearch(source, filter, album, idx)) {
+            if (TournamentContent.matchesSearch(query, converter, gameState, idx)) {
                matching.add(index);
             }
          }
 
          // When no song matches, an empty-state row is added and the loop below adds nothing.
          if (matching.isEmpty()) {
-            TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(574914770, new ArtistSectionLambda(albumMap, 3), true));
+            TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(574914770, new ArtistSectionLambda(viewModel, 3), true));
          }
 
          Iterator matchIterator = matching.iterator();
@@ -80,10 +80,10 @@ public final class LazyGridContent implements Function1 { public final List item
             // Flat keys use "l" and album keys use "a", for example "l7" and "a7". Each index
             // appears once per mode, so keys stay unique.
             String key = ConcatHelper.concat("l", idx);
-            a0.l_2.n($this$LazyVerticalGrid, key, null, new f1.e(2140573099, new SearchResultItem(albumMap, album, idx, gameStates, pager, 0), true), 6);
+            a0.l_2.n($this$LazyVerticalGrid, key, null, new f1.e(2140573099, new SearchResultItem(viewModel, gameState, idx, gameStates, haptics, 0), true), 6);
          }
       } else {
-         String singleLabel = albumMap.translate("单曲", null);
+         String singleLabel = viewModel.translate("单曲", null);
          LinkedHashMap groupsByAlbum = new LinkedHashMap();
          int index = 0;
 
@@ -211,7 +211,7 @@ public final class LazyGridContent implements Function1 { public final List item
             while(idIterator.hasNext()) {
                Object item = idIterator.next();
                int id = ((Number)item).intValue();
-               if (TournamentContent.matchesSearch(source, filter, album, id)) {
+               if (TournamentContent.matchesSearch(query, converter, gameState, id)) {
                   matchingIds.add(item);
                }
             }
@@ -225,7 +225,7 @@ public final class LazyGridContent implements Function1 { public final List item
                while(visibleIterator.hasNext()) {
                   int idx = ((Number)visibleIterator.next()).intValue();
                   String itemKey = ConcatHelper.concat("a", idx);
-                  a0.l_2.n($this$LazyVerticalGrid, itemKey, null, new f1.e(-299821344, new SearchResultItem(albumMap, album, idx, gameStates, pager, 1), true), 6);
+                  a0.l_2.n($this$LazyVerticalGrid, itemKey, null, new f1.e(-299821344, new SearchResultItem(viewModel, gameState, idx, gameStates, haptics, 1), true), 6);
                }
 
                hasVisibleItems = true;
@@ -234,7 +234,7 @@ public final class LazyGridContent implements Function1 { public final List item
 
          // The empty state shows only when no section had a match.
          if (!hasVisibleItems) {
-            TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(2009483881, new ArtistSectionLambda(albumMap, 4), true));
+            TournamentContent.SetContent($this$LazyVerticalGrid, new f1.e(2009483881, new ArtistSectionLambda(viewModel, 4), true));
          }
       }
 

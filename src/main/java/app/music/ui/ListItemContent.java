@@ -21,12 +21,12 @@ public final class ListItemContent implements ha.g_2 {
     public final int mode;
     public final List items;
     public final Object list;
-    public final MusicCupViewModel state;
+    public final MusicCupViewModel viewModel;
 
     public ListItemContent(List list, MusicCupViewModel viewModel, RankViewModel rankViewModel) {
         this.mode = 0;
         this.items = list;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.list = rankViewModel;
     }
 
@@ -34,7 +34,7 @@ public final class ListItemContent implements ha.g_2 {
         this.mode = 1;
         this.items = list;
         this.list = listState;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ListItemContent implements ha.g_2 {
                     int rank = itemIndex + 1;
                     RankingHelper helper = RankingHelper.INSTANCE;
                     String countText = RankingHelper.formatCount(item.crownCount);
-                    String champStr = this.state.localize("夺冠 {n} 次", t9.v_2.N(new s9.j_2("n", countText)));
+                    String champStr = this.viewModel.localize("夺冠 {n} 次", t9.v_2.N(new s9.j_2("n", countText)));
 
                     // The non-short-circuit | makes both calls run on every pass, keeping the
                     // composer's call sequence the same.
@@ -83,7 +83,7 @@ public final class ListItemContent implements ha.g_2 {
                     }
                     ha.a_2 invoke_type = (ha.a_2) rememberedValue;
                     RankItemCompanion companion = RankItem.Companion;
-                    RankScreenKt.rankRow(this.state, vm1, rank, item, champStr, invoke_type, composer, 4160);
+                    RankScreenKt.rankRow(this.viewModel, vm1, rank, item, champStr, invoke_type, composer, 4160);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -107,7 +107,7 @@ public final class ListItemContent implements ha.g_2 {
                     // Index 53 falls on page 2, as 25 indices share one page.
                     int page = itemIndex / 25;
                     List artistList = (List) list;
-                    MusicCupViewModel vm = this.state;
+                    MusicCupViewModel vm = this.viewModel;
                     boolean changed = composer.i(vm);
                     // The index counts as changed when its field is 32, or when the field is 0 or
                     // has bit 64 and the composer's check reports a change.

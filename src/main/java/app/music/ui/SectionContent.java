@@ -23,28 +23,28 @@ import java.util.List;
 public final class SectionContent implements ha.f_2 {
     public final int kind;
     public final List items;
-    public final MusicCupViewModel resources;
-    public final AccountViewModel state;
+    public final MusicCupViewModel viewModel;
+    public final AccountViewModel accountViewModel;
 
     /**
      * This constructor always builds the avatar variant (kind 2). Case 0 uses it as the FlowRow
      * body.
      */
-    public SectionContent(List items, MusicCupViewModel resources, AccountViewModel state) {
+    public SectionContent(List items, MusicCupViewModel viewModel, AccountViewModel accountViewModel) {
         this.kind = 2;
         this.items = items;
-        this.resources = resources;
-        this.state = state;
+        this.viewModel = viewModel;
+        this.accountViewModel = accountViewModel;
     }
 
     /**
      * kind picks the branch in c. Values other than 0 and 1 fall through to the avatar branch.
      */
-    public SectionContent(MusicCupViewModel resources, List items, AccountViewModel state, int kind) {
+    public SectionContent(MusicCupViewModel viewModel, List items, AccountViewModel accountViewModel, int kind) {
         this.kind = kind;
-        this.resources = resources;
+        this.viewModel = viewModel;
         this.items = items;
-        this.state = state;
+        this.accountViewModel = accountViewModel;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class SectionContent implements ha.f_2 {
         x0.s0 empty = x0.n_2.a;
         s9.z_2 unit = s9.z_2.a;
         j1.o_2 modifier = j1.o_2.b;
-        AccountViewModel state = this.state;
-        MusicCupViewModel resources = this.resources;
+        AccountViewModel accountViewModel = this.accountViewModel;
+        MusicCupViewModel viewModel = this.viewModel;
         List items = this.items;
         switch (kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class SectionContent implements ha.f_2 {
                     i2.h_2 setFourth = i2.j_2.d;
                     x0.b_2.u(setFourth, materialized, composer);
                     Object languageNames = MusicCupViewModel.LANGUAGE_NAMES;
-                    ProfileScreenKt.renderSectionTitle(resources.translate("我收藏的歌手", null), null, composer, 0, 2);
+                    ProfileScreenKt.renderSectionTitle(viewModel.translate("我收藏的歌手", null), null, composer, 0, 2);
                     // A null list shows placeholders. An empty list still takes the grid branch,
                     // which then shows only the add button.
                     if (items == null) {
@@ -123,10 +123,10 @@ public final class SectionContent implements ha.f_2 {
                     } else {
                         composer.a0(1699750420);
                         float spacing = 12;
-                        // The nested SectionContent captures the same items, resources and state,
+                        // The nested SectionContent captures the same items, viewModel and accountViewModel,
                         // so the avatars show the list that was non-null here. The spacing of 12
                         // is passed twice.
-                        x.b_2.b(null, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0, f1.k_2.d(1181753178, new SectionContent(items, resources, state), composer), composer, 1573296);
+                        x.b_2.b(null, x.h_2.g(spacing), x.h_2.g(spacing), null, 0, 0, f1.k_2.d(1181753178, new SectionContent(items, viewModel, accountViewModel), composer), composer, 1573296);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -165,7 +165,7 @@ public final class SectionContent implements ha.f_2 {
                     }
                     x0.b_2.u(i2.j_2.d, materialized, composer);
                     Object languageNames = MusicCupViewModel.LANGUAGE_NAMES;
-                    String title = resources.translate("我的冠军歌曲", null);
+                    String title = viewModel.translate("我的冠军歌曲", null);
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -177,14 +177,14 @@ public final class SectionContent implements ha.f_2 {
                     if (collection != null && !collection.isEmpty()) {
                         composer.a0(539065185);
                         w1.f_2 icon = t4_2.j();
-                        String shareLabel = resources.translate("分享", null);
-                        boolean changed = composer.i(state);
+                        String shareLabel = viewModel.translate("分享", null);
+                        boolean changed = composer.i(accountViewModel);
                         Object value = composer.P();
-                        // The stored action is reused unless state changed or the slot still holds
+                        // The stored action is reused unless accountViewModel changed or the slot still holds
                         // the empty marker. Without this check a new ViewModelAction would be
                         // built on every pass.
                         if (changed || value == empty) {
-                            value = new ViewModelAction(state, 1);
+                            value = new ViewModelAction(accountViewModel, 1);
                             composer.k0(value);
                         }
                         ChartScreens.ShareButton(icon, shareLabel, (ha.a_2) value, composer, 0);
@@ -250,27 +250,27 @@ public final class SectionContent implements ha.f_2 {
                         long borderColor;
                         // The border colour depends on edit mode: a value derived from accentColor
                         // with 0.7 in edit mode, surfaceTop otherwise.
-                        if (state.isEditingFavorites()) {
+                        if (accountViewModel.isEditingFavorites()) {
                             borderColor = q1.p_2.c(0.7f, ProfileScreenKt.accentColor);
                         } else {
                             borderColor = RankTheme.surfaceTop;
                         }
                         j1.r_2 borderMod = o8.y_2.f(backgroundMod, borderWidth, borderColor, shape);
-                        // This is keyed only on items and state, so every avatar in one pass gets
+                        // This is keyed only on items and accountViewModel, so every avatar in one pass gets
                         // the same onClick object.
-                        boolean changed = composer.i(items) | composer.i(state);
+                        boolean changed = composer.i(items) | composer.i(accountViewModel);
                         Object value = composer.P();
                         if (changed || value == empty) {
-                            value = new DispatchTask(17, items, state);
+                            value = new DispatchTask(17, items, accountViewModel);
                             composer.k0(value);
                         }
                         ha.a_2 onClick = (ha.a_2) value;
                         // This is also keyed on index and artist, so each avatar's action refers
                         // to its own position. A reordered list rebuilds it.
-                        boolean changed2 = composer.i(state) | composer.e(index) | composer.i(resources) | composer.g(artist);
+                        boolean changed2 = composer.i(accountViewModel) | composer.e(index) | composer.i(viewModel) | composer.g(artist);
                         Object value2 = composer.P();
                         if (changed2 || value2 == empty) {
-                            value2 = new FavCupAction(state, index, resources, artist);
+                            value2 = new FavCupAction(accountViewModel, index, viewModel, artist);
                             composer.k0(value2);
                         }
                         j1.r_2 clickMod = androidx.compose.foundation.a_2.g(borderMod, onClick, (ha.a_2) value2);
@@ -320,13 +320,13 @@ public final class SectionContent implements ha.f_2 {
                         composer.q(true);
                         // The corner badge exists only in edit mode, and its action is
                         // bound to this avatar's index.
-                        if (state.isEditingFavorites()) {
+                        if (accountViewModel.isEditingFavorites()) {
                             composer.a0(2087260075);
                             j1.r_2 avatarBase = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, j1.c_2.v), 20), e0.e.a), ProfileScreenKt.accentColor, q1.l_2.a);
-                            boolean changed4 = composer.i(state) | composer.e(index);
+                            boolean changed4 = composer.i(accountViewModel) | composer.e(index);
                             Object value3 = composer.P();
                             if (changed4 || value3 == empty) {
-                                value3 = new IndexedAction(index, 1, state);
+                                value3 = new IndexedAction(index, 1, accountViewModel);
                                 composer.k0(value3);
                             }
                             j1.r_2 clickable = androidx.compose.foundation.a_2.e(avatarBase, false, null, null, (ha.a_2) value3, 15);
@@ -362,13 +362,13 @@ public final class SectionContent implements ha.f_2 {
                     composer.q(false);
                     // The add button comes after every avatar and is shown whether or not the list
                     // is empty.
-                    boolean changedAction = composer.i(state);
+                    boolean changedAction = composer.i(accountViewModel);
                     Object action = composer.P();
                     if (changedAction || action == empty) {
-                        action = new ViewModelAction(state, 2);
+                        action = new ViewModelAction(accountViewModel, 2);
                         composer.k0(action);
                     }
-                    ProfileScreenKt.renderAddButton(resources, (ha.a_2) action, composer, 0);
+                    ProfileScreenKt.renderAddButton(viewModel, (ha.a_2) action, composer, 0);
                 } else {
                     composer.V();
                 }

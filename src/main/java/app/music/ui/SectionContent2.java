@@ -3,14 +3,14 @@ package app.music.ui;
 import app.model2.Song;
 
 public final class SectionContent2 implements ha.e {
-    public final Song state;
+    public final Song song;
     public final int index;
     public final j1.r_2 modifier;
     public final float size;
     public final int changed;
 
-    public SectionContent2(Song state, int index, j1.r_2 modifier, float size, int changed) {
-        this.state = state;
+    public SectionContent2(Song song, int index, j1.r_2 modifier, float size, int changed) {
+        this.song = song;
         this.index = index;
         this.modifier = modifier;
         this.size = size;
@@ -23,7 +23,7 @@ public final class SectionContent2 implements ha.e {
         // The low bit of changed is forced on before conversion. All other captured values go to
         // SongCover exactly as constructed.
         int changedFlags = x0.b_2.w(changed | 1);
-        CupComposablesKt.SongCover(state, index, modifier, size, composer, changedFlags);
+        CupComposablesKt.SongCover(song, index, modifier, size, composer, changedFlags);
         return s9.z_2.a;
     }
 }

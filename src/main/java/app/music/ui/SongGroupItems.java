@@ -9,13 +9,13 @@ import app.model2.Song;
  * Renders one lettered group header followed by the songs whose indices belong to that group.
  */
 public final class SongGroupItems implements ha.f_2{
-    public final GameState catalog;
+    public final GameState gameState;
     public final int index;
     public final List indices;
 
-    public SongGroupItems(List indices, GameState catalog, int groupIndex) {
+    public SongGroupItems(List indices, GameState gameState, int groupIndex) {
         this.indices = indices;
-        this.catalog = catalog;
+        this.gameState = gameState;
         this.index = groupIndex;
     }
 
@@ -97,10 +97,10 @@ public final class SongGroupItems implements ha.f_2{
             // indices list leaves only the header, with nothing between the two calls.
             composer.a0(613414419);
             // Entries are read as Number and narrowed with intValue, so Integer and Long values
-            // both work. Each value must be a valid position in catalog.songs.
+            // both work. Each value must be a valid position in gameState.songs.
             for (Number number : (List<Number>) indices) {
                 int songIndex = number.intValue();
-                Song song = (Song) catalog.songs.get(songIndex);
+                Song song = (Song) gameState.songs.get(songIndex);
                 j1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 3, 1);
                 j1.i_2 centerStart = j1.c_2.D;
                 x.y0_2 itemMeasure = x.x0_2.a(x.h_2.a, centerStart, composer, 48);
