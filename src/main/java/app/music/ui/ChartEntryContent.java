@@ -4,7 +4,7 @@ import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 
 public final class ChartEntryContent implements ha.e {
-    public final MusicCupViewModel navigator;
+    public final MusicCupViewModel viewModel;
     public final GameState state;
     public final String title;
     public final int index;
@@ -13,8 +13,8 @@ public final class ChartEntryContent implements ha.e {
     /**
      * changed is accepted but never stored. The flags forwarded later are fixed.
      */
-    public ChartEntryContent(MusicCupViewModel navigator, GameState state, String title, int index, boolean enabled, int changed) {
-        this.navigator = navigator;
+    public ChartEntryContent(MusicCupViewModel viewModel, GameState state, String title, int index, boolean enabled, int changed) {
+        this.viewModel = viewModel;
         this.state = state;
         this.title = title;
         this.index = index;
@@ -27,7 +27,7 @@ public final class ChartEntryContent implements ha.e {
         ((Number) obj2).intValue();
         // obj2 is only unboxed, and a non-Number throws ClassCastException. TeamRow always
         // receives x0.b_2.w(24641), whatever was passed.
-        TournamentContent.TeamRow(this.navigator, this.state, this.title, this.index, this.enabled, composer, x0.b_2.w(24641));
+        TournamentContent.TeamRow(this.viewModel, this.state, this.title, this.index, this.enabled, composer, x0.b_2.w(24641));
         return s9.z_2.a;
     }
 }

@@ -27,11 +27,11 @@ public final class MapOverlay implements ha.f_2 {
     public final x0.w0_2 animationState;
     public final x0.c1_2 measureState;
     public final x0.b1_2 labelWidthState;
-    public final MusicCupViewModel resources;
+    public final MusicCupViewModel viewModel;
 
     public MapOverlay(f3.c_2 density, ViewState scaleState, List points, x0.b1_2 widthState, FrameStats onSelect,
             x0.b1_2 selectedIndexState, PixelGrid graphData, x0.w0_2 animationState, x0.c1_2 measureState,
-            x0.b1_2 labelWidthState, MusicCupViewModel resources) {
+            x0.b1_2 labelWidthState, MusicCupViewModel viewModel) {
         this.density = density;
         this.scaleState = scaleState;
         this.points = points;
@@ -42,7 +42,7 @@ public final class MapOverlay implements ha.f_2 {
         this.animationState = animationState;
         this.measureState = measureState;
         this.labelWidthState = labelWidthState;
-        this.resources = resources;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class MapOverlay implements ha.f_2 {
                 }
                 x0.b_2.u(i2.j_2.d, materialized, composer);
                 Object defaultValue = MusicCupViewModel.DEFAULT;
-                u0.m1_2.b(resources.translate("\u56de\u5230\u6574\u5e45\u5730\u56fe", null), null, AppTheme.textColor,
+                u0.m1_2.b(viewModel.translate("\u56de\u5230\u6574\u5e45\u5730\u56fe", null), null, AppTheme.textColor,
                         a8.h_2.p(11), x2.u.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 composer.q(true);

@@ -9,12 +9,12 @@ import app.collection.RankViewModel;
  */
 public final class NavigateAction implements ha.a_2 {
     public final int mode;
-    public final RankViewModel navigator;
+    public final RankViewModel rankViewModel;
     public final ArtistItemState target;
 
-    public NavigateAction(RankViewModel navigator, ArtistItemState target, int mode) {
+    public NavigateAction(RankViewModel rankViewModel, ArtistItemState target, int mode) {
         this.mode = mode;
-        this.navigator = navigator;
+        this.rankViewModel = rankViewModel;
         this.target = target;
     }
 
@@ -24,17 +24,17 @@ public final class NavigateAction implements ha.a_2 {
             case 0:
                 {
                     ArtistItemState target = this.target;
-                    this.navigator.openView(target, "main");
+                    this.rankViewModel.openView(target, "main");
                     break;
                 }
             case 1:
                 {
                     ArtistItemState target = this.target;
-                    this.navigator.openView(target, "geo");
+                    this.rankViewModel.openView(target, "geo");
                     break;
                 }
             default:
-                this.navigator.select(this.target);
+                this.rankViewModel.select(this.target);
                 break;
         }
         return s9.z_2.a;

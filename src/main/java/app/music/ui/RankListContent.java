@@ -9,14 +9,14 @@ import java.util.List;
 
 public final class RankListContent implements ha.c_2 {
     public final List items;
-    public final MusicCupViewModel navigator;
-    public final RankViewModel scope;
+    public final MusicCupViewModel viewModel;
+    public final RankViewModel rankViewModel;
     public final double scale;
 
-    public RankListContent(List items, MusicCupViewModel navigator, RankViewModel scope, double scale) {
+    public RankListContent(List items, MusicCupViewModel viewModel, RankViewModel rankViewModel, double scale) {
         this.items = items;
-        this.navigator = navigator;
-        this.scope = scope;
+        this.viewModel = viewModel;
+        this.rankViewModel = rankViewModel;
         this.scale = scale;
     }
 
@@ -26,15 +26,15 @@ public final class RankListContent implements ha.c_2 {
         ia.j_2.e(listScope, "$this$LazyColumn");
         // The banner slot comes before the items and the "rank_footer" slot comes after them. An
         // empty list still yields both slots.
-        z.f_2.n(listScope, "rank_banner_ad", new f1.e(-1607888759, new SlotContent(this.navigator, 3), true));
+        z.f_2.n(listScope, "rank_banner_ad", new f1.e(-1607888759, new SlotContent(this.viewModel, 3), true));
         // A new dispatcher is created on every call and is shared only by this call's key
         // function.
         final CaseDispatcher caseDispatcher = new CaseDispatcher(20, (byte) 0);
         final List list = this.items;
         // The item count comes from list.size(), and the same list backs the keys, the prefetcher
         // and the row content.
-        listScope.o(list.size(), new LazyItemKey(8, caseDispatcher, list), new ListIndexPrefetcher(4, list), new f1.e(2039820996, new RankListContent2(list, list, this.scope, this.navigator, this.scale), true));
-        z.f_2.n(listScope, "rank_footer", new f1.e(-368476352, new ComposeBlock(1, this.scope, this.navigator), true));
+        listScope.o(list.size(), new LazyItemKey(8, caseDispatcher, list), new ListIndexPrefetcher(4, list), new f1.e(2039820996, new RankListContent2(list, list, this.rankViewModel, this.viewModel, this.scale), true));
+        z.f_2.n(listScope, "rank_footer", new f1.e(-368476352, new ComposeBlock(1, this.rankViewModel, this.viewModel), true));
         return s9.z_2.a;
     }
 }

@@ -27,15 +27,15 @@ public final class RankListContent2 implements Function4 {
 
     public final RankViewModel viewModel;
 
-    public final MusicCupViewModel resources;
+    public final MusicCupViewModel musicCupViewModel;
 
     public final List records;
 
-    public RankListContent2(List records, List rankings, RankViewModel viewModel, MusicCupViewModel resources, double width) {
+    public RankListContent2(List records, List rankings, RankViewModel viewModel, MusicCupViewModel musicCupViewModel, double width) {
         this.records = records;
         this.rankings = rankings;
         this.viewModel = viewModel;
-        this.resources = resources;
+        this.musicCupViewModel = musicCupViewModel;
         this.width = width;
     }
 
@@ -96,7 +96,7 @@ public final class RankListContent2 implements Function4 {
                 Map args = MapsKt.mapOf(new Pair("n", RankingHelper.formatCount(rankItem.weeks)));
                 // Builds "singer · " plus the translated win count, with n taken from
                 // formatCount(weeks).
-                String subtitle = e1.c_2.m(str, " · ", this.resources.translate("夺冠 {n} 次", args));
+                String subtitle = e1.c_2.m(str, " · ", this.musicCupViewModel.translate("夺冠 {n} 次", args));
                 boolean itemChanged = composer.i(this.viewModel) | composer.i(rankItem);
                 Object rememberedAction = composer.P();
                 if (itemChanged || rememberedAction == empty) {
@@ -107,7 +107,7 @@ public final class RankListContent2 implements Function4 {
                 }
                 ha.a_2 action = (ha.a_2) rememberedAction;
                 RankItemCompanion rankItemCompanion = RankItem.Companion;
-                ChartScreens.ResultItem(this.resources, this.viewModel, position, rankItem, subtitle, action, composer, 4160);
+                ChartScreens.ResultItem(this.musicCupViewModel, this.viewModel, position, rankItem, subtitle, action, composer, 4160);
                 composer.q(false);
             } else {
                 composer.a0(-335336631);

@@ -5,7 +5,7 @@ import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 
 public final class RankRowContent implements ha.e {
-    public final MusicCupViewModel navigator;
+    public final MusicCupViewModel viewModel;
     public final GameState state;
     public final int index;
     public final boolean highlighted;
@@ -16,8 +16,8 @@ public final class RankRowContent implements ha.e {
     /**
      * changed is not stored, and weightModifier and action are forwarded as given.
      */
-    public RankRowContent(MusicCupViewModel navigator, GameState state, int index, boolean highlighted, boolean selected, LayoutWeightElement weightModifier, ha.a_2 action, int changed) {
-        this.navigator = navigator;
+    public RankRowContent(MusicCupViewModel viewModel, GameState state, int index, boolean highlighted, boolean selected, LayoutWeightElement weightModifier, ha.a_2 action, int changed) {
+        this.viewModel = viewModel;
         this.state = state;
         this.index = index;
         this.highlighted = highlighted;
@@ -32,7 +32,7 @@ public final class RankRowContent implements ha.e {
         ((Number) obj2).intValue();
         // obj2 is only unboxed. MatchCard always receives x0.b_2.w(65), so flags from the caller
         // never reach it.
-        TournamentContent.MatchCard(this.navigator, this.state, this.index, this.highlighted, this.selected, this.weightModifier, this.action, composer, x0.b_2.w(65));
+        TournamentContent.MatchCard(this.viewModel, this.state, this.index, this.highlighted, this.selected, this.weightModifier, this.action, composer, x0.b_2.w(65));
         return s9.z_2.a;
     }
 }

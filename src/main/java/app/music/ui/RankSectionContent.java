@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RankSectionContent implements ha.e {
     public final int mode;
-    public final MusicCupViewModel navigator;
+    public final MusicCupViewModel viewModel;
     public final PixelGrid header;
     public final List items;
     public final String title;
@@ -18,9 +18,9 @@ public final class RankSectionContent implements ha.e {
     /**
      * Both modes store the same fields, and nothing else reads mode.
      */
-    public RankSectionContent(MusicCupViewModel navigator, PixelGrid header, List items, String title, String subtitle, j1.r_2 modifier, int flags, int flags2, int mode) {
+    public RankSectionContent(MusicCupViewModel viewModel, PixelGrid header, List items, String title, String subtitle, j1.r_2 modifier, int flags, int flags2, int mode) {
         this.mode = mode;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.header = header;
         this.items = items;
         this.title = title;
@@ -40,12 +40,12 @@ public final class RankSectionContent implements ha.e {
                 ((Number) obj2).intValue();
                 // flags | 1 always sets the lowest bit before wrapping. For example, flags = 6
                 // becomes 7. flags2 is passed through unchanged.
-                CupComposablesKt.CityMap(this.navigator, this.header, this.items, this.title, this.subtitle, r_2Var, composer, x0.b_2.w(this.flags | 1), this.flags2);
+                CupComposablesKt.CityMap(this.viewModel, this.header, this.items, this.title, this.subtitle, r_2Var, composer, x0.b_2.w(this.flags | 1), this.flags2);
                 return s9.z_2.a;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 ((Number) obj2).intValue();
-                CupComposablesKt.CityMap(this.navigator, this.header, this.items, this.title, this.subtitle, r_2Var, composer2, x0.b_2.w(this.flags | 1), this.flags2);
+                CupComposablesKt.CityMap(this.viewModel, this.header, this.items, this.title, this.subtitle, r_2Var, composer2, x0.b_2.w(this.flags | 1), this.flags2);
                 return s9.z_2.a;
         }
     }

@@ -8,17 +8,17 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Composable body that renders ChartContent for the given model and navigator. The flags argument
+ * Composable body that renders ChartContent for the given model and rankViewModel. The flags argument
  * is not stored.
  */
 public final class ScreenAction implements Function2 {
     public final int kind;
     public final MusicCupViewModel model;
-    public final RankViewModel navigator;
+    public final RankViewModel rankViewModel;
 
     public ScreenAction(MusicCupViewModel musicViewModel, RankViewModel rankViewModel, int flags, int kind) {
         this.model = musicViewModel;
-        this.navigator = rankViewModel;
+        this.rankViewModel = rankViewModel;
         this.kind = kind;
     }
 
@@ -29,13 +29,13 @@ public final class ScreenAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changedFlags = ComposerUtils.updateChangedFlags(65);
-                ChartScreens.ChartContent(this.model, this.navigator, composer, changedFlags);
+                ChartScreens.ChartContent(this.model, this.rankViewModel, composer, changedFlags);
                 break;
             }
             case 1:
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(65);
-                ChartScreens.ChartContent(this.model, this.navigator, composer, changedFlags);
+                ChartScreens.ChartContent(this.model, this.rankViewModel, composer, changedFlags);
                 break;
             }
         }

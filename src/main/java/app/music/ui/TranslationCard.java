@@ -10,13 +10,13 @@ public final class TranslationCard implements ha.f_2 {
     public final GameState state;
     public final int index;
     public final y1.a_2 onClick;
-    public final MusicCupViewModel resources;
+    public final MusicCupViewModel viewModel;
 
-    public TranslationCard(GameState state, int index, y1.a_2 onClick, MusicCupViewModel resources) {
+    public TranslationCard(GameState state, int index, y1.a_2 onClick, MusicCupViewModel viewModel) {
         this.state = state;
         this.index = index;
         this.onClick = onClick;
-        this.resources = resources;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class TranslationCard implements ha.f_2 {
             j1.r_2 border = SongCardParts.selectedBorder(AppTheme.cardStyle, contains);
             y1.a_2 onClick = this.onClick;
             boolean clickChanged = composer.i(onClick);
-            MusicCupViewModel resources = this.resources;
-            boolean changed = clickChanged | composer.i(resources) | composer.e(index);
+            MusicCupViewModel viewModel = this.viewModel;
+            boolean changed = clickChanged | composer.i(viewModel) | composer.e(index);
             Object clickValue = composer.P();
-            // Click action variant 1 is rebuilt only when onClick, resources or index reports a
+            // Click action variant 1 is rebuilt only when onClick, viewModel or index reports a
             // change, or when the slot still holds the empty marker.
             if (changed || clickValue == x0.n_2.a) {
-                clickValue = new SelectionToggleAction(onClick, resources, index, 1);
+                clickValue = new SelectionToggleAction(onClick, viewModel, index, 1);
                 composer.k0(clickValue);
             }
             j1.r_2 clickable = SongCardParts.clickableCard(border, false, 0.0F, (ha.a_2) clickValue, composer, 3);
@@ -93,8 +93,8 @@ public final class TranslationCard implements ha.f_2 {
             }
             x0.b_2.u(setModifier, boxModifier, composer);
             SongCardParts.SongCover(song, 300, androidx.compose.foundation.layout.c_2.b, 34, composer, 3504);
-            v6.n_2 player = resources.player;
-            String label = resources.translate("\u8bd5\u542c", null);
+            v6.n_2 player = viewModel.player;
+            String label = viewModel.translate("\u8bd5\u542c", null);
             j1.j_2 previewAlignment = j1.c_2.B;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j1.r_2 previewAligned = boxScope.a(base, previewAlignment);
