@@ -2,9 +2,9 @@ package app.model2;
 
 public final class ChampCompanion {
     /**
-     * Returns the single ChampSerializer2 instance built in that class's static initializer.
+     * Returns the single HistoryChampSerializer instance built in that class's static initializer.
      */
     public final cb.a_2 serializer() {
-        return ChampSerializer2.INSTANCE;
+        return HistoryChampSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HistoryRow {
     public final java.lang.String mode;
     public final int size;
     public final int bracket;
-    public final app.model2.Champ2 champion;
+    public final app.model2.HistoryChamp champion;
     public final boolean hasBracket;
 
     public static final HistoryRowCompanion Companion = new HistoryRowCompanion();
@@ -24,7 +24,7 @@ public final class HistoryRow {
     public final Who who;
 
     // Used by the serializer; fields missing from seenMask get their defaults.
-    public HistoryRow(int seenMask, java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
+    public HistoryRow(int seenMask, java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.HistoryChamp champion, boolean hasBracket) {
         // Bits 0x1 through 0x100 map to the nine parameters in order. For example, seenMask 0x3
         // keeps tid and playedAt and gives every other field its default.
         if ((seenMask & 1) == 0) {
@@ -65,7 +65,7 @@ public final class HistoryRow {
             this.bracket = bracket;
         }
         if ((seenMask & 0x80) == 0) {
-            this.champion = new Champ2();
+            this.champion = new HistoryChamp();
         } else {
             this.champion = champion;
         }
@@ -81,7 +81,7 @@ public final class HistoryRow {
      * Here tid, playedAt, artist, lang and mode go through ia.j_2.e, and champion does not.
      * playedAt is labelled "at", the same name toString prints.
      */
-    public HistoryRow(java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.Champ2 champion, boolean hasBracket) {
+    public HistoryRow(java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.HistoryChamp champion, boolean hasBracket) {
         ia.j_2.e(tid, "tid");
         ia.j_2.e(playedAt, "at");
         ia.j_2.e(artist, "artist");

@@ -30,7 +30,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         gb.a1_2 stringSerializer = gb.a1_2.a;
         gb.c0_2 intSerializer = gb.c0_2.a;
         // Entry order must match the field indices: index 2 is artist and index 7 is champion.
-        return new cb.a_2[]{stringSerializer, stringSerializer, HistoryWhoSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, intSerializer, ChampSerializer2.INSTANCE, gb.f_2.a};
+        return new cb.a_2[]{stringSerializer, stringSerializer, HistoryWhoSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, intSerializer, HistoryChampSerializer.INSTANCE, gb.f_2.a};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         fb.a_2 composite = decoder.A(descriptor2);
         String tid = null;
         int reading = 1;
-        Champ2 champion = null;
+        HistoryChamp champion = null;
         String lang = null;
         String playedAt = null;
         Who artist = null;
@@ -87,7 +87,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    champion = (Champ2) composite.j(descriptor2, 7, ChampSerializer2.INSTANCE, champion);
+                    champion = (HistoryChamp) composite.j(descriptor2, 7, HistoryChampSerializer.INSTANCE, champion);
                     seen |= 128;
                     break;
                 case 8:
@@ -114,7 +114,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         ia.j_2.e(historyRow, "value");
         String tid = historyRow.tid;
         boolean hasBracket = historyRow.hasBracket;
-        Champ2 champion = historyRow.champion;
+        HistoryChamp champion = historyRow.champion;
         int bracket = historyRow.bracket;
         int size = historyRow.size;
         String mode = historyRow.mode;
@@ -124,7 +124,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         ib.u composite = encoder.a(descriptor2);
         boolean encodeDefaults = composite.w(descriptor2);
         String playedAt = historyRow.playedAt;
-        // A field equal to "", 0, false, new Who() or new Champ2() is left out unless
+        // A field equal to "", 0, false, new Who() or new HistoryChamp() is left out unless
         // composite.w(descriptor2) is true. Fields are written in index order.
         if (encodeDefaults || !ia.j_2.a(tid, "")) {
             composite.u(descriptor2, 0, tid);
@@ -147,10 +147,10 @@ public final class HistoryRowSerializer implements gb.w_2 {
         if (composite.w(descriptor2) || bracket != 0) {
             composite.l(6, bracket, descriptor2);
         }
-        // Skipping relies on Champ2.equals, so a champion with null id, "" name and "" art is
+        // Skipping relies on HistoryChamp.equals, so a champion with null id, "" name and "" art is
         // omitted.
-        if (composite.w(descriptor2) || !ia.j_2.a(champion, new Champ2())) {
-            composite.q(descriptor2, 7, ChampSerializer2.INSTANCE, champion);
+        if (composite.w(descriptor2) || !ia.j_2.a(champion, new HistoryChamp())) {
+            composite.q(descriptor2, 7, HistoryChampSerializer.INSTANCE, champion);
         }
         if (composite.w(descriptor2) || hasBracket) {
             composite.c(descriptor2, 8, hasBracket);

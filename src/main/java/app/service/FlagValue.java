@@ -22,7 +22,7 @@ public final class FlagValue {
     }
 
     /**
-     * A non-null initializedValue always wins. With no Environment2 instance, the default is
+     * A non-null initializedValue always wins. With no Environment instance, the default is
      * returned. The main thread only reads the cache or gets the default. Worker threads refresh
      * every registered flag, then query this flag's supplier directly.
      */
@@ -36,7 +36,7 @@ public final class FlagValue {
             return value;
         }
 
-        if (Environment2.instance == null) {
+        if (Environment.instance == null) {
             return defaultValue;
         }
 

@@ -9,13 +9,13 @@ public final class ArtistSongItem implements kotlin.jvm.functions.Function4 {
     public final List songs;
     public final MusicCupViewModel viewModel;
     public final RankViewModel ranks;
-    private final RankListContent2 row;
+    private final RankListItem row;
 
     public ArtistSongItem(List songs, MusicCupViewModel viewModel, RankViewModel ranks) {
         this.songs = songs;
         this.viewModel = viewModel;
         this.ranks = ranks;
-        this.row = new RankListContent2(songs, songs, ranks, viewModel, 1.0);
+        this.row = new RankListItem(songs, songs, ranks, viewModel, 1.0);
     }
 
     @Override

@@ -331,9 +331,9 @@ public abstract class ChartScreens {
         }
         x0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            // TextContent2 receives cornerRadius after the default was applied, together with
+            // ArtworkContent receives cornerRadius after the default was applied, together with
             // the original changed and defaults values.
-            restartScope.d = new TextContent2(url, size, cornerRadius, changed, defaults);
+            restartScope.d = new ArtworkContent(url, size, cornerRadius, changed, defaults);
         }
     }
 

@@ -33,7 +33,7 @@ public final class RankListContent implements ha.c_2 {
         final List list = this.items;
         // The item count comes from list.size(), and the same list backs the keys, the prefetcher
         // and the row content.
-        listScope.o(list.size(), new LazyItemKey(8, caseDispatcher, list), new ListIndexPrefetcher(4, list), new f1.e(2039820996, new RankListContent2(list, list, this.rankViewModel, this.viewModel, this.scale), true));
+        listScope.o(list.size(), new LazyItemKey(8, caseDispatcher, list), new ListIndexPrefetcher(4, list), new f1.e(2039820996, new RankListItem(list, list, this.rankViewModel, this.viewModel, this.scale), true));
         z.f_2.n(listScope, "rank_footer", new f1.e(-368476352, new ComposeBlock(1, this.rankViewModel, this.viewModel), true));
         return s9.z_2.a;
     }

@@ -5,7 +5,7 @@ import app.collection.CupArtist;
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
 import app.collection.ShareRequest;
-import app.coroutine.SwitchLambda2;
+import app.coroutine.ShareDoneAction;
 import app.coroutine3.ScopedJob;
 import app.model2.Artist;
 import app.model2.GameState;
@@ -130,7 +130,7 @@ implements ha.a_2 {
                                         "MusicCup-" + artistName + "-" + id + ".jpg",
                                         musicCupViewModel.translate("\u6b63\u5728\u7ed8\u5236\u664b\u7ea7\u4e4b\u8def\u2026", null),
                                         musicCupViewModel.translate("\u664b\u7ea7\u4e4b\u8def\u5206\u4eab\u56fe", null), shareText,
-                                        new SwitchLambda2(8, musicCupViewModel, state), new ScopedJob(state, musicCupViewModel, null, 9)));
+                                        new ShareDoneAction(8, musicCupViewModel, state), new ScopedJob(state, musicCupViewModel, null, 9)));
                             }
                         }
                     }

@@ -1,13 +1,13 @@
 package app.music.ui;
 
-public final class TextContent2 implements ha.e {
+public final class ArtworkContent implements ha.e {
     public final String text;
     public final float width;
     public final float height;
     public final int changed;
     public final int flags;
 
-    public TextContent2(String str, float width, float height, int changed, int flags) {
+    public ArtworkContent(String str, float width, float height, int changed, int flags) {
         text = str;
         this.width = width;
         this.height = height;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Renders one ranking row per index. index must be below records.size(). The load trigger measures
  * rankings instead, so the two lists can differ in length.
  */
-public final class RankListContent2 implements Function4 {
+public final class RankListItem implements Function4 {
     public final List rankings;
 
     public final double width;
@@ -31,7 +31,7 @@ public final class RankListContent2 implements Function4 {
 
     public final List records;
 
-    public RankListContent2(List records, List rankings, RankViewModel viewModel, MusicCupViewModel musicCupViewModel, double width) {
+    public RankListItem(List records, List rankings, RankViewModel viewModel, MusicCupViewModel musicCupViewModel, double width) {
         this.records = records;
         this.rankings = rankings;
         this.viewModel = viewModel;

@@ -6,14 +6,14 @@ import ia.j_2;
 /**
  * name is checked in the constructor, but id may be null.
  */
-public final class Champ2 {
+public final class HistoryChamp {
     public final String art;
     public final Long id;
     public final String name;
 
     public static final ChampCompanion Companion = new ChampCompanion();
 
-    public Champ2(Long id, String name, String art) {
+    public HistoryChamp(Long id, String name, String art) {
         j_2.e(name, "name");
         this.id = id;
         this.name = name;
@@ -24,7 +24,7 @@ public final class Champ2 {
      * These values match what the deserialization constructor gives absent fields.
      * HistoryRowSerializer compares against this object to skip encoding.
      */
-    public Champ2() {
+    public HistoryChamp() {
         this(null, "", "");
     }
 
@@ -33,10 +33,10 @@ public final class Champ2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Champ2)) {
+        if (!(obj instanceof HistoryChamp)) {
             return false;
         }
-        Champ2 champ2 = (Champ2) obj;
+        HistoryChamp champ2 = (HistoryChamp) obj;
         if (!j_2.a(this.id, champ2.id)) {
             return false;
         }
@@ -62,8 +62,8 @@ public final class Champ2 {
     }
 
     // Deserialization constructor: the bits of seen mark which fields were present.
-    public Champ2(int seen, Long id, String name, String art) {
-        // With seen 0 every field takes its no-arg value, so the result equals new Champ2().
+    public HistoryChamp(int seen, Long id, String name, String art) {
+        // With seen 0 every field takes its no-arg value, so the result equals new HistoryChamp().
         if ((seen & 1) == 0) {
             this.id = null;
         } else {

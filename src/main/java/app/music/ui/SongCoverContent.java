@@ -2,14 +2,14 @@ package app.music.ui;
 
 import app.model2.Song;
 
-public final class SectionContent2 implements ha.e {
+public final class SongCoverContent implements ha.e {
     public final Song song;
     public final int index;
     public final j1.r_2 modifier;
     public final float size;
     public final int changed;
 
-    public SectionContent2(Song song, int index, j1.r_2 modifier, float size, int changed) {
+    public SongCoverContent(Song song, int index, j1.r_2 modifier, float size, int changed) {
         this.song = song;
         this.index = index;
         this.modifier = modifier;

@@ -7,12 +7,12 @@ import app.model2.GameState;
  * Kind 8: the cup share sheet's onSend, told how the card left the app ("share" when the share sheet opened,
  * "save" when the card was saved to the pictures); logged as share_done with the cup's parameters.
  */
-public final class SwitchLambda2 implements ha.c_2 {
+public final class ShareDoneAction implements ha.c_2 {
     public final int kind;
     public final MusicCupViewModel viewModel;
     public final GameState state;
 
-    public SwitchLambda2(int kind, MusicCupViewModel viewModel, GameState state) {
+    public ShareDoneAction(int kind, MusicCupViewModel viewModel, GameState state) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

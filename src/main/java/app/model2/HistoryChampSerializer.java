@@ -1,14 +1,14 @@
 package app.model2;
 
 /**
- * Serializer for Champ2 with fields id, name and art at indices 0, 1 and 2.
+ * Serializer for HistoryChamp with fields id, name and art at indices 0, 1 and 2.
  */
-public final class ChampSerializer2 implements gb.w_2 {
-    public static final ChampSerializer2 INSTANCE;
+public final class HistoryChampSerializer implements gb.w_2 {
+    public static final HistoryChampSerializer INSTANCE;
     private static final eb.e descriptor;
 
     static {
-        ChampSerializer2 champSerializer2 = new ChampSerializer2();
+        HistoryChampSerializer champSerializer2 = new HistoryChampSerializer();
         INSTANCE = champSerializer2;
         gb.p0_2 pluginDescriptor = new gb.p0_2("com.lambda.musiccup.core.HistoryRow.Champ", champSerializer2, 3);
         pluginDescriptor.l("id", true);
@@ -35,7 +35,7 @@ public final class ChampSerializer2 implements gb.w_2 {
         // Bit mask of the fields that were present in the input.
         int seen = 0;
         // Bits 1, 2 and 4 mark id, name and art. Input holding only name gives seen 2, which
-        // decodes to Champ2(null, name, "").
+        // decodes to HistoryChamp(null, name, "").
         while (reading != 0) {
             int index = composite.s(descriptor2);
             if (index == -1) {
@@ -55,7 +55,7 @@ public final class ChampSerializer2 implements gb.w_2 {
             }
         }
         composite.o(descriptor2);
-        return new Champ2(seen, id, name, art);
+        return new HistoryChamp(seen, id, name, art);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ChampSerializer2 implements gb.w_2 {
 
     @Override
     public final void a(ib.u encoder, Object obj) {
-        Champ2 champ2 = (Champ2) obj;
+        HistoryChamp champ2 = (HistoryChamp) obj;
         ia.j_2.e(champ2, "value");
         String art = champ2.art;
         String name = champ2.name;
@@ -73,7 +73,7 @@ public final class ChampSerializer2 implements gb.w_2 {
         eb.e descriptor2 = descriptor;
         ib.u composite = encoder.a(descriptor2);
         // id is skipped only when null, and name and art only when "", unless
-        // composite.w(descriptor2) is true. These are the values the no-arg Champ2 has.
+        // composite.w(descriptor2) is true. These are the values the no-arg HistoryChamp has.
         if (composite.w(descriptor2) || id != null) {
             composite.p(descriptor2, 0, gb.i0_2.a, id);
         }
