@@ -1,6 +1,7 @@
 package app.model2
 
 import android.content.SharedPreferences
+import com.google.android.gms.internal.measurement.z3_2
 
 /** Fetch variants for artist artwork and songs. */
 internal class ArtistArtworkFetch(
@@ -56,13 +57,13 @@ internal class ArtistArtworkFetch(
                             val editor = prefs.edit()
 
                             // Drop entries older than a week.
-                            for (expired in entries.filter { now - it.second >= 604800000L }) {
+                            for (expired in entries.filter { now - it.second >= z3_2.MAX_AGE_MS }) {
                                 editor.remove(expired.first)
                             }
 
                             // Keep at most 199 recent entries besides the new one.
                             val fresh = entries
-                                .filter { now - it.second < 604800000L }
+                                .filter { now - it.second < z3_2.MAX_AGE_MS }
                                 .sortedWith { first, second -> second.second.compareTo(first.second) }
                             if (fresh.size >= 200) {
                                 // Sorted newest first, so takeLast drops the oldest: with 250
