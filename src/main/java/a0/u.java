@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -222,7 +223,7 @@ public final class u implements ha.c_2 {
                 q1.g_2 path;
                 // The layout is used only when it was built for the same text as linkState.b. A
                 // stale layout or a clipped-away range leaves path null and graphics untouched.
-                if (ia.j_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     t2.i0_2 result = (t2.i0_2) layoutResult.getValue();
                     if (result != null) {
                         t2.n_2 paragraphs = result.b;

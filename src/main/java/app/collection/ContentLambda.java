@@ -1,5 +1,6 @@
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.GameState;
 import app.music.ComposeBlock;
 import app.music.ui.ChartScreens;
@@ -78,7 +79,7 @@ public final class ContentLambda implements ha.e {
                 String key = (String) obj;
                 Map map = (Map) obj2;
                 Object companion = MusicCupViewModel.Companion;
-                ia.j_2.e(key, "k");
+                Intrinsics.checkNotNullParameter(key, "k");
                 return this.viewModel.translate(key, map);
             case 1:
                 String tid = (String) obj;
@@ -87,13 +88,13 @@ public final class ContentLambda implements ha.e {
                 // check runs.
                 champion.intValue();
                 Object companion2 = MusicCupViewModel.Companion;
-                ia.j_2.e(tid, "tid");
+                Intrinsics.checkNotNullParameter(tid, "tid");
                 app.core.TournamentController tournamentController = this.viewModel.bracketState;
                 tournamentController.getClass();
                 GameState gameState = (GameState) tournamentController.state;
                 // The update applies only when a game is loaded and its tid matches. A report for
                 // any other tournament is dropped without calling commit().
-                if (gameState != null && ia.j_2.a(gameState.tid, tid)) {
+                if (gameState != null && Intrinsics.areEqual(gameState.tid, tid)) {
                     gameState.reportedChampion = champion;
                     tournamentController.commit();
                 }
@@ -180,7 +181,7 @@ public final class ContentLambda implements ha.e {
                     i2.h_2 setCompositeKey = i2.j_2.g;
                     // The composite key is written only for a new node or when the stored value
                     // differs from the current hash.
-                    if (composer9.S || !ia.j_2.a(composer9.P(), compositeKey)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.P(), compositeKey)) {
                         e1.c_2.s(compositeKey, composer9, compositeKey, setCompositeKey);
                     }
                     i2.h_2 setModifier = i2.j_2.d;
@@ -198,7 +199,7 @@ public final class ContentLambda implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, rowMeasurePolicyRow, composer9);
                     x0.b_2.u(setLocalMap, localMap2, composer9);
-                    if (composer9.S || !ia.j_2.a(composer9.P(), compositeKey2)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.P(), compositeKey2)) {
                         e1.c_2.s(compositeKey2, composer9, compositeKey2, setCompositeKey);
                     }
                     x0.b_2.u(setModifier, modifierC2, composer9);
@@ -234,7 +235,7 @@ public final class ContentLambda implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, boxPolicy, composer9);
                     x0.b_2.u(setLocalMap, localMap3, composer9);
-                    if (composer9.S || !ia.j_2.a(composer9.P(), compositeKey3)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.P(), compositeKey3)) {
                         e1.c_2.s(compositeKey3, composer9, compositeKey3, setCompositeKey);
                     }
                     x0.b_2.u(setModifier, modifierC3, composer9);
@@ -318,7 +319,7 @@ public final class ContentLambda implements ha.e {
                     x0.b_2.u(i2.j_2.f, boxPolicy2, composer13);
                     x0.b_2.u(i2.j_2.e, localMap4, composer13);
                     i2.h_2 setCompositeKey2 = i2.j_2.g;
-                    if (composer13.S || !ia.j_2.a(composer13.P(), compositeKey4)) {
+                    if (composer13.S || !Intrinsics.areEqual(composer13.P(), compositeKey4)) {
                         e1.c_2.s(compositeKey4, composer13, compositeKey4, setCompositeKey2);
                     }
                     x0.b_2.u(i2.j_2.d, modifierC5, composer13);
@@ -392,7 +393,7 @@ public final class ContentLambda implements ha.e {
                             composer13, 806879616);
                     // A null tournament gives a null phase, so confetti shows only on tab 0 with a
                     // tournament whose phase is exactly "done".
-                    if (intState.h() == 0 && ia.j_2.a(currentTournament != null ? currentTournament.phase : null, "done")) {
+                    if (intState.h() == 0 && Intrinsics.areEqual(currentTournament != null ? currentTournament.phase : null, "done")) {
                         // Each conditional below calls a0 on both paths and then q(false), so the
                         // pairs balance whichever branch runs. The shared else key -466791698
                         // marks the empty branch.

@@ -1,5 +1,7 @@
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one share action. Equality, hashing and toString cover all seven fields,
  * including the two callbacks.
@@ -14,15 +16,15 @@ public final class ShareRequest {
     public final String shareText;
 
     /**
-     * Only the five strings are checked by ia.j_2.e. The build argument is cast to y9.i_2, so any
+     * Only the five strings are checked by Intrinsics.checkNotNullParameter. The build argument is cast to y9.i_2, so any
      * other ha.e implementation fails with ClassCastException here.
      */
     public ShareRequest(String key, String fileName, String loadingText, String alt, String shareText, ha.c_2 onSend, ha.e build) {
-        ia.j_2.e(key, "key");
-        ia.j_2.e(fileName, "fileName");
-        ia.j_2.e(loadingText, "loadingText");
-        ia.j_2.e(alt, "alt");
-        ia.j_2.e(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(loadingText, "loadingText");
+        Intrinsics.checkNotNullParameter(alt, "alt");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
         this.key = key;
         this.fileName = fileName;
         this.loadingText = loadingText;
@@ -43,7 +45,7 @@ public final class ShareRequest {
         ShareRequest shareRequest = (ShareRequest) other;
         // The two callbacks are compared like the strings, so two requests with equal text but
         // different callback objects count as unequal unless those callbacks are equal.
-        return ia.j_2.a(this.key, shareRequest.key) && ia.j_2.a(this.fileName, shareRequest.fileName) && ia.j_2.a(this.loadingText, shareRequest.loadingText) && ia.j_2.a(this.alt, shareRequest.alt) && ia.j_2.a(this.shareText, shareRequest.shareText) && ia.j_2.a(this.onSend, shareRequest.onSend) && ia.j_2.a(this.build, shareRequest.build);
+        return Intrinsics.areEqual(this.key, shareRequest.key) && Intrinsics.areEqual(this.fileName, shareRequest.fileName) && Intrinsics.areEqual(this.loadingText, shareRequest.loadingText) && Intrinsics.areEqual(this.alt, shareRequest.alt) && Intrinsics.areEqual(this.shareText, shareRequest.shareText) && Intrinsics.areEqual(this.onSend, shareRequest.onSend) && Intrinsics.areEqual(this.build, shareRequest.build);
     }
 
     @Override

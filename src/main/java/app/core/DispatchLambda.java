@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collection.AccountViewModel;
@@ -101,7 +102,7 @@ public final class DispatchLambda implements ha.e {
                     // The hash setter runs only when the S field is true or the stored value
                     // differs from rowHash. Each nested node below repeats this check with its own
                     // hash.
-                    if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         e1.c_2.s(rowHash, composer, rowHash, setHash);
                     }
                     i2.h_2 setModifier = i2.j_2.d;
@@ -130,7 +131,7 @@ public final class DispatchLambda implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, sortPolicy, composer);
                     x0.b_2.u(setLocals, sortLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), sortHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), sortHash)) {
                         e1.c_2.s(sortHash, composer, sortHash, setHash);
                     }
                     x0.b_2.u(setModifier, sortModifier, composer);
@@ -139,7 +140,7 @@ public final class DispatchLambda implements ha.e {
                     x0.e1_2 sortMode = viewModel.sortMode;
                     // Heat is highlighted for any sortMode other than "album", the exact opposite
                     // of the album test below. So exactly one of the two labels is active.
-                    long heatColor = !ia.j_2.a((String) sortMode.getValue(), "album") ? RankTheme.activeColor : RankTheme.inactiveColor;
+                    long heatColor = !Intrinsics.areEqual((String) sortMode.getValue(), "album") ? RankTheme.activeColor : RankTheme.inactiveColor;
                     long heatSize = a8.h_2.p(13);
                     x2.u bold = x2.u.z;
                     boolean changedHeat = composer.i(viewModel);
@@ -158,7 +159,7 @@ public final class DispatchLambda implements ha.e {
                             24582, 0, 262122);
                     String byAlbum = viewModel.localize("\u6309\u4e13\u8f91", null);
                     long borderColor;
-                    if (ia.j_2.a((String) sortMode.getValue(), "album")) {
+                    if (Intrinsics.areEqual((String) sortMode.getValue(), "album")) {
                         long active = RankTheme.activeColor;
                         // borderColor keeps the inactive colour in both branches and only
                         // albumColor switches. The checkbox border therefore never follows the
@@ -211,7 +212,7 @@ public final class DispatchLambda implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, randomPolicy, composer);
                     x0.b_2.u(setLocals, randomLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), randomHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), randomHash)) {
                         e1.c_2.s(randomHash, composer, randomHash, setHash);
                     }
                     x0.b_2.u(setModifier, randomModifier, composer);
@@ -235,7 +236,7 @@ public final class DispatchLambda implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                     x0.b_2.u(setLocals, boxLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                         e1.c_2.s(boxHash, composer, boxHash, setHash);
                     }
                     x0.b_2.u(setModifier, boxModifier, composer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -339,10 +340,10 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                             // Characters \ / : * ? " < > | become "_". For example, "a/b:c"
                             // becomes "a_b_c".
                             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-                            ia.j_2.d(pattern, "compile(...)");
-                            ia.j_2.e(fileName, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(fileName, "input");
                             String safeName = pattern.matcher(fileName).replaceAll("_");
-                            ia.j_2.d(safeName, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                             values.put("_display_name", safeName);
                             values.put("mime_type", "image/jpeg");
                             sdkVersion = Build.VERSION.SDK_INT;
@@ -353,9 +354,9 @@ public final class ImageSaveCoroutine extends y9.i_2 implements ha.e {
                             }
                             contentResolver = context.getContentResolver();
                             uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                            ia.j_2.b(uri);
+                            Intrinsics.checkNotNull(uri);
                             stream = contentResolver.openOutputStream(uri);
-                            ia.j_2.b(stream);
+                            Intrinsics.checkNotNull(stream);
                         } catch (Exception e) {
                             error = e;
                             break failed;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class ItemListKt {
@@ -58,7 +59,7 @@ public abstract class ItemListKt {
                 i2.h_2 block = i2.j_2.g;
                 // The hash is written only when inserting or when the stored value differs from
                 // it.
-                if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                     e1.c_2.s(hashCode, composer, hashCode, block);
                 }
                 x0.b_2.u(i2.j_2.d, remembered, composer);

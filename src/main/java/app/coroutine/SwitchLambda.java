@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.b_2;
 import app.coroutine.y_2;
 
@@ -179,7 +180,7 @@ public final class SwitchLambda implements ha.e {
                     // standard items are added alone.
                     if (pending.f()) {
                         q0.j0_2 result = (q0.j0_2) textClassifier.g.getValue();
-                        if (result != null && t2.k0_2.b(selectionRange, result.b) && ia.j_2.a(str, result.a)) {
+                        if (result != null && t2.k0_2.b(selectionRange, result.b) && Intrinsics.areEqual(str, result.a)) {
                             textClassification = result.c;
                         }
                         // The pending state is cleared after every read, whether or not the cached
@@ -262,7 +263,7 @@ public final class SwitchLambda implements ha.e {
                     i2.h_2 setCompositeHash = i2.j_2.g;
                     // The composite hash is written only while inserting or when the stored value
                     // differs, so unchanged nodes are not rewritten.
-                    if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         e1.c_2.s(hash, composer, hash, setCompositeHash);
                     }
                     x0.b_2.u(i2.j_2.d, columnModifier, composer);
@@ -283,7 +284,7 @@ public final class SwitchLambda implements ha.e {
                     }
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                     x0.b_2.u(i2.j_2.e, rowLocalMap, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                         e1.c_2.s(rowHash, composer, rowHash, setCompositeHash);
                     }
                     x0.b_2.u(i2.j_2.d, rowModifier, composer);
@@ -355,7 +356,7 @@ public final class SwitchLambda implements ha.e {
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer2);
                     x0.b_2.u(i2.j_2.e, localMap, composer2);
                     i2.h_2 setCompositeHash = i2.j_2.g;
-                    if (composer2.S || !ia.j_2.a(composer2.P(), Integer.valueOf(hash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hash))) {
                         e1.c_2.s(hash, composer2, hash, setCompositeHash);
                     }
                     x0.b_2.u(i2.j_2.d, rowModifier, composer2);
@@ -399,7 +400,7 @@ public final class SwitchLambda implements ha.e {
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer3);
                     x0.b_2.u(i2.j_2.e, localMap, composer3);
                     i2.h_2 setCompositeHash = i2.j_2.g;
-                    if (composer3.S || !ia.j_2.a(composer3.P(), Integer.valueOf(hash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(hash))) {
                         e1.c_2.s(hash, composer3, hash, setCompositeHash);
                     }
                     x0.b_2.u(i2.j_2.d, rowModifier, composer3);
@@ -422,7 +423,7 @@ public final class SwitchLambda implements ha.e {
                     }
                     x0.b_2.u(i2.j_2.f, boxPolicy, composer3);
                     x0.b_2.u(i2.j_2.e, boxLocalMap, composer3);
-                    if (composer3.S || !ia.j_2.a(composer3.P(), Integer.valueOf(boxHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), Integer.valueOf(boxHash))) {
                         e1.c_2.s(boxHash, composer3, boxHash, setCompositeHash);
                     }
                     x0.b_2.u(i2.j_2.d, fieldModifier, composer3);

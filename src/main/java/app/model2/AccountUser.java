@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountUser {
     public static final AccountUserSerializerCompanion Companion = new AccountUserSerializerCompanion();
     public final String id;
@@ -26,10 +28,10 @@ public final class AccountUser {
         String newSeed = (mask & 8) != 0 ? accountUser.seed : seed;
         int newAvatarRev = (mask & 16) != 0 ? accountUser.avatarRev : avatarRev;
         boolean hasGoogle = accountUser.hasGoogle;
-        ia.j_2.e(id, "id");
-        ia.j_2.e(email, "email");
-        ia.j_2.e(newName, "name");
-        ia.j_2.e(newSeed, "seed");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newSeed, "seed");
         return new AccountUser(id, email, newName, newSeed, newAvatarRev, hasGoogle);
     }
 
@@ -41,7 +43,7 @@ public final class AccountUser {
             return false;
         }
         AccountUser accountUser = (AccountUser) other;
-        return ia.j_2.a(this.id, accountUser.id) && ia.j_2.a(this.email, accountUser.email) && ia.j_2.a(this.name, accountUser.name) && ia.j_2.a(this.seed, accountUser.seed) && this.avatarRev == accountUser.avatarRev && this.hasGoogle == accountUser.hasGoogle;
+        return Intrinsics.areEqual(this.id, accountUser.id) && Intrinsics.areEqual(this.email, accountUser.email) && Intrinsics.areEqual(this.name, accountUser.name) && Intrinsics.areEqual(this.seed, accountUser.seed) && this.avatarRev == accountUser.avatarRev && this.hasGoogle == accountUser.hasGoogle;
     }
 
     public int hashCode() {

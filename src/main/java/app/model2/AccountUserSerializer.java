@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AccountUser. All six fields are optional: strings are skipped when "", avatarRev
  * when 0, and hasGoogle when false.
@@ -27,7 +29,7 @@ public final class AccountUserSerializer implements gb.w_2 {
    @Override
    public final void a(ib.u encoder, Object value) {
       AccountUser user = (AccountUser)value;
-      ia.j_2.e(user, "value");
+      Intrinsics.checkNotNullParameter(user, "value");
       eb.e desc = descriptor;
       boolean hasGoogle = user.hasGoogle;
       int avatarRev = user.avatarRev;
@@ -36,19 +38,19 @@ public final class AccountUserSerializer implements gb.w_2 {
       String email = user.email;
       String id = user.id;
       ib.u output = encoder.a(desc);
-      if (output.w(desc) || !ia.j_2.a(id, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(id, "")) {
          output.u(desc, 0, id);
       }
 
-      if (output.w(desc) || !ia.j_2.a(email, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(email, "")) {
          output.u(desc, 1, email);
       }
 
-      if (output.w(desc) || !ia.j_2.a(name, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(name, "")) {
          output.u(desc, 2, name);
       }
 
-      if (output.w(desc) || !ia.j_2.a(seed, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(seed, "")) {
          output.u(desc, 3, seed);
       }
 

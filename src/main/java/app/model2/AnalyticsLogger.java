@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -28,10 +29,10 @@ public final class AnalyticsLogger {
     }
 
     public static void logEvent(String action, String label, Map params, String lang) {
-        ia.j_2.e(action, "action");
-        ia.j_2.e(label, "label");
-        ia.j_2.e(params, "params");
-        ia.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         String trimmedAction = qa.m_2.Q0(action).toString();
         // An action that is empty after this step is logged under "event".
         if (trimmedAction.length() == 0) {
@@ -42,9 +43,9 @@ public final class AnalyticsLogger {
         // which matches anything but a-z, 0-9 and underscore, so uppercase letters survive as
         // lowercase.
         Locale locale = Locale.ROOT;
-        ia.j_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmedAction.toLowerCase(locale);
-        ia.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String sanitized = invalidChars.e(lowerCase, "_");
         // The prefix is added only when this check on sanitized fails, so a name already carrying
         // it is not prefixed twice.
@@ -83,9 +84,9 @@ public final class AnalyticsLogger {
                 qa.l_2 keyInvalidChars = INVALID_KEY_CHARS;
                 String trimmedKey = qa.m_2.Q0(key).toString();
                 Locale keyLocale = Locale.ROOT;
-                ia.j_2.d(keyLocale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(keyLocale, "ROOT");
                 String lowerKey = trimmedKey.toLowerCase(keyLocale);
-                ia.j_2.d(lowerKey, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                 String paramKey = qa.m_2.P0(keyInvalidChars.e(lowerKey, "_"), 40);
                 if (paramKey.length() == 0) {
                     continue;

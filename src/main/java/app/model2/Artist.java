@@ -1,6 +1,7 @@
 package app.model2;
 
-import ia.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Artist with seven fields; equals, hashCode and toString all cover every field, so a new field
@@ -23,11 +24,11 @@ public final class Artist {
     public final String description;
 
     public Artist(long id, String name, String genre, long genreId, String art, String fallbackArt, String store) {
-        j_2.e(name, "name");
-        j_2.e(genre, "genre");
-        j_2.e(art, "art");
-        j_2.e(fallbackArt, "fallbackArt");
-        j_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(fallbackArt, "fallbackArt");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.id = id;
         this.name = name;
         this.genre = genre;
@@ -61,22 +62,22 @@ public final class Artist {
         if (this.id != artist.id) {
             return false;
         }
-        if (!j_2.a(this.name, artist.name)) {
+        if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
         }
-        if (!j_2.a(this.genre, artist.genre)) {
+        if (!Intrinsics.areEqual(this.genre, artist.genre)) {
             return false;
         }
         if (this.genreId != artist.genreId) {
             return false;
         }
-        if (!j_2.a(this.art, artist.art)) {
+        if (!Intrinsics.areEqual(this.art, artist.art)) {
             return false;
         }
-        if (!j_2.a(this.fallbackArt, artist.fallbackArt)) {
+        if (!Intrinsics.areEqual(this.fallbackArt, artist.fallbackArt)) {
             return false;
         }
-        if (!j_2.a(this.store, artist.store)) {
+        if (!Intrinsics.areEqual(this.store, artist.store)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor checks use the short labels n, art, al and y, matching the keys toString prints.
  */
@@ -12,10 +14,10 @@ public final class Champ {
     public final String year;
 
     public Champ(Long id, String name, String artist, String album, String year) {
-        ia.j_2.e(name, "n");
-        ia.j_2.e(artist, "art");
-        ia.j_2.e(album, "al");
-        ia.j_2.e(year, "y");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(artist, "art");
+        Intrinsics.checkNotNullParameter(album, "al");
+        Intrinsics.checkNotNullParameter(year, "y");
         this.id = id;
         this.name = name;
         this.artist = artist;
@@ -39,7 +41,7 @@ public final class Champ {
             return false;
         }
         Champ champ = (Champ) other;
-        return ia.j_2.a(this.id, champ.id) && ia.j_2.a(this.name, champ.name) && ia.j_2.a(this.artist, champ.artist) && ia.j_2.a(this.album, champ.album) && ia.j_2.a(this.year, champ.year);
+        return Intrinsics.areEqual(this.id, champ.id) && Intrinsics.areEqual(this.name, champ.name) && Intrinsics.areEqual(this.artist, champ.artist) && Intrinsics.areEqual(this.album, champ.album) && Intrinsics.areEqual(this.year, champ.year);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Champ, the type of HistItem's codec. All five fields are optional: id is a
  * nullable long, and the four strings are skipped when "".
@@ -26,7 +28,7 @@ public final class ChampSerializer implements gb.w_2 {
    @Override
    public final void a(ib.u encoder, Object value) {
       Champ champ = (Champ)value;
-      ia.j_2.e(champ, "value");
+      Intrinsics.checkNotNullParameter(champ, "value");
       eb.e desc = descriptor;
       ib.u output = encoder.a(desc);
       String year = champ.year;
@@ -39,19 +41,19 @@ public final class ChampSerializer implements gb.w_2 {
          output.p(desc, 0, gb.i0_2.a, id);
       }
 
-      if (output.w(desc) || !ia.j_2.a(name, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(name, "")) {
          output.u(desc, 1, name);
       }
 
-      if (output.w(desc) || !ia.j_2.a(artist, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(artist, "")) {
          output.u(desc, 2, artist);
       }
 
-      if (output.w(desc) || !ia.j_2.a(album, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(album, "")) {
          output.u(desc, 3, album);
       }
 
-      if (output.w(desc) || !ia.j_2.a(year, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(year, "")) {
          output.u(desc, 4, year);
       }
 

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class DeferredBlockLambda implements ha.c_2 {
             case 0: {
                 // Writes one bracket entry as a JSON object.
                 kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
-                ia.j_2.e(jsonBuilder, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$addJsonObject");
                 Entry entry = (Entry) this.items;
                 com.google.android.gms.internal.measurement.u3_2.z(jsonBuilder, "trackId", entry.id);
                 String entryName = entry.name;
@@ -62,7 +63,7 @@ public final class DeferredBlockLambda implements ha.c_2 {
                 Request request = (Request) this.state;
                 y1.a_2 callback = (y1.a_2) this.context;
                 a0.l_2 gridScope = (a0.l_2) obj;
-                ia.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Object list = this.items;
                 a0.m_2 headerContent = new a0.m_2(this.columns, 8, viewModel, list);
                 TournamentContent.SetContent(gridScope, new f1.e(1200568997, headerContent, true));
@@ -88,7 +89,7 @@ public final class DeferredBlockLambda implements ha.c_2 {
                 g2.z0_2 placementScope = (g2.z0_2) obj;
                 int index = 0;
                 for (g2.a1_2 placeable : placeables) {
-                    ia.j_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     placeable.H();
                     f3.m_2 layoutDirection = measureScope.getLayoutDirection();
                     j1.h_2 alignment = layoutSource.b;

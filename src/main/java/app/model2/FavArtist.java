@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilsKt;
 import app.sync.ConcatHelper;
 
@@ -64,12 +65,12 @@ public final class FavArtist {
         String name = source.name;
         String rankKey = source.rankKey;
         String store = source.store;
-        // ia.j_2.e receives the chosen key, so with bit 1 set the key argument is never read.
-        ia.j_2.e(newKey, "k");
-        ia.j_2.e(name, "n");
-        ia.j_2.e(rankKey, "rk");
-        ia.j_2.e(art, "art");
-        ia.j_2.e(store, "store");
+        // Intrinsics.checkNotNullParameter receives the chosen key, so with bit 1 set the key argument is never read.
+        Intrinsics.checkNotNullParameter(newKey, "k");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(rankKey, "rk");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(store, "store");
         return new FavArtist(newKey, id, name, rankKey, art, store);
     }
     
@@ -83,22 +84,22 @@ public final class FavArtist {
             return false;
         }
         FavArtist artist = (FavArtist) other;
-        if (!ia.j_2.a(key, artist.key)) {
+        if (!Intrinsics.areEqual(key, artist.key)) {
             return false;
         }
-        if (!ia.j_2.a(id, artist.id)) {
+        if (!Intrinsics.areEqual(id, artist.id)) {
             return false;
         }
-        if (!ia.j_2.a(name, artist.name)) {
+        if (!Intrinsics.areEqual(name, artist.name)) {
             return false;
         }
-        if (!ia.j_2.a(rankKey, artist.rankKey)) {
+        if (!Intrinsics.areEqual(rankKey, artist.rankKey)) {
             return false;
         }
-        if (!ia.j_2.a(art, artist.art)) {
+        if (!Intrinsics.areEqual(art, artist.art)) {
             return false;
         }
-        if (!ia.j_2.a(store, artist.store)) {
+        if (!Intrinsics.areEqual(store, artist.store)) {
             return false;
         }
         return true;
@@ -129,13 +130,13 @@ public final class FavArtist {
     }
 
     /**
-     * key and id do not go through ia.j_2.e; name, rankKey, art and store do.
+     * key and id do not go through Intrinsics.checkNotNullParameter; name, rankKey, art and store do.
      */
     public FavArtist(java.lang.String key, java.lang.Long id, java.lang.String name, java.lang.String rankKey, java.lang.String art, java.lang.String store) {
-        ia.j_2.e(name, "n");
-        ia.j_2.e(rankKey, "rk");
-        ia.j_2.e(art, "art");
-        ia.j_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(rankKey, "rk");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.key = key;
         this.id = id;
         this.name = name;

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,13 +78,13 @@ public final class GameStateSerializer implements gb.w_2 {
         }
         // An empty selected list is omitted because it equals a new ArrayList; the same holds for
         // groupPicks.
-        if (output.w(descriptor) || !ia.j_2.a(gameState.selected, new ArrayList())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(gameState.selected, new ArrayList())) {
             output.q(descriptor, 12, (cb.a_2) serializers[12].getValue(), gameState.selected);
         }
-        if (output.w(descriptor) || !ia.j_2.a(groupPicks, new ArrayList())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(groupPicks, new ArrayList())) {
             output.q(descriptor, 13, (cb.a_2) serializers[13].getValue(), groupPicks);
         }
-        if (output.w(descriptor) || !ia.j_2.a(gameState.wildcardPicks, t9.r_2.t)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(gameState.wildcardPicks, t9.r_2.t)) {
             output.q(descriptor, 14, (cb.a_2) serializers[14].getValue(), gameState.wildcardPicks);
         }
         // lineup, rounds, catalogStore and reportedChampion are written with p, and null is their

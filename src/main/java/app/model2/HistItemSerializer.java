@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class HistItemSerializer implements gb.w_2 {
    @Override
    public final void a(ib.u encoder, Object value) {
       HistItem item = (HistItem)value;
-      ia.j_2.e(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       eb.e desc = descriptor;
       ib.u output = encoder.a(desc);
       // Entry 11 supplies the element serializer for artists. The a, c and b methods all take it
@@ -71,16 +72,16 @@ public final class HistItemSerializer implements gb.w_2 {
          output.p(desc, 3, gb.i0_2.a, albumId);
       }
 
-      if (output.w(desc) || !ia.j_2.a(artistName, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(artistName, "")) {
          output.u(desc, 4, artistName);
       }
 
-      if (output.w(desc) || !ia.j_2.a(storefront, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(storefront, "")) {
          output.u(desc, 5, storefront);
       }
 
       // Unlike the other strings, mediaType is skipped when it equals "hot", not "".
-      if (output.w(desc) || !ia.j_2.a(mediaType, "hot")) {
+      if (output.w(desc) || !Intrinsics.areEqual(mediaType, "hot")) {
          output.u(desc, 6, mediaType);
       }
 
@@ -92,13 +93,13 @@ public final class HistItemSerializer implements gb.w_2 {
          output.l(8, bits, desc);
       }
 
-      if (output.w(desc) || !ia.j_2.a(lang, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(lang, "")) {
          output.u(desc, 9, lang);
       }
 
       // This field is skipped only when it equals a freshly built Champ, so the test depends on
       // how Champ compares.
-      if (output.w(desc) || !ia.j_2.a(codec, new Champ())) {
+      if (output.w(desc) || !Intrinsics.areEqual(codec, new Champ())) {
          output.q(desc, 10, ChampSerializer.INSTANCE, codec);
       }
 
@@ -106,11 +107,11 @@ public final class HistItemSerializer implements gb.w_2 {
          output.p(desc, 11, (cb.a_2)serializers[11].getValue(), artists);
       }
 
-      if (output.w(desc) || !ia.j_2.a(item.seats, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(item.seats, "")) {
          output.u(desc, 12, item.seats);
       }
 
-      if (output.w(desc) || !ia.j_2.a(item.width, "")) {
+      if (output.w(desc) || !Intrinsics.areEqual(item.width, "")) {
          output.u(desc, 13, item.width);
       }
 

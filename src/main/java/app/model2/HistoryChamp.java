@@ -1,7 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import e1.c_2;
-import ia.j_2;
 
 /**
  * name is checked in the constructor, but id may be null.
@@ -14,7 +14,7 @@ public final class HistoryChamp {
     public static final ChampCompanion Companion = new ChampCompanion();
 
     public HistoryChamp(Long id, String name, String art) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.art = art;
@@ -37,13 +37,13 @@ public final class HistoryChamp {
             return false;
         }
         HistoryChamp champ2 = (HistoryChamp) obj;
-        if (!j_2.a(this.id, champ2.id)) {
+        if (!Intrinsics.areEqual(this.id, champ2.id)) {
             return false;
         }
-        if (!j_2.a(this.name, champ2.name)) {
+        if (!Intrinsics.areEqual(this.name, champ2.name)) {
             return false;
         }
-        if (!j_2.a(this.art, champ2.art)) {
+        if (!Intrinsics.areEqual(this.art, champ2.art)) {
             return false;
         }
         return true;

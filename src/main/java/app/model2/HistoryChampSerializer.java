@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for HistoryChamp with fields id, name and art at indices 0, 1 and 2.
  */
@@ -66,7 +68,7 @@ public final class HistoryChampSerializer implements gb.w_2 {
     @Override
     public final void a(ib.u encoder, Object obj) {
         HistoryChamp champ2 = (HistoryChamp) obj;
-        ia.j_2.e(champ2, "value");
+        Intrinsics.checkNotNullParameter(champ2, "value");
         String art = champ2.art;
         String name = champ2.name;
         Long id = champ2.id;
@@ -77,10 +79,10 @@ public final class HistoryChampSerializer implements gb.w_2 {
         if (composite.w(descriptor2) || id != null) {
             composite.p(descriptor2, 0, gb.i0_2.a, id);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(name, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(name, "")) {
             composite.u(descriptor2, 1, name);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(art, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(art, "")) {
             composite.u(descriptor2, 2, art);
         }
         composite.v(descriptor2);

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilsKt;
 import app.sync.ConcatHelper;
 
@@ -78,15 +79,15 @@ public final class HistoryRow {
     }
     
     /**
-     * Here tid, playedAt, artist, lang and mode go through ia.j_2.e, and champion does not.
+     * Here tid, playedAt, artist, lang and mode go through Intrinsics.checkNotNullParameter, and champion does not.
      * playedAt is labelled "at", the same name toString prints.
      */
     public HistoryRow(java.lang.String tid, java.lang.String playedAt, app.model2.Who artist, java.lang.String lang, java.lang.String mode, int size, int bracket, app.model2.HistoryChamp champion, boolean hasBracket) {
-        ia.j_2.e(tid, "tid");
-        ia.j_2.e(playedAt, "at");
-        ia.j_2.e(artist, "artist");
-        ia.j_2.e(lang, "lang");
-        ia.j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(tid, "tid");
+        Intrinsics.checkNotNullParameter(playedAt, "at");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.tid = tid;
         this.playedAt = playedAt;
         this.artist = artist;
@@ -108,19 +109,19 @@ public final class HistoryRow {
             return false;
         }
         HistoryRow row = (HistoryRow) other;
-        if (!ia.j_2.a(tid, row.tid)) {
+        if (!Intrinsics.areEqual(tid, row.tid)) {
             return false;
         }
-        if (!ia.j_2.a(playedAt, row.playedAt)) {
+        if (!Intrinsics.areEqual(playedAt, row.playedAt)) {
             return false;
         }
-        if (!ia.j_2.a(artist, row.artist)) {
+        if (!Intrinsics.areEqual(artist, row.artist)) {
             return false;
         }
-        if (!ia.j_2.a(lang, row.lang)) {
+        if (!Intrinsics.areEqual(lang, row.lang)) {
             return false;
         }
-        if (!ia.j_2.a(mode, row.mode)) {
+        if (!Intrinsics.areEqual(mode, row.mode)) {
             return false;
         }
         if (size != row.size) {
@@ -129,7 +130,7 @@ public final class HistoryRow {
         if (bracket != row.bracket) {
             return false;
         }
-        if (!ia.j_2.a(champion, row.champion)) {
+        if (!Intrinsics.areEqual(champion, row.champion)) {
             return false;
         }
         return hasBracket == row.hasBracket;

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for HistoryRow. The registration order below fixes the indices 0 to 8 that b(), c()
  * and a() all rely on, so reordering any one breaks the others.
@@ -111,7 +113,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
     @Override
     public final void a(ib.u encoder, Object obj) {
         HistoryRow historyRow = (HistoryRow) obj;
-        ia.j_2.e(historyRow, "value");
+        Intrinsics.checkNotNullParameter(historyRow, "value");
         String tid = historyRow.tid;
         boolean hasBracket = historyRow.hasBracket;
         HistoryChamp champion = historyRow.champion;
@@ -126,19 +128,19 @@ public final class HistoryRowSerializer implements gb.w_2 {
         String playedAt = historyRow.playedAt;
         // A field equal to "", 0, false, new Who() or new HistoryChamp() is left out unless
         // composite.w(descriptor2) is true. Fields are written in index order.
-        if (encodeDefaults || !ia.j_2.a(tid, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(tid, "")) {
             composite.u(descriptor2, 0, tid);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(playedAt, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(playedAt, "")) {
             composite.u(descriptor2, 1, playedAt);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(artist, new Who())) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(artist, new Who())) {
             composite.q(descriptor2, 2, HistoryWhoSerializer.INSTANCE, artist);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(lang, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(lang, "")) {
             composite.u(descriptor2, 3, lang);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(mode, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(mode, "")) {
             composite.u(descriptor2, 4, mode);
         }
         if (composite.w(descriptor2) || size != 0) {
@@ -149,7 +151,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         }
         // Skipping relies on HistoryChamp.equals, so a champion with null id, "" name and "" art is
         // omitted.
-        if (composite.w(descriptor2) || !ia.j_2.a(champion, new HistoryChamp())) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(champion, new HistoryChamp())) {
             composite.q(descriptor2, 7, HistoryChampSerializer.INSTANCE, champion);
         }
         if (composite.w(descriptor2) || hasBracket) {

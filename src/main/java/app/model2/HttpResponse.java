@@ -1,12 +1,14 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResponse {
     public final int code;
     public final java.lang.String body;
     
     public HttpResponse(
     java.lang.String body, int code) {
-        ia.j_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.code = code;
         this.body = body;
     }

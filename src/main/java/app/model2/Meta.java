@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a name and an artist string; equals, hashCode and toString cover both.
  */
@@ -34,10 +36,10 @@ public final class Meta {
          return false;
       } else {
          Meta meta = (Meta)other;
-         if (!ia.j_2.a(this.name, meta.name)) {
+         if (!Intrinsics.areEqual(this.name, meta.name)) {
             return false;
          } else {
-            return ia.j_2.a(this.artist, meta.artist);
+            return Intrinsics.areEqual(this.artist, meta.artist);
          }
       }
    }

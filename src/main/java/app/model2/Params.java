@@ -1,7 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import e1.c_2;
-import ia.j_2;
 
 /**
  * Immutable set of fourteen values; equals, hashCode and toString each list the fields in
@@ -31,9 +31,9 @@ public final class Params {
     public final double startAngle;
 
     public Params(int h1, int h2, double wedge, double lab, int gN, double gIn, String gOp, String gW, int lobes, double amp, double phase, double wr, String wW, double hi) {
-        j_2.e(gOp, "gOp");
-        j_2.e(gW, "gW");
-        j_2.e(wW, "wW");
+        Intrinsics.checkNotNullParameter(gOp, "gOp");
+        Intrinsics.checkNotNullParameter(gW, "gW");
+        Intrinsics.checkNotNullParameter(wW, "wW");
         this.h1 = h1;
         this.h2 = h2;
         this.wedge = wedge;
@@ -89,10 +89,10 @@ public final class Params {
         if (Double.compare(this.gIn, params.gIn) != 0) {
             return false;
         }
-        if (!j_2.a(this.gOp, params.gOp)) {
+        if (!Intrinsics.areEqual(this.gOp, params.gOp)) {
             return false;
         }
-        if (!j_2.a(this.gW, params.gW)) {
+        if (!Intrinsics.areEqual(this.gW, params.gW)) {
             return false;
         }
         if (this.lobes != params.lobes) {
@@ -107,7 +107,7 @@ public final class Params {
         if (Double.compare(this.wr, params.wr) != 0) {
             return false;
         }
-        if (!j_2.a(this.wW, params.wW)) {
+        if (!Intrinsics.areEqual(this.wW, params.wW)) {
             return false;
         }
         if (Double.compare(this.hi, params.hi) != 0) {

@@ -1,7 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import e1.c_2;
-import ia.j_2;
 
 /**
  * name is not null-checked in the constructor. u and w compare with Double.compare, so NaN equals
@@ -41,7 +41,7 @@ public final class Point {
         if (this.i != point.i) {
             return false;
         }
-        if (!j_2.a(this.name, point.name)) {
+        if (!Intrinsics.areEqual(this.name, point.name)) {
             return false;
         }
         if (this.v != point.v) {

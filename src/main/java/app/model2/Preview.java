@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilsKt;
 import strings.StringConcatKt;
 
@@ -18,7 +19,7 @@ public final class Preview {
     public final java.lang.String year;
     
     /**
-     * Only store, preview and art go through ia.j_2.e. album, isrc and year do not.
+     * Only store, preview and art go through Intrinsics.checkNotNullParameter. album, isrc and year do not.
      */
     public Preview(long id, 
     java.lang.String store, 
@@ -27,9 +28,9 @@ public final class Preview {
     java.lang.String album, 
     java.lang.String isrc, long ms, 
     java.lang.String year) {
-        ia.j_2.e(store, "store");
-        ia.j_2.e(preview, "preview");
-        ia.j_2.e(art, "art");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(art, "art");
         this.id = id;
         this.store = store;
         this.preview = preview;
@@ -56,25 +57,25 @@ public final class Preview {
         if (id != item.id) {
             return false;
         }
-        if (!ia.j_2.a(store, item.store)) {
+        if (!Intrinsics.areEqual(store, item.store)) {
             return false;
         }
-        if (!ia.j_2.a(preview, item.preview)) {
+        if (!Intrinsics.areEqual(preview, item.preview)) {
             return false;
         }
-        if (!ia.j_2.a(art, item.art)) {
+        if (!Intrinsics.areEqual(art, item.art)) {
             return false;
         }
-        if (!ia.j_2.a(album, item.album)) {
+        if (!Intrinsics.areEqual(album, item.album)) {
             return false;
         }
-        if (!ia.j_2.a(isrc, item.isrc)) {
+        if (!Intrinsics.areEqual(isrc, item.isrc)) {
             return false;
         }
         if (ms != item.ms) {
             return false;
         }
-        if (!ia.j_2.a(year, item.year)) {
+        if (!Intrinsics.areEqual(year, item.year)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilsKt;
 import java.util.List;
 import strings.StringConcatKt;
@@ -196,10 +197,10 @@ public final class RankItem {
 
     // Bit 0x200 of defaultsMask replaces artUrl with an empty string.
     public RankItem(java.lang.String label, java.util.List lists, java.lang.String artUrl, java.lang.String name, java.lang.String key, int defaultsMask) {
-        // Only label, name and key go through ia.j_2.e. lists and artUrl are not passed to it.
-        ia.j_2.e(label, "l");
-        ia.j_2.e(name, "n");
-        ia.j_2.e(key, "k");
+        // Only label, name and key go through Intrinsics.checkNotNullParameter. lists and artUrl are not passed to it.
+        Intrinsics.checkNotNullParameter(label, "l");
+        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(key, "k");
         // Only bit 0x200 of defaultsMask is read; any other bits have no effect.
         String art = (defaultsMask & 0x200) != 0 ? "" : artUrl;
         // storeId is always null here, so items built this way always take the "a|" form of
@@ -284,16 +285,16 @@ public final class RankItem {
             return false;
         }
         RankItem item = (RankItem) other;
-        if (!ia.j_2.a(storeId, item.storeId)) {
+        if (!Intrinsics.areEqual(storeId, item.storeId)) {
             return false;
         }
-        if (!ia.j_2.a(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!ia.j_2.a(label, item.label)) {
+        if (!Intrinsics.areEqual(label, item.label)) {
             return false;
         }
-        if (!ia.j_2.a(lists, item.lists)) {
+        if (!Intrinsics.areEqual(lists, item.lists)) {
             return false;
         }
         if (hits != item.hits) {
@@ -305,16 +306,16 @@ public final class RankItem {
         if (itemId != item.itemId) {
             return false;
         }
-        if (!ia.j_2.a(albumName, item.albumName)) {
+        if (!Intrinsics.areEqual(albumName, item.albumName)) {
             return false;
         }
-        if (!ia.j_2.a(year, item.year)) {
+        if (!Intrinsics.areEqual(year, item.year)) {
             return false;
         }
-        if (!ia.j_2.a(artUrl, item.artUrl)) {
+        if (!Intrinsics.areEqual(artUrl, item.artUrl)) {
             return false;
         }
-        if (!ia.j_2.a(albumKey, item.albumKey)) {
+        if (!Intrinsics.areEqual(albumKey, item.albumKey)) {
             return false;
         }
         if (artistRef != item.artistRef) {
@@ -329,22 +330,22 @@ public final class RankItem {
         if (this.rank != item.rank) {
             return false;
         }
-        if (!ia.j_2.a(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!ia.j_2.a(key, item.key)) {
+        if (!Intrinsics.areEqual(key, item.key)) {
             return false;
         }
-        if (!ia.j_2.a(trend, item.trend)) {
+        if (!Intrinsics.areEqual(trend, item.trend)) {
             return false;
         }
         if (trackId != item.trackId) {
             return false;
         }
-        if (!ia.j_2.a(source, item.source)) {
+        if (!Intrinsics.areEqual(source, item.source)) {
             return false;
         }
-        if (!ia.j_2.a(kind, item.kind)) {
+        if (!Intrinsics.areEqual(kind, item.kind)) {
             return false;
         }
         return true;

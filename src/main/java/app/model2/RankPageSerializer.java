@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -31,13 +32,13 @@ public final class RankPageSerializer implements gb.w_2 {
         ib.u output = encoder.a(descriptor);
         s9.g_2[] serializers = RankPage.childSerializers;
         // 字段只在 w(descriptor) 为真或值不等于默认值时写出
-        if (output.w(descriptor) || !ia.j_2.a(version, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(version, "")) {
             output.u(descriptor, 0, version);
         }
-        if (output.w(descriptor) || !ia.j_2.a(replacement.dimension, "song")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(replacement.dimension, "song")) {
             output.u(descriptor, 1, replacement.dimension);
         }
-        if (output.w(descriptor) || !ia.j_2.a(replacement.region, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(replacement.region, "")) {
             output.u(descriptor, 2, replacement.region);
         }
         // page defaults to 1, not 0, so a page of 0 is written out.
@@ -47,7 +48,7 @@ public final class RankPageSerializer implements gb.w_2 {
         if (output.w(descriptor) || replacement.total != 0) {
             output.l(4, replacement.total, descriptor);
         }
-        if (output.w(descriptor) || !ia.j_2.a(replacement.items, t9.r_2.t)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(replacement.items, t9.r_2.t)) {
             output.q(descriptor, 5, (cb.a_2) serializers[5].getValue(), replacement.items);
         }
         output.v(descriptor);

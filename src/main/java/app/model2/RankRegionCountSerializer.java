@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RankRegionCount. Both int fields are skipped when 0.
  */
@@ -22,7 +24,7 @@ public final class RankRegionCountSerializer implements gb.w_2 {
    @Override
    public final void a(ib.u encoder, Object value) {
       RankRegionCount regionCount = (RankRegionCount)value;
-      ia.j_2.e(regionCount, "value");
+      Intrinsics.checkNotNullParameter(regionCount, "value");
       eb.e desc = descriptor;
       ib.u output = encoder.a(desc);
       int song = regionCount.song;

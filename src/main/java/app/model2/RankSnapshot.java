@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RankSnapshot {
     public final String version;
     public final RankMeta meta;
@@ -19,7 +21,7 @@ public final class RankSnapshot {
             return false;
         }
         RankSnapshot rankSnapshot = (RankSnapshot) other;
-        return ia.j_2.a(this.version, rankSnapshot.version) && ia.j_2.a(this.meta, rankSnapshot.meta) && ia.j_2.a(this.page, rankSnapshot.page);
+        return Intrinsics.areEqual(this.version, rankSnapshot.version) && Intrinsics.areEqual(this.meta, rankSnapshot.meta) && Intrinsics.areEqual(this.page, rankSnapshot.page);
     }
 
     public int hashCode() {

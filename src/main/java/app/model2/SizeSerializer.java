@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Size with four int fields. Serial name "n" maps to count, and the others keep
  * their own names.
@@ -70,7 +72,7 @@ public final class SizeSerializer implements gb.w_2 {
     @Override
     public final void a(ib.u encoder, Object obj) {
         Size size = (Size) obj;
-        ia.j_2.e(size, "value");
+        Intrinsics.checkNotNullParameter(size, "value");
         eb.e descriptor2 = descriptor;
         ib.u composite = encoder.a(descriptor2);
         // All four values are always written, including zeros. Unlike the HistoryRow serializer,

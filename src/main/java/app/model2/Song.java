@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtilsKt;
 
 /**
@@ -31,14 +32,14 @@ public final class Song {
     public final String previewUrl;
 
     /**
-     * Only art, preview, store and isrc go through ia.j_2.e. name, album, year and date are stored
+     * Only art, preview, store and isrc go through Intrinsics.checkNotNullParameter. name, album, year and date are stored
      * without that call.
      */
     public Song(long id, java.lang.String name, java.lang.String album, java.lang.String art, java.lang.String preview, java.lang.String store, java.lang.String isrc, java.lang.String year, java.lang.String date, long track, long ms) {
-        ia.j_2.e(art, "art");
-        ia.j_2.e(preview, "preview");
-        ia.j_2.e(store, "store");
-        ia.j_2.e(isrc, "isrc");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(isrc, "isrc");
         this.id = id;
         this.name = name;
         this.album = album;
@@ -94,28 +95,28 @@ public final class Song {
         if (id != song.id) {
             return false;
         }
-        if (!ia.j_2.a(name, song.name)) {
+        if (!Intrinsics.areEqual(name, song.name)) {
             return false;
         }
-        if (!ia.j_2.a(album, song.album)) {
+        if (!Intrinsics.areEqual(album, song.album)) {
             return false;
         }
-        if (!ia.j_2.a(art, song.art)) {
+        if (!Intrinsics.areEqual(art, song.art)) {
             return false;
         }
-        if (!ia.j_2.a(preview, song.preview)) {
+        if (!Intrinsics.areEqual(preview, song.preview)) {
             return false;
         }
-        if (!ia.j_2.a(store, song.store)) {
+        if (!Intrinsics.areEqual(store, song.store)) {
             return false;
         }
-        if (!ia.j_2.a(isrc, song.isrc)) {
+        if (!Intrinsics.areEqual(isrc, song.isrc)) {
             return false;
         }
-        if (!ia.j_2.a(year, song.year)) {
+        if (!Intrinsics.areEqual(year, song.year)) {
             return false;
         }
-        if (!ia.j_2.a(date, song.date)) {
+        if (!Intrinsics.areEqual(date, song.date)) {
             return false;
         }
         if (track != song.track) {

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,13 +42,13 @@ public final class SongsResult {
         }
         SongsResult songsResult = (SongsResult) obj;
         // The songs lists are compared first, then fetched, then store, which may be null.
-        if (!ia.j_2.a(this.songs, songsResult.songs)) {
+        if (!Intrinsics.areEqual(this.songs, songsResult.songs)) {
             return false;
         }
         if (this.fetched != songsResult.fetched) {
             return false;
         }
-        return ia.j_2.a(this.store, songsResult.store);
+        return Intrinsics.areEqual(this.store, songsResult.store);
     }
 
     @Override

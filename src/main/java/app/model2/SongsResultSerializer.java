@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class SongsResultSerializer implements gb.w_2 {
     @java.lang.Override()
     public final void a(ib.u encoder, Object value) {
         SongsResult result = (SongsResult) value;
-        ia.j_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         eb.e descriptor = SongsResultSerializer.descriptor;
         ib.u output = encoder.a(descriptor);
         // Elements are written in index order before output.v closes the structure.

@@ -1,6 +1,7 @@
 package app.model2;
 
-import ia.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Point p and four doubles. The doubles use Double.compare, so NaN equals NaN and 0.0 differs from
@@ -37,7 +38,7 @@ public final class Spot {
             return false;
         }
         Spot spot = (Spot) obj;
-        if (!j_2.a(this.p, spot.p)) {
+        if (!Intrinsics.areEqual(this.p, spot.p)) {
             return false;
         }
         if (Double.compare(this.x, spot.x) != 0) {

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cookie record. equals, hashCode and toString each cover all eight fields, so a field
  * added to one must be added to the other two.
@@ -16,10 +18,10 @@ public final class StoredCookie {
     public final boolean hostOnly;
 
     public StoredCookie(String name, String value, long expiresAt, String domain, String path, boolean secure, boolean httpOnly, boolean hostOnly) {
-        ia.j_2.e(name, "name");
-        ia.j_2.e(value, "value");
-        ia.j_2.e(domain, "domain");
-        ia.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.name = name;
         this.value = value;
         this.expiresAt = expiresAt;
@@ -38,7 +40,7 @@ public final class StoredCookie {
             return false;
         }
         StoredCookie storedCookie = (StoredCookie) other;
-        return ia.j_2.a(this.name, storedCookie.name) && ia.j_2.a(this.value, storedCookie.value) && this.expiresAt == storedCookie.expiresAt && ia.j_2.a(this.domain, storedCookie.domain) && ia.j_2.a(this.path, storedCookie.path) && this.secure == storedCookie.secure && this.httpOnly == storedCookie.httpOnly && this.hostOnly == storedCookie.hostOnly;
+        return Intrinsics.areEqual(this.name, storedCookie.name) && Intrinsics.areEqual(this.value, storedCookie.value) && this.expiresAt == storedCookie.expiresAt && Intrinsics.areEqual(this.domain, storedCookie.domain) && Intrinsics.areEqual(this.path, storedCookie.path) && this.secure == storedCookie.secure && this.httpOnly == storedCookie.httpOnly && this.hostOnly == storedCookie.hostOnly;
     }
 
     public int hashCode() {

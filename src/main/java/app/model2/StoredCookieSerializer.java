@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StoredCookie. Unlike the other serializers here, it writes all eight fields on
  * every call, with no skip tests.
@@ -30,7 +32,7 @@ public final class StoredCookieSerializer implements gb.w_2 {
    @Override
    public final void a(ib.u encoder, Object value) {
       StoredCookie cookie = (StoredCookie)value;
-      ia.j_2.e(cookie, "value");
+      Intrinsics.checkNotNullParameter(cookie, "value");
       eb.e desc = descriptor;
       ib.u output = encoder.a(desc);
       output.u(desc, 0, cookie.name);

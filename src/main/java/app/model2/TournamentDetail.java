@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class TournamentDetail {
@@ -31,7 +32,7 @@ public final class TournamentDetail {
             return false;
         }
         TournamentDetail tournamentDetail = (TournamentDetail) other;
-        return this.ok == tournamentDetail.ok && ia.j_2.a(this.reason, tournamentDetail.reason) && ia.j_2.a(this.tid, tournamentDetail.tid) && ia.j_2.a(this.artist, tournamentDetail.artist) && this.bracket == tournamentDetail.bracket && ia.j_2.a(this.lang, tournamentDetail.lang) && this.hasBracket == tournamentDetail.hasBracket && ia.j_2.a(this.seats, tournamentDetail.seats) && ia.j_2.a(this.wins, tournamentDetail.wins) && ia.j_2.a(this.meta, tournamentDetail.meta);
+        return this.ok == tournamentDetail.ok && Intrinsics.areEqual(this.reason, tournamentDetail.reason) && Intrinsics.areEqual(this.tid, tournamentDetail.tid) && Intrinsics.areEqual(this.artist, tournamentDetail.artist) && this.bracket == tournamentDetail.bracket && Intrinsics.areEqual(this.lang, tournamentDetail.lang) && this.hasBracket == tournamentDetail.hasBracket && Intrinsics.areEqual(this.seats, tournamentDetail.seats) && Intrinsics.areEqual(this.wins, tournamentDetail.wins) && Intrinsics.areEqual(this.meta, tournamentDetail.meta);
     }
 
     public int hashCode() {

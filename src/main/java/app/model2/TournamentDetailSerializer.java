@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -46,15 +47,15 @@ public final class TournamentDetailSerializer implements gb.w_2 {
         if (output.w(descriptor) || ok) {
             output.c(descriptor, 0, ok);
         }
-        if (output.w(descriptor) || !ia.j_2.a(reason, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(reason, "")) {
             output.u(descriptor, 1, reason);
         }
-        if (output.w(descriptor) || !ia.j_2.a(replacement.tid, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(replacement.tid, "")) {
             output.u(descriptor, 2, replacement.tid);
         }
-        // artist is omitted only when ia.j_2.a finds it equal to a freshly built Who, so a new Who
+        // artist is omitted only when Intrinsics.areEqual finds it equal to a freshly built Who, so a new Who
         // is made on every write.
-        if (output.w(descriptor) || !ia.j_2.a(artist, new Who())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(artist, new Who())) {
             output.q(descriptor, 3, HistoryWhoSerializer.INSTANCE, artist);
         }
         // bracket defaults to 0 and is tracked apart from hasBracket; a bracket of 0 with
@@ -62,20 +63,20 @@ public final class TournamentDetailSerializer implements gb.w_2 {
         if (output.w(descriptor) || bracket != 0) {
             output.l(4, bracket, descriptor);
         }
-        if (output.w(descriptor) || !ia.j_2.a(lang, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(lang, "")) {
             output.u(descriptor, 5, lang);
         }
         if (output.w(descriptor) || hasBracket) {
             output.c(descriptor, 6, hasBracket);
         }
-        if (output.w(descriptor) || !ia.j_2.a(seats, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(seats, "")) {
             output.u(descriptor, 7, seats);
         }
-        if (output.w(descriptor) || !ia.j_2.a(wins, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(wins, "")) {
             output.u(descriptor, 8, wins);
         }
         // meta is omitted when it matches t9.s_2.t.
-        if (output.w(descriptor) || !ia.j_2.a(meta, t9.s_2.t)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(meta, t9.s_2.t)) {
             output.q(descriptor, 9, (cb.a_2) serializers[9].getValue(), meta);
         }
         output.v(descriptor);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import app.core.ValueClamp;
 import app.core.s1_2;
 
 import ia.t_2;
-import ia.Intrinsics;
 import ha.Converter;
 
 import j2.l1_2;
@@ -110,7 +110,7 @@ public final class DispatchFunction implements Converter {
 
                 Bundle bundle = registry.g;
 
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 registry.c(key);
 
                 // Registered before the pending and saved values are replayed below, so the entry
@@ -230,7 +230,7 @@ public final class DispatchFunction implements Converter {
                 // the drawer set.
                 drawer.i(scale, drawCommand.d(), paint);
 
-                if (!Intrinsics.a((q1.j_2) paint.e, null)) {
+                if (!Intrinsics.areEqual((q1.j_2) paint.e, null)) {
                     paint.f(null);
                 }
                 // The cached paint may have been changed by earlier drawing, so each property is
@@ -289,7 +289,7 @@ public final class DispatchFunction implements Converter {
                 Size size = (Size) fifth;
 
                 l_2 scope = (l_2) o;
-                Intrinsics.e(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 
                 MusicCupViewModel bound;
                 b0_2 header = new b0_2(bound = viewModel, title, subtitle, gameState, 1);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.AccountViewModel;
 import app.collection.MusicCupViewModel;
 import app.model2.AccountStats;
@@ -31,7 +32,7 @@ public final class AccountActionsContent implements ha.f_2 {
                 z.b_2 item = (z.b_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                ia.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 clear, e.g. flags
                 // 16; flags 0 or 17 give true.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -45,7 +46,7 @@ public final class AccountActionsContent implements ha.f_2 {
                 z.b_2 item = (z.b_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                ia.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     j1.o_2 modifier = j1.o_2.b;
                     j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -74,7 +75,7 @@ public final class AccountActionsContent implements ha.f_2 {
                     i2.h_2 setKeyHash = i2.j_2.g;
                     // The key hash is rewritten when the remembered value differs from the current
                     // one.
-                    if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.u(i2.j_2.d, materialized, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.model2.RankItem;
 
@@ -48,7 +49,7 @@ public final class ArtistAlbumLinks implements ha.e {
                     i2.h_2 setCompositeKeyHash = i2.j_2.g;
                     // The hash is written when S is set or when P() differs from the current hash,
                     // so an unchanged hash is not written again.
-                    if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         e1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.u(i2.j_2.d, modifier, composer);
@@ -79,7 +80,7 @@ public final class ArtistAlbumLinks implements ha.e {
                     x0.b_2.u(i2.j_2.f, columnPolicy2, composer2);
                     x0.b_2.u(i2.j_2.e, localMap2, composer2);
                     i2.h_2 setCompositeKeyHash2 = i2.j_2.g;
-                    if (composer2.S || !ia.j_2.a(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash2))) {
                         e1.c_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     x0.b_2.u(i2.j_2.d, modifier2, composer2);

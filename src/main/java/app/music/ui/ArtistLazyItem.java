@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model2.RankItem;
@@ -26,7 +27,7 @@ public final class ArtistLazyItem implements ha.f_2 {
         z.b_2 itemScope = (z.b_2) scope;
         x0.r_2 composer = (x0.r_2) composerObject;
         int code = (Integer) modifier;
-        ia.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(code & 1, (code & 0x11) != 16)) {
             j1.o_2 q = j1.o_2.b;
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q, 1.0F);
@@ -47,7 +48,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             x0.b_2.u(i2.j_2.f, rowPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(id))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(id))) {
                 e1.c_2.s(id, composer, id, setHash);
             }
             x0.b_2.u(i2.j_2.d, fillMax, composer);
@@ -71,7 +72,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, actions, composer);
             x0.b_2.u(i2.j_2.e, model, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(i))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 e1.c_2.s(i, composer, i, setHash);
             }
             x0.b_2.u(i2.j_2.d, item, composer);
@@ -87,7 +88,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, titleRowPolicy, composer);
             x0.b_2.u(i2.j_2.e, titleRowLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(titleRowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(titleRowHash))) {
                 e1.c_2.s(titleRowHash, composer, titleRowHash, setHash);
             }
             x0.b_2.u(i2.j_2.d, titleRowModifier, composer);
@@ -135,7 +136,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, icon, composer);
             x0.b_2.u(i2.j_2.e, box, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(spanStyles))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(spanStyles))) {
                 e1.c_2.s(spanStyles, composer, spanStyles, setHash);
             }
             x0.b_2.u(i2.j_2.d, boxWrapper, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.RankItem;
 
 /**
@@ -26,7 +27,7 @@ public final class ArtistMenuLambda implements ha.f_2 {
         x.r_2 scope = (x.r_2) dropdownScope;
         x0.r_2 composer = (x0.r_2) composerObject;
         int code = (Integer) modifier;
-        ia.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Mask 0x11 is compared with 16 to decide skipping. On false, the else branch calls
         // composer.V().
         if (composer.S(code & 1, (code & 0x11) != 16)) {

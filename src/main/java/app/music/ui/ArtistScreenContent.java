@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model2.RankItem;
@@ -31,7 +32,7 @@ public final class ArtistScreenContent implements ha.c_2 {
     @Override
     public final Object e(Object obj) {
         z.f_2 f = (z.f_2) obj;
-        ia.j_2.e(f, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(f, "$this$LazyColumn");
         // The header is added on every call. Its key "artist_head" must stay unique among the keys
         // below.
         z.f_2.n(f, "artist_head", new f1.e(1927346491, new ArtistLazyItem(item, rankViewModel, viewModel, favorite), true));
@@ -41,7 +42,7 @@ public final class ArtistScreenContent implements ha.c_2 {
         }
         // The exact tab value "geo" wins over loadingState and the song list. In that case no
         // song items are emitted.
-        if (ia.j_2.a((String) detail.tabState.getValue(), "geo")) {
+        if (Intrinsics.areEqual((String) detail.tabState.getValue(), "geo")) {
             z.f_2.n(f, "artist_geo", new f1.e(-1095161971, new ArtistGeoItem(detail, mapGrid, viewModel, item), true));
         } else if (((Boolean) detail.loadingState.getValue()).booleanValue()) {
             z.f_2.n(f, "artist_loading", app.music.ui.CupComposablesKt.checkLambda);

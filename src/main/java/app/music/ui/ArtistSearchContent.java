@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.u3_2;
@@ -8,7 +9,6 @@ import ha.Function0;
 import ha.Function1;
 import ha.Function2;
 
-import ia.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.LocaleList;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class ArtistSectionLambda implements ha.e {
                     i2.h_2 apply = i2.j_2.g;
                     // The composition hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(compositionId))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositionId))) {
                         e1.c_2.s(compositionId, composer, compositionId, apply);
                     }
                     x0.b_2.u(i2.j_2.d, columnModifier, composer);
@@ -96,7 +97,7 @@ public final class ArtistSectionLambda implements ha.e {
                     composer.a0(-1971974694);
                     for (Object langCode : allLangs) {
                         String code = (String) langCode;
-                        boolean selected = ia.j_2.a(code, vm.getLang());
+                        boolean selected = Intrinsics.areEqual(code, vm.getLang());
                         e0.d_2 shape = e0.e.a(CupTheme.cornerRadius);
                         j1.r_2 clickableRow = cc.b_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(o, 1.0F), 0.0F, 3, 1), shape);
                         // A selected row gets the selected color plus a one-unit border; other
@@ -127,7 +128,7 @@ public final class ArtistSectionLambda implements ha.e {
                         x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                         x0.b_2.u(i2.j_2.e, selfSlots, composer);
                         i2.h_2 selfApply = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(selfId))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(selfId))) {
                             e1.c_2.s(selfId, composer, selfId, selfApply);
                         }
                         x0.b_2.u(i2.j_2.d, selfMod, composer);

@@ -13,6 +13,7 @@
  */
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -62,8 +63,8 @@ public abstract class ChartScreens {
      * ActionBar calls this only when it has an open action.
      */
     public static final void ListenOnButton(String label, ha.a_2 onClick, j1.r_2 modifier, x0.r_2 composer, int changed) {
-        ia.j_2.e(label, "label");
-        ia.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(615302872);
         int dirty;
         // Each argument owns three bits of changed and dirty, and label's slot is the lowest one
@@ -127,7 +128,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, rowLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 e1.c_2.s(rowHash, composer, rowHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -148,7 +149,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -185,8 +186,8 @@ public abstract class ChartScreens {
      * text. ActionBar always includes this button.
      */
     public static final void ShareButton(w1.f_2 icon, String desc, ha.a_2 onClick, x0.r_2 composer, int changed) {
-        ia.j_2.e(desc, "desc");
-        ia.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-927413414);
         int dirty;
         // Three slots: icon at 0xe, desc at 0x70 and onClick at 0x380. Each is filled here only if
@@ -233,7 +234,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -257,7 +258,7 @@ public abstract class ChartScreens {
      * at 220. The requested pixel size is derived from size, not from the real screen density.
      */
     public static final void Artwork(String url, float size, float cornerRadius, x0.r_2 composer, int changed, int defaults) {
-        ia.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.b0(-1354659264);
         int dirty = (composer.g(url) ? 4 : 2) | changed;
         // Bit 4 of defaults means cornerRadius was not supplied. Its slot is then fixed at 0x180
@@ -299,7 +300,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -379,7 +380,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -500,7 +501,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, rowLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 e1.c_2.s(rowHash, composer, rowHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -535,7 +536,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -572,7 +573,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 e1.c_2.s(boxHash, composer, boxHash, setHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -656,7 +657,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, rowPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -727,7 +728,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -775,7 +776,7 @@ public abstract class ChartScreens {
             RankingHelper helper = RankingHelper.INSTANCE;
             RankMeta meta = ranks.getMeta();
             ZoneId zone = ZoneId.systemDefault();
-            ia.j_2.d(zone, "systemDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
             f1.e subtitleContent = null;
             String dateLine = "";
             String date;
@@ -814,7 +815,7 @@ public abstract class ChartScreens {
                     // dates in different zones. Instant.parse throws for any other format, and the
                     // catch below then falls back to qa.m_2.P0 with raw and 10.
                     date = Instant.parse(raw).atZone(zone).toLocalDate().toString();
-                    ia.j_2.b(date);
+                    Intrinsics.checkNotNull(date);
                 } catch (Exception e) {
                     // Not an ISO instant: keep the leading date part
                     date = qa.m_2.P0(raw, 10);
@@ -919,7 +920,7 @@ public abstract class ChartScreens {
                 x0.b_2.u(i2.j_2.c(), boxPolicy, composer);
                 x0.b_2.u(i2.j_2.e(), locals, composer);
                 i2.h_2 setHash = i2.j_2.b();
-                if (composer.D() || !ia.j_2.a(composer.P(), hash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), hash)) {
                     e1.c_2.s(hash, composer, hash, setHash);
                 }
                 x0.b_2.u(i2.j_2.d(), materialized, composer);
@@ -978,7 +979,7 @@ public abstract class ChartScreens {
             // than visible. Example: win counts 9, 99 and 999 give logs 1, 2 and 3, so maxLog is
             // 3. An empty list leaves largest null, and an all-zero list gives 0; both end at the
             // floor of 1.0.
-            if (ia.j_2.a(ranks.getCategory(), "artist")) {
+            if (Intrinsics.areEqual(ranks.getCategory(), "artist")) {
                 Iterator iterator = ranks.getCachedRanks(ranks.getCategory(), ranks.getRegion()).iterator();
                 Double largest;
                 if (!iterator.hasNext()) {
@@ -1019,7 +1020,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), rootPolicy, composer);
             x0.b_2.u(i2.j_2.e(), rootLocals, composer);
             i2.h_2 rootSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), rootHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 e1.c_2.s(rootHash, composer, rootHash, rootSetHash);
             }
             x0.b_2.u(i2.j_2.d(), rootMaterialized, composer);
@@ -1046,7 +1047,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), headerPolicy, composer);
             x0.b_2.u(i2.j_2.e(), headerLocals, composer);
             i2.h_2 headerSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), headerHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 e1.c_2.s(headerHash, composer, headerHash, headerSetHash);
             }
             x0.b_2.u(i2.j_2.d(), headerMaterialized, composer);
@@ -1066,14 +1067,14 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), tabsPolicy, composer);
             x0.b_2.u(i2.j_2.e(), tabsLocals, composer);
             i2.h_2 tabsSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), tabsHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), tabsHash)) {
                 e1.c_2.s(tabsHash, composer, tabsHash, tabsSetHash);
             }
             x0.b_2.u(i2.j_2.d(), tabsMaterialized, composer);
             String songLabel = MusicCupViewModel.translateKey(viewModel, "\u6b4c\u66f2");
             // A chip counts as selected only when ranks.getCategory() equals its string exactly,
             // so any other category value leaves both chips unselected.
-            boolean songSelected = ia.j_2.a(ranks.getCategory(), "song");
+            boolean songSelected = Intrinsics.areEqual(ranks.getCategory(), "song");
             int ranksBits = dirty & 0x70;
             // Every ranks-based callback in this function uses this same test, so all of them are
             // rebuilt together when ranks changes. RankActions is built with 0 and 1 for the two
@@ -1087,7 +1088,7 @@ public abstract class ChartScreens {
             }
             FilterChip(songLabel, songSelected, (ha.a_2) selectSong, composer, 0);
             String artistLabel = MusicCupViewModel.translateKey(viewModel, "\u6b4c\u624b");
-            boolean artistSelected = ia.j_2.a(ranks.getCategory(), "artist");
+            boolean artistSelected = Intrinsics.areEqual(ranks.getCategory(), "artist");
             int artistChanged = ranksBits != 32 && !composer.i(ranks) ? 0 : 1;
             Object selectArtist = composer.P();
             if (artistChanged != 0 || selectArtist == empty) {
@@ -1116,7 +1117,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), regionBoxPolicy, composer);
             x0.b_2.u(i2.j_2.e(), regionBoxLocals, composer);
             i2.h_2 regionBoxSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), regionBoxHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), regionBoxHash)) {
                 e1.c_2.s(regionBoxHash, composer, regionBoxHash, regionBoxSetHash);
             }
             x0.b_2.u(i2.j_2.d(), regionBoxMaterialized, composer);
@@ -1153,7 +1154,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), pillPolicy, composer);
             x0.b_2.u(i2.j_2.e(), pillLocals, composer);
             i2.h_2 pillSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), pillHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), pillHash)) {
                 e1.c_2.s(pillHash, composer, pillHash, pillSetHash);
             }
             x0.b_2.u(i2.j_2.d(), pillMaterialized, composer);
@@ -1228,7 +1229,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), searchPolicy, composer);
             x0.b_2.u(i2.j_2.e(), searchLocals, composer);
             i2.h_2 searchSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), searchHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), searchHash)) {
                 e1.c_2.s(searchHash, composer, searchHash, searchSetHash);
             }
             x0.b_2.u(i2.j_2.d(), searchMaterialized, composer);
@@ -1255,14 +1256,14 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), fieldPolicy, composer);
             x0.b_2.u(i2.j_2.e(), fieldLocals, composer);
             i2.h_2 fieldSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), fieldHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), fieldHash)) {
                 e1.c_2.s(fieldHash, composer, fieldHash, fieldSetHash);
             }
             x0.b_2.u(i2.j_2.d(), fieldMaterialized, composer);
             // The hint follows the category: the song key when the category is "song", and the
             // artist key for any other value.
             String hint = MusicCupViewModel.translateKey(viewModel,
-                    ia.j_2.a(ranks.getCategory(), "song") ? "\u641c\u7d22\u524d 150 \u6b4c\u66f2\u2026"
+                    Intrinsics.areEqual(ranks.getCategory(), "song") ? "\u641c\u7d22\u524d 150 \u6b4c\u66f2\u2026"
                     : "\u641c\u7d22\u524d 150 \u6b4c\u624b\u2026");
             // The hint text sits in the same box as the text field and is drawn only while the
             // query is empty, so it acts as a placeholder under the field.
@@ -1357,7 +1358,7 @@ public abstract class ChartScreens {
                 x0.b_2.u(i2.j_2.c(), resultsPolicy, composer);
                 x0.b_2.u(i2.j_2.e(), resultsLocals, composer);
                 i2.h_2 resultsSetHash = i2.j_2.b();
-                if (composer.D() || !ia.j_2.a(composer.P(), resultsHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), resultsHash)) {
                     e1.c_2.s(resultsHash, composer, resultsHash, resultsSetHash);
                 }
                 x0.b_2.u(i2.j_2.d(), resultsMaterialized, composer);
@@ -1399,7 +1400,7 @@ public abstract class ChartScreens {
                         x0.b_2.u(i2.j_2.c(), resultPolicy, composer);
                         x0.b_2.u(i2.j_2.e(), resultLocals, composer);
                         i2.h_2 resultSetHash = i2.j_2.b();
-                        if (composer.D() || !ia.j_2.a(composer.P(), resultHash)) {
+                        if (composer.D() || !Intrinsics.areEqual(composer.P(), resultHash)) {
                             e1.c_2.s(resultHash, composer, resultHash, resultSetHash);
                         }
                         x0.b_2.u(i2.j_2.d(), resultMaterialized, composer);
@@ -1446,7 +1447,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.c(), listAreaPolicy, composer);
             x0.b_2.u(i2.j_2.e(), listAreaLocals, composer);
             i2.h_2 listAreaSetHash = i2.j_2.b();
-            if (composer.D() || !ia.j_2.a(composer.P(), listAreaHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), listAreaHash)) {
                 e1.c_2.s(listAreaHash, composer, listAreaHash, listAreaSetHash);
             }
             x0.b_2.u(i2.j_2.d(), listAreaMaterialized, composer);
@@ -1470,7 +1471,7 @@ public abstract class ChartScreens {
                 x0.b_2.u(i2.j_2.c(), emptyPolicy, composer);
                 x0.b_2.u(i2.j_2.e(), emptyLocals, composer);
                 i2.h_2 emptySetHash = i2.j_2.b();
-                if (composer.D() || !ia.j_2.a(composer.P(), emptyHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), emptyHash)) {
                     e1.c_2.s(emptyHash, composer, emptyHash, emptySetHash);
                 }
                 x0.b_2.u(i2.j_2.d(), emptyMaterialized, composer);
@@ -1531,7 +1532,7 @@ public abstract class ChartScreens {
                 x0.b_2.u(i2.j_2.c(), bannerPolicy, composer);
                 x0.b_2.u(i2.j_2.e(), bannerLocals, composer);
                 i2.h_2 bannerSetHash = i2.j_2.b();
-                if (composer.D() || !ia.j_2.a(composer.P(), bannerHash)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.P(), bannerHash)) {
                     e1.c_2.s(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 x0.b_2.u(i2.j_2.d(), bannerMaterialized, composer);
@@ -1596,7 +1597,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, boxLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 e1.c_2.s(boxHash, composer, boxHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1614,7 +1615,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -1714,7 +1715,7 @@ public abstract class ChartScreens {
                 current = 1;
             }
             // Spinner while this item is loading, or while it is the selected one and still pending
-            int loading = !ia.j_2.a(ranks.previewLoading.get(key), Boolean.TRUE)
+            int loading = !Intrinsics.areEqual(ranks.previewLoading.get(key), Boolean.TRUE)
                     && (current == 0 || !((Boolean) ((x0.e1_2) viewModel.searchDebouncer.selectedState).getValue()).booleanValue()) ? 0 : 1;
             j1.o_2 base = j1.o_2.b;
             j1.r_2 sized = androidx.compose.foundation.layout.c_2.i(base, size);
@@ -1759,7 +1760,7 @@ public abstract class ChartScreens {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -1850,7 +1851,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, rootLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rootHash)) {
                 e1.c_2.s(rootHash, composer, rootHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1873,7 +1874,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -1894,7 +1895,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, coverPolicy, composer);
             x0.b_2.u(setLocals, coverLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), coverHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), coverHash)) {
                 e1.c_2.s(coverHash, composer, coverHash, setHash);
             }
             x0.b_2.u(setModifier, coverMaterialized, composer);
@@ -1932,7 +1933,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, cornerPolicy, composer);
             x0.b_2.u(setLocals, cornerLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), cornerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), cornerHash)) {
                 e1.c_2.s(cornerHash, composer, cornerHash, setHash);
             }
             x0.b_2.u(setModifier, cornerMaterialized, composer);
@@ -2003,7 +2004,7 @@ public abstract class ChartScreens {
             i2.h_2 pillSetLocals = i2.j_2.e;
             x0.b_2.u(pillSetLocals, pillLocals, composer);
             i2.h_2 pillSetHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), pillHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), pillHash)) {
                 e1.c_2.s(pillHash, composer, pillHash, pillSetHash);
             }
             i2.h_2 pillSetModifier = i2.j_2.d;
@@ -2060,7 +2061,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(pillSetPolicy, gridPolicy, composer);
             x0.b_2.u(pillSetLocals, gridLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), gridHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), gridHash)) {
                 e1.c_2.s(gridHash, composer, gridHash, pillSetHash);
             }
             x0.b_2.u(pillSetModifier, gridMaterialized, composer);
@@ -2094,7 +2095,7 @@ public abstract class ChartScreens {
                 x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                 x0.b_2.u(i2.j_2.e, rowLocals, composer);
                 i2.h_2 rowSetHash = i2.j_2.g;
-                if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     e1.c_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 x0.b_2.u(i2.j_2.d, rowMaterialized, composer);
@@ -2210,7 +2211,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, rowLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 e1.c_2.s(rowHash, composer, rowHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -2238,7 +2239,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -2271,7 +2272,7 @@ public abstract class ChartScreens {
      * with ChartHeader over a box holding one of three bodies chosen from the current detail.
      */
     public static final void ChartPage(MusicCupViewModel m, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.b0(1797476537);
         int dirty = (composer.i(m) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2307,7 +2308,7 @@ public abstract class ChartScreens {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, columnLocals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 e1.c_2.s(columnHash, composer, columnHash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -2330,7 +2331,7 @@ public abstract class ChartScreens {
             }
             x0.b_2.u(setPolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 e1.c_2.s(boxHash, composer, boxHash, setHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);

@@ -1,8 +1,8 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ha.Function1;
 
-import ia.Intrinsics;
 
 import s9.Unit;
 

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TournamentController;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
@@ -34,7 +35,7 @@ public final class DeferredAction implements ha.a_2 {
                 GameState state = (GameState) controller.state;
                 // randomDraw flips only while phase is "lineup". With no game or in another phase,
                 // nothing happens beyond callback.a(9).
-                if (state != null && ia.j_2.a(state.phase, "lineup")) {
+                if (state != null && Intrinsics.areEqual(state.phase, "lineup")) {
                     state.randomDraw ^= true;
                     controller.refresh();
                 }
@@ -89,7 +90,7 @@ public final class DeferredAction implements ha.a_2 {
                             streams = null;
                         }
                         rb.a0_2 merged = (rb.a0_2) holder.t;
-                        ia.j_2.e(merged, "<set-?>");
+                        Intrinsics.checkNotNullParameter(merged, "<set-?>");
                         connection.K = merged;
                         // holder carries the merged settings to the kind 3 callback, which hands
                         // them to the listener.

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
 import app.model2.RankItem;
@@ -49,7 +50,7 @@ public final class DetailExtraActions implements ha.e {
             }
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, i2.j_2.g);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.AccountViewModel;
 import app.collection.ActionHandler;
 import app.collection.ArtistItemState;
@@ -113,8 +114,8 @@ public final class EditorItem implements ha.f_2 {
                         x0.b_2.u(setLocalMap, localMap, composer2);
                         i2.h_2 setCompositeKeyHash = i2.j_2.g;
                         // The key hash setter runs on every pass where S is set. Otherwise it runs
-                        // only when ia.j_2.a returns false for the stored value and hashCode.
-                        if (composer2.S || !ia.j_2.a(composer2.P(), hashCode)) {
+                        // only when Intrinsics.areEqual returns false for the stored value and hashCode.
+                        if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode)) {
                             e1.c_2.s(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
@@ -133,7 +134,7 @@ public final class EditorItem implements ha.f_2 {
                         }
                         x0.b_2.u(setMeasurePolicy, avatarPolicy, composer2);
                         x0.b_2.u(setLocalMap, localMap1, composer2);
-                        if (composer2.S || !ia.j_2.a(composer2.P(), hashCode1)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode1)) {
                             e1.c_2.s(hashCode1, composer2, hashCode1, setCompositeKeyHash);
                         }
                         x0.b_2.u(setModifier, avatarMaterialized, composer2);
@@ -193,7 +194,7 @@ public final class EditorItem implements ha.f_2 {
                         }
                         x0.b_2.u(setMeasurePolicy, badgePolicy, composer2);
                         x0.b_2.u(setLocalMap, localMap2, composer2);
-                        if (composer2.S || !ia.j_2.a(composer2.P(), hashCode2)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode2)) {
                             e1.c_2.s(hashCode2, composer2, hashCode2, setCompositeKeyHash);
                         }
                         x0.b_2.u(setModifier, badgeMaterialized, composer2);
@@ -222,7 +223,7 @@ public final class EditorItem implements ha.f_2 {
                         }
                         x0.b_2.u(setMeasurePolicy, columnPolicy, composer2);
                         x0.b_2.u(setLocalMap, localMap3, composer2);
-                        if (composer2.S || !ia.j_2.a(composer2.P(), hashCode3)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode3)) {
                             e1.c_2.s(hashCode3, composer2, hashCode3, setCompositeKeyHash);
                         }
                         x0.b_2.u(setModifier, columnMaterialized, composer2);
@@ -244,7 +245,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, editRowPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap4, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode4)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode4)) {
                                 e1.c_2.s(hashCode4, composer2, hashCode4, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, editRowMaterialized, composer2);
@@ -269,7 +270,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, fieldPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap5, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode5)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode5)) {
                                 e1.c_2.s(hashCode5, composer2, hashCode5, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, fieldMaterialized, composer2);
@@ -340,7 +341,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, confirmPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap6, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode6)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode6)) {
                                 e1.c_2.s(hashCode6, composer2, hashCode6, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, confirmMaterialized, composer2);
@@ -412,7 +413,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, cancelPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap7, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode7)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode7)) {
                                 e1.c_2.s(hashCode7, composer2, hashCode7, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, cancelMaterialized, composer2);
@@ -439,7 +440,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, nameRowPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap4, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode4)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode4)) {
                                 e1.c_2.s(hashCode4, composer2, hashCode4, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, nameRowMaterialized, composer2);
@@ -476,7 +477,7 @@ public final class EditorItem implements ha.f_2 {
                             }
                             x0.b_2.u(setMeasurePolicy, editPolicy, composer2);
                             x0.b_2.u(setLocalMap, localMap5, composer2);
-                            if (composer2.S || !ia.j_2.a(composer2.P(), hashCode5)) {
+                            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode5)) {
                                 e1.c_2.s(hashCode5, composer2, hashCode5, setCompositeKeyHash);
                             }
                             x0.b_2.u(setModifier, editMaterialized, composer2);
@@ -576,7 +577,7 @@ public final class EditorItem implements ha.f_2 {
                             x0.b_2.u(i2.j_2.f, loadingPolicy, composer3);
                             x0.b_2.u(i2.j_2.e, localMap, composer3);
                             i2.h_2 setCompositeKeyHash = i2.j_2.g;
-                            if (composer3.S || !ia.j_2.a(composer3.P(), hashCode)) {
+                            if (composer3.S || !Intrinsics.areEqual(composer3.P(), hashCode)) {
                                 e1.c_2.s(hashCode, composer3, hashCode, setCompositeKeyHash);
                             }
                             x0.b_2.u(i2.j_2.d, loadingMaterialized, composer3);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -29,7 +30,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
                     j1.h_2 start = j1.c_2.F;
-                    ia.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The test is (changed & 0x11) != 16. For example, changed = 16 gives false
                     // and changed = 17 gives true. When it is false, the else branch calls
                     // composer.V() in place of emitting content.
@@ -52,7 +53,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                         i2.h_2 setListHash = i2.j_2.g;
                         // The hash is written only when composer.S is set or composer.P() no
                         // longer equals listHash. An unchanged value skips the write.
-                        if (composer.S || !ia.j_2.a(composer.P(), listHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), listHash)) {
                             e1.c_2.s(listHash, composer, listHash, setListHash);
                         }
                         x0.b_2.u(i2.j_2.d, listModifier, composer);
@@ -79,7 +80,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                             i2.h_2 setLocals = i2.j_2.e;
                             x0.b_2.u(setLocals, rowLocals, composer);
                             i2.h_2 setHash = i2.j_2.g;
-                            if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 e1.c_2.s(rowHash, composer, rowHash, setHash);
                             }
                             i2.h_2 setModifier = i2.j_2.d;
@@ -108,7 +109,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                             }
                             x0.b_2.u(setPolicy, textPolicy, composer);
                             x0.b_2.u(setLocals, textLocals, composer);
-                            if (composer.S || !ia.j_2.a(composer.P(), textHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                                 e1.c_2.s(textHash, composer, textHash, setHash);
                             }
                             x0.b_2.u(setModifier, textModifier, composer);
@@ -138,7 +139,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     z.b_2 itemScope = (z.b_2) first;
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
-                    ia.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         j1.o_2 base = j1.o_2.b;
                         // The box fills the width, and 8 is passed as the padding argument. Case 5
@@ -160,7 +161,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                         x0.b_2.u(i2.j_2.e, boxLocals, composer);
                         i2.h_2 setHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             e1.c_2.s(boxHash, composer, boxHash, setHash);
                         }
                         x0.b_2.u(i2.j_2.d, boxModifier, composer);
@@ -180,7 +181,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
                     j1.h_2 start = j1.c_2.F;
-                    ia.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         x.q_2 listPolicy = x.p_2.a(x.h_2.g(10), start, composer, 6);
                         int listHash = Long.hashCode(composer.T);
@@ -198,7 +199,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, listPolicy, composer);
                         x0.b_2.u(i2.j_2.e, listLocals, composer);
                         i2.h_2 setListHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), listHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), listHash)) {
                             e1.c_2.s(listHash, composer, listHash, setListHash);
                         }
                         x0.b_2.u(i2.j_2.d, listModifier, composer);
@@ -223,7 +224,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                             i2.h_2 setLocals = i2.j_2.e;
                             x0.b_2.u(setLocals, rowLocals, composer);
                             i2.h_2 setHash = i2.j_2.g;
-                            if (composer.S || !ia.j_2.a(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 e1.c_2.s(rowHash, composer, rowHash, setHash);
                             }
                             i2.h_2 setModifier = i2.j_2.d;
@@ -247,7 +248,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                             }
                             x0.b_2.u(setPolicy, textPolicy, composer);
                             x0.b_2.u(setLocals, textLocals, composer);
-                            if (composer.S || !ia.j_2.a(composer.P(), textHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                                 e1.c_2.s(textHash, composer, textHash, setHash);
                             }
                             x0.b_2.u(setModifier, textModifier, composer);
@@ -272,7 +273,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     z.b_2 itemScope = (z.b_2) first;
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
-                    ia.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         j1.o_2 base = j1.o_2.b;
                         j1.r_2 boxBase = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base,
@@ -292,7 +293,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                         x0.b_2.u(i2.j_2.e, boxLocals, composer);
                         i2.h_2 setHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             e1.c_2.s(boxHash, composer, boxHash, setHash);
                         }
                         x0.b_2.u(i2.j_2.d, boxModifier, composer);
@@ -308,7 +309,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     x.o_2 boxScope = (x.o_2) first;
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
-                    ia.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     long constraints = boxScope.b;
                     f3.c_2 density = boxScope.a;
                     // The check runs only when neither bit of 6 is set in changed. It then ORs in
@@ -354,7 +355,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                     z.b_2 itemScope = (z.b_2) first;
                     x0.r_2 composer = (x0.r_2) second;
                     int changed = (Integer) third;
-                    ia.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         j1.r_2 boxBase = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(j1.o_2.b,
                                 1.0F), 0.0F, 40, 1);
@@ -373,7 +374,7 @@ public final class FavoriteItemContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                         x0.b_2.u(i2.j_2.e, boxLocals, composer);
                         i2.h_2 setHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             e1.c_2.s(boxHash, composer, boxHash, setHash);
                         }
                         x0.b_2.u(i2.j_2.d, boxModifier, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TournamentController;
 import app.collection.MusicCupViewModel;
 import app.collection.Translator;
@@ -33,7 +34,7 @@ public final class FavoriteRefreshAction implements ha.a_2 {
                     TournamentController controller = viewModel.bracketState;
                     Translator translator = viewModel.translator;
                     controller.getClass();
-                    ia.j_2.e(translator, "tr");
+                    Intrinsics.checkNotNullParameter(translator, "tr");
                     GameState gameState = (GameState) controller.state;
                     Intro intro = null;
                     // Only advance once every slot of the current round is filled

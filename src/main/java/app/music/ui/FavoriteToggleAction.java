@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 
 /**
@@ -28,7 +29,7 @@ public final class FavoriteToggleAction implements ha.c_2 {
                 {
                     MusicCupViewModel viewModel = (MusicCupViewModel) state;
                     q2.j_2 semantics = (q2.j_2) arg;
-                    ia.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // The label key depends on favorited and goes through viewModel.translate
                     // before it is applied.
                     String label = favorited ? "取消收藏" : "收藏歌手";

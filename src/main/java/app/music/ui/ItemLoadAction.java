@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.collection.RankLoadTask;
 import app.collection.RankViewModel;
@@ -44,7 +45,7 @@ implements ha.a_2 {
                     rankViewModel.openItem(cached);
                 } else if (albumKey.length() > 0 && albumTracks.containsKey(albumKey)) {
                     Object tracks = albumTracks.get(albumKey);
-                    ia.j_2.b(tracks);
+                    Intrinsics.checkNotNull(tracks);
                     List list = (List)tracks;
                     String key = rankItem.albumKey;
                     String title = rankItem.title;
@@ -75,7 +76,7 @@ implements ha.a_2 {
                 Boolean loadingFlag = Boolean.TRUE;
                 // A key already marked as loading ignores repeat taps, so only one fetch per key
                 // is started.
-                if (!ia.j_2.a(flag, loadingFlag)) {
+                if (!Intrinsics.areEqual(flag, loadingFlag)) {
                     String previewUrl = (String)rankViewModel.previewUrls.get(cacheKey);
                     if (previewUrl != null) {
                         rankViewModel.playSong(previewUrl, rankItem);

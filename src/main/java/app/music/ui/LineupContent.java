@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
@@ -64,7 +65,7 @@ public final class LineupContent implements ha.e {
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer2);
                     x0.b_2.u(i2.j_2.e, localMap, composer2);
                     i2.h_2 setCompositeKeyHash = i2.j_2.g;
-                    if (composer2.S || !ia.j_2.a(composer2.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash))) {
                         e1.c_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.u(i2.j_2.d, modifier, composer2);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -155,7 +156,7 @@ public final class ListItemContent implements ha.g_2 {
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                     x0.b_2.u(i2.j_2.e, localMap, composer);
                     i2.h_2 setKeyHash = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), keyHash)) e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c, composer);
 
                     j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.foundation.layout.c_2.i(rowBuilder,
@@ -169,7 +170,7 @@ public final class ListItemContent implements ha.g_2 {
                     else composer.n0();
                     x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                     x0.b_2.u(i2.j_2.e, boxLocalMap, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c4, composer);
 
                     // After all fallbacks an empty URL shows the placeholder icon instead of a
@@ -202,7 +203,7 @@ public final class ListItemContent implements ha.g_2 {
                     else composer.n0();
                     x0.b_2.u(i2.j_2.f, col, composer);
                     x0.b_2.u(i2.j_2.e, columnLocalMap, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), columnKeyHash)) e1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) e1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c5, composer);
 
                     String artistTitle = artist.name;

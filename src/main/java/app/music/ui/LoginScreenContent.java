@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -97,7 +98,7 @@ public final class LoginScreenContent implements ha.e {
                     i2.h_2 setCurrentLocals = i2.j_2.e;
                     x0.b_2.u(setCurrentLocals, currentLocals, $composer);
                     i2.h_2 setFlags = i2.j_2.g;
-                    if ($composer.S || !ia.j_2.a($composer.P(), countNodes)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.P(), countNodes)) {
                         e1.c_2.s(countNodes, $composer, countNodes, setFlags);
                     }
                     i2.h_2 setOuterModifier = i2.j_2.d;
@@ -117,7 +118,7 @@ public final class LoginScreenContent implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, rowMeasurePolicy, $composer);
                     x0.b_2.u(setCurrentLocals, currentLocals2, $composer);
-                    if ($composer.S || !ia.j_2.a($composer.P(), countNodes2)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.P(), countNodes2)) {
                         e1.c_2.s(countNodes2, $composer, countNodes2, setFlags);
                     }
                     x0.b_2.u(setOuterModifier, modifier2, $composer);
@@ -154,7 +155,7 @@ public final class LoginScreenContent implements ha.e {
                     }
                     x0.b_2.u(setMeasurePolicy, boxMeasurePolicy, $composer);
                     x0.b_2.u(setCurrentLocals, currentLocals3, $composer);
-                    if ($composer.S || !ia.j_2.a($composer.P(), countNodes3)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.P(), countNodes3)) {
                         e1.c_2.s(countNodes3, $composer, countNodes3, setFlags);
                     }
                     x0.b_2.u(setOuterModifier, boxModifier, $composer);
@@ -198,7 +199,7 @@ public final class LoginScreenContent implements ha.e {
                         }
                         x0.b_2.u(setMeasurePolicy, providerMeasurePolicy, $composer);
                         x0.b_2.u(setCurrentLocals, currentLocals4, $composer);
-                        if ($composer.S || !ia.j_2.a($composer.P(), countNodes4)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), countNodes4)) {
                             e1.c_2.s(countNodes4, $composer, countNodes4, setFlags);
                         }
                         x0.b_2.u(setOuterModifier, providerColumn, $composer);
@@ -216,12 +217,12 @@ public final class LoginScreenContent implements ha.e {
                             // own label and colours. Every other string falls through to the X
                             // style, including an unknown provider or a different spelling such as
                             // "Google".
-                            if (ia.j_2.a(provider, "apple")) {
+                            if (Intrinsics.areEqual(provider, "apple")) {
                                 String providerLabel = MusicCupViewModel.translateKey(owner, "\u901a\u8fc7 Apple \u767b\u5f55");
                                 q1.p_2 background = q1.p_2.a(q1.p_2.c);
                                 q1.p_2 content = q1.p_2.a(q1.l_2.d(4278848016L));
                                 providerStyle = new s9.p_2(providerLabel, background, content);
-                            } else if (ia.j_2.a(provider, "google")) {
+                            } else if (Intrinsics.areEqual(provider, "google")) {
                                 String providerLabel = MusicCupViewModel.translateKey(owner, "\u4f7f\u7528 Google \u767b\u5f55");
                                 q1.p_2 background = q1.p_2.a(q1.l_2.d(4279900710L));
                                 q1.p_2 content = q1.p_2.a(RankTheme.contentColor());
@@ -266,7 +267,7 @@ public final class LoginScreenContent implements ha.e {
                             x0.b_2.u(i2.j_2.c(), providerBoxPolicy, $composer);
                             x0.b_2.u(i2.j_2.e(), currentLocals5, $composer);
                             i2.h_2 providerSetFlags = i2.j_2.b();
-                            if ($composer.D() || !ia.j_2.a($composer.P(), countNodes5)) {
+                            if ($composer.D() || !Intrinsics.areEqual($composer.P(), countNodes5)) {
                                 e1.c_2.s(countNodes5, $composer, countNodes5, providerSetFlags);
                             }
                             x0.b_2.u(i2.j_2.d(), providerModifier, $composer);
@@ -301,7 +302,7 @@ public final class LoginScreenContent implements ha.e {
                         x0.b_2.u(i2.j_2.c(), dividerMeasurePolicy, $composer);
                         x0.b_2.u(i2.j_2.e(), currentLocals7, $composer);
                         i2.h_2 dividerSetFlags = i2.j_2.b();
-                        if ($composer.D() || !ia.j_2.a($composer.P(), countNodes7)) {
+                        if ($composer.D() || !Intrinsics.areEqual($composer.P(), countNodes7)) {
                             e1.c_2.s(countNodes7, $composer, countNodes7, dividerSetFlags);
                         }
                         x0.b_2.u(i2.j_2.d(), dividerRow, $composer);
@@ -336,16 +337,16 @@ public final class LoginScreenContent implements ha.e {
                     x0.e1_2 codeState = auth.codeState;
                     x0.e1_2 emailState = auth.emailState;
                     x0.e1_2 errorState = auth.errorState;
-                    boolean idle = ia.j_2.a(otpState, "idle");
+                    boolean idle = Intrinsics.areEqual(otpState, "idle");
                     String ellipsis = "\u2026";
 
                     // The code entry step is shown for every otpState except "idle" and "sending".
                     // So "verifying", "error" and any unrecognised value all land here, and only
                     // those two values keep the email step on screen.
-                    if (!idle && !ia.j_2.a(auth.getOtpState(), "sending")) {
+                    if (!idle && !Intrinsics.areEqual(auth.getOtpState(), "sending")) {
                         // Code entry step
                         $composer.a0(400967308);
-                        boolean otpVerifying = ia.j_2.a(auth.getOtpState(), "verifying");
+                        boolean otpVerifying = Intrinsics.areEqual(auth.getOtpState(), "verifying");
                         float gap = 14;
                         // gap (14) sets both the corner radius of the code field and its
                         // horizontal padding, so changing it changes both.
@@ -357,7 +358,7 @@ public final class LoginScreenContent implements ha.e {
                         // The border uses the accent colour only in the "error" state. Every other
                         // state in this step uses the primary colour.
                         j1.r_2 padded = androidx.compose.foundation.layout.a_2.h(o8.y_2.f(fieldBackground, stroke,
-                                ia.j_2.a(auth.getOtpState(), "error") ? ProfileScreenKt.accentColor : RankTheme.primaryColor(), fieldShape), gap, 0.0F, 2);
+                                Intrinsics.areEqual(auth.getOtpState(), "error") ? ProfileScreenKt.accentColor : RankTheme.primaryColor(), fieldShape), gap, 0.0F, 2);
                         g2.p0_2 fieldBoxPolicy = x.l_2.d(centerAlign, false);
                         int countNodes8 = Long.hashCode(x0.b_2.n($composer));
                         x0.i1_2 currentLocals8 = $composer.z();
@@ -372,7 +373,7 @@ public final class LoginScreenContent implements ha.e {
                         x0.b_2.u(i2.j_2.c(), fieldBoxPolicy, $composer);
                         x0.b_2.u(i2.j_2.e(), currentLocals8, $composer);
                         i2.h_2 fieldSetFlags = i2.j_2.b();
-                        if ($composer.D() || !ia.j_2.a($composer.P(), countNodes8)) {
+                        if ($composer.D() || !Intrinsics.areEqual($composer.P(), countNodes8)) {
                             e1.c_2.s(countNodes8, $composer, countNodes8, fieldSetFlags);
                         }
                         x0.b_2.u(i2.j_2.d(), fieldModifier, $composer);
@@ -503,7 +504,7 @@ public final class LoginScreenContent implements ha.e {
                         $composer.a0(398536443);
                         // In this step otpState is either "idle" or "sending", so isSending alone
                         // decides whether the field and button are enabled.
-                        boolean isSending = ia.j_2.a(auth.getOtpState(), "sending");
+                        boolean isSending = Intrinsics.areEqual(auth.getOtpState(), "sending");
                         e0.d_2 inputShape = e0.e.a(14);
                         j1.r_2 modifier20 = cc.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(outerModifierChained),
                                 48), inputShape);
@@ -527,7 +528,7 @@ public final class LoginScreenContent implements ha.e {
                         x0.b_2.u(i2.j_2.c(), inputRowPolicy, $composer);
                         x0.b_2.u(i2.j_2.e(), currentLocals9, $composer);
                         i2.h_2 inputSetFlags = i2.j_2.b();
-                        if ($composer.D() || !ia.j_2.a($composer.P(), countNodes9)) {
+                        if ($composer.D() || !Intrinsics.areEqual($composer.P(), countNodes9)) {
                             e1.c_2.s(countNodes9, $composer, countNodes9, inputSetFlags);
                         }
                         x0.b_2.u(i2.j_2.d(), modifier21, $composer);
@@ -597,7 +598,7 @@ public final class LoginScreenContent implements ha.e {
                         x0.b_2.u(i2.j_2.c(), inputBoxPolicy, $composer);
                         x0.b_2.u(i2.j_2.e(), currentLocals10, $composer);
                         i2.h_2 inputBoxSetFlags = i2.j_2.b();
-                        if ($composer.D() || !ia.j_2.a($composer.P(), countNodes10)) {
+                        if ($composer.D() || !Intrinsics.areEqual($composer.P(), countNodes10)) {
                             e1.c_2.s(countNodes10, $composer, countNodes10, inputBoxSetFlags);
                         }
                         x0.b_2.u(i2.j_2.d(), inputBoxModifier, $composer);
@@ -730,7 +731,7 @@ public final class LoginScreenContent implements ha.e {
                         x0.b_2.u(i2.j_2.f, boxMeasurePolicy, $composer);
                         x0.b_2.u(i2.j_2.e, currentLocals, $composer);
                         i2.h_2 setFlags2 = i2.j_2.g;
-                        if ($composer.S || !ia.j_2.a($composer.P(), countNodes)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), countNodes)) {
                             e1.c_2.s(countNodes, $composer, countNodes, setFlags2);
                         }
 

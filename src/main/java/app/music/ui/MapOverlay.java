@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.collection.MusicCupViewModel;
@@ -50,7 +51,7 @@ public final class MapOverlay implements ha.f_2 {
         x.o_2 scope = (x.o_2) p1;
         x0.r_2 composer = (x0.r_2) p2;
         int flags = (Integer) p3;
-        ia.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         // When bits 6 of flags are clear, the scope's state is folded in: 4 when composer.g(scope)
         // is true, else 2.
@@ -234,7 +235,7 @@ public final class MapOverlay implements ha.f_2 {
                 x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                 x0.b_2.u(i2.j_2.e, locals, composer);
                 i2.h_2 setHash = i2.j_2.g;
-                if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                     e1.c_2.s(hashCode, composer, hashCode, setHash);
                 }
                 x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -292,7 +293,7 @@ public final class MapOverlay implements ha.f_2 {
                 x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                 x0.b_2.u(i2.j_2.e, locals, composer);
                 i2.h_2 setHash = i2.j_2.g;
-                if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                     e1.c_2.s(hashCode, composer, hashCode, setHash);
                 }
                 x0.b_2.u(i2.j_2.d, materialized, composer);

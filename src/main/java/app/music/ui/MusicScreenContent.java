@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.CupArtist;
 import app.collection.HostAction;
 import app.collection.HostValueAction;
@@ -57,7 +58,7 @@ public final class MusicScreenContent implements ha.e {
                         i2.h_2 setScope = i2.j_2.e;
                         x0.b_2.u(setScope, scope, composer);
                         i2.h_2 setHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             e1.c_2.s(hash, composer, hash, setHash);
                         }
                         i2.h_2 setModifier = i2.j_2.d;
@@ -75,7 +76,7 @@ public final class MusicScreenContent implements ha.e {
                         }
                         x0.b_2.u(setMeasure, rowMeasure, composer);
                         x0.b_2.u(setScope, scope1, composer);
-                        if (composer.S || !ia.j_2.a(composer.P(), hash1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash1)) {
                             e1.c_2.s(hash1, composer, hash1, setHash);
                         }
                         x0.b_2.u(setModifier, modifier1, composer);
@@ -110,7 +111,7 @@ public final class MusicScreenContent implements ha.e {
                         }
                         x0.b_2.u(setMeasure, rowAlign, composer);
                         x0.b_2.u(setScope, scope2, composer);
-                        if (composer.S || !ia.j_2.a(composer.P(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                             e1.c_2.s(hash2, composer, hash2, setHash);
                         }
                         x0.b_2.u(setModifier, modifier2, composer);

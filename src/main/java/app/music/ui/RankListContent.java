@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
 import app.core.LazyItemKey;
@@ -23,7 +24,7 @@ public final class RankListContent implements ha.c_2 {
     @Override
     public final Object e(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
-        ia.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The banner slot comes before the items and the "rank_footer" slot comes after them. An
         // empty list still yields both slots.
         z.f_2.n(listScope, "rank_banner_ad", new f1.e(-1607888759, new SlotContent(this.viewModel, 3), true));

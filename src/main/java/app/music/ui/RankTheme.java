@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RankTheme {
@@ -175,7 +176,7 @@ public final class RankTheme {
     public static x2.j_2 getAntonFont() {
         x2.j_2 m_2Var = antonFont != null ? antonFont : displayFamily;
         if (m_2Var == null) {
-            ia.j_2.j("anton");
+            Intrinsics.throwUninitializedPropertyAccessException("anton");
             throw null;
         }
         return m_2Var;
@@ -217,7 +218,7 @@ public final class RankTheme {
     public static x2.j_2 getGroteskFont() {
         x2.j_2 m_2Var = groteskFont != null ? groteskFont : bodyFamily;
         if (m_2Var == null) {
-            ia.j_2.j("grotesk");
+            Intrinsics.throwUninitializedPropertyAccessException("grotesk");
             throw null;
         }
         return m_2Var;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import app.model2.GameStateCompanion;
@@ -37,7 +38,7 @@ public final class SearchResultItem implements ha.f_2 {
                 a0.s_2 scope = (a0.s_2) p1;
                 x0.r_2 composer = (x0.r_2) p2;
                 int flags = (Integer) p3;
-                ia.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // contains is read again on every pass, so changes to expandedKeys reach the
                     // row even when the stored click action is reused.
@@ -63,7 +64,7 @@ public final class SearchResultItem implements ha.f_2 {
                 a0.s_2 scope = (a0.s_2) p1;
                 x0.r_2 composer = (x0.r_2) p2;
                 int flags = (Integer) p3;
-                ia.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     boolean contains = expandedKeys.contains(index);
                     boolean changed = composer.i(onAction) | composer.i(viewModel) | composer.e(index);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.action.IndexedAction;
@@ -62,7 +63,7 @@ public final class SectionContent implements ha.f_2 {
                 z.b_2 scope = (z.b_2) p1;
                 x0.r_2 composer = (x0.r_2) p2;
                 int intValue = (Integer) p3;
-                ia.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     x.q_2 arrangement = x.p_2.a(x.h_2.g(10), j1.c_2.F, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -81,7 +82,7 @@ public final class SectionContent implements ha.f_2 {
                     i2.h_2 setSecond = i2.j_2.e;
                     x0.b_2.u(setSecond, ref, composer);
                     i2.h_2 setThird = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                         e1.c_2.s(hashCode, composer, hashCode, setThird);
                     }
                     i2.h_2 setFourth = i2.j_2.d;
@@ -104,7 +105,7 @@ public final class SectionContent implements ha.f_2 {
                         }
                         x0.b_2.u(setFirst, policy, composer);
                         x0.b_2.u(setSecond, ref1, composer);
-                        if (composer.S || !ia.j_2.a(composer.P(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                             e1.c_2.s(hashCode1, composer, hashCode1, setThird);
                         }
                         x0.b_2.u(setFourth, materialized3, composer);
@@ -141,7 +142,7 @@ public final class SectionContent implements ha.f_2 {
                 z.b_2 scope = (z.b_2) p1;
                 x0.r_2 composer = (x0.r_2) p2;
                 int intValue = (Integer) p3;
-                ia.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     j1.r_2 weighted = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     j1.i_2 alignment = j1.c_2.D;
@@ -160,7 +161,7 @@ public final class SectionContent implements ha.f_2 {
                     x0.b_2.u(i2.j_2.f, policy, composer);
                     x0.b_2.u(i2.j_2.e, ref, composer);
                     i2.h_2 setThird = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                         e1.c_2.s(hashCode, composer, hashCode, setThird);
                     }
                     x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -203,7 +204,7 @@ public final class SectionContent implements ha.f_2 {
                 x.f0_2 flowScope = (x.f0_2) p1;
                 x0.r_2 composer = (x0.r_2) p2;
                 int intValue = (Integer) p3;
-                ia.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.a0(1793442016);
                     Iterator iterator = t9.m_2.h0(items, 11).iterator();
@@ -236,7 +237,7 @@ public final class SectionContent implements ha.f_2 {
                         i2.h_2 setSecond = i2.j_2.e;
                         x0.b_2.u(setSecond, ref, composer);
                         i2.h_2 setThird = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                             e1.c_2.s(hashCode, composer, hashCode, setThird);
                         }
                         i2.h_2 setFourth = i2.j_2.d;
@@ -293,7 +294,7 @@ public final class SectionContent implements ha.f_2 {
                         }
                         x0.b_2.u(setFirst, measurePolicy2, composer);
                         x0.b_2.u(setSecond, ref1, composer);
-                        if (composer.S || !ia.j_2.a(composer.P(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                             e1.c_2.s(hashCode1, composer, hashCode1, setThird);
                         }
                         x0.b_2.u(setFourth, rowMod2, composer);
@@ -342,7 +343,7 @@ public final class SectionContent implements ha.f_2 {
                             }
                             x0.b_2.u(setFirst, measurePolicy3, composer);
                             x0.b_2.u(setSecond, ref2, composer);
-                            if (composer.S || !ia.j_2.a(composer.P(), hashCode2)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                                 e1.c_2.s(hashCode2, composer, hashCode2, setThird);
                             }
                             x0.b_2.u(setFourth, rowMod3, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.r3_2;
 
 import java.io.IOException;
@@ -116,7 +117,7 @@ public final class SelectionToggleAction implements ha.a_2 {
                 }
                 List list = session.songs;
                 // Only lineup mode reacts, and picking the current slot count again does nothing.
-                if (!ia.j_2.a(session.phase, "lineup") || streamId == session.size.songCount) {
+                if (!Intrinsics.areEqual(session.phase, "lineup") || streamId == session.size.songCount) {
                     return unit;
                 }
                 List levels = SeedUtils.LEVELS;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callback.InvokeLambda;
 import app.collection.MusicCupViewModel;
@@ -64,7 +65,7 @@ implements ha.e {
                     i2.h_2 setLocals = i2.j_2.e;
                     x0.b_2.u(setLocals, locals, composer);
                     i2.h_2 setHash = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                         e1.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     i2.h_2 setModifier = i2.j_2.d;
@@ -91,7 +92,7 @@ implements ha.e {
                     }
                     x0.b_2.u(setPolicy, rowPolicy, composer);
                     x0.b_2.u(setLocals, rowLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), rowHashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashCode)) {
                         e1.c_2.s(rowHashCode, composer, rowHashCode, setHash);
                     }
                     x0.b_2.u(setModifier, rowModifier, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model2.GameState;
@@ -24,7 +25,7 @@ public final class SongGroupItems implements ha.f_2{
         a0.s_2 scope = (a0.s_2) p1;
         x0.r_2 composer = (x0.r_2) p2;
         int changed = (Integer) p3;
-        ia.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 or 18 gives false, and 17 or 0 gives true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -48,7 +49,7 @@ public final class SongGroupItems implements ha.f_2{
             i2.h_2 setScope = i2.j_2.e;
             x0.b_2.u(setScope, scope1, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -67,7 +68,7 @@ public final class SongGroupItems implements ha.f_2{
             }
             x0.b_2.u(setMeasure, rowMeasure, composer);
             x0.b_2.u(setScope, scope2, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash1)) {
                 e1.c_2.s(hash1, composer, hash1, setHash);
             }
             x0.b_2.u(setModifier, rowMod, composer);
@@ -118,7 +119,7 @@ public final class SongGroupItems implements ha.f_2{
                 x0.b_2.u(i2.j_2.f, itemMeasure, composer);
                 x0.b_2.u(i2.j_2.e, scope3, composer);
                 i2.h_2 setHash2 = i2.j_2.g;
-                if (composer.S || !ia.j_2.a(composer.P(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                     e1.c_2.s(hash2, composer, hash2, setHash2);
                 }
                 x0.b_2.u(i2.j_2.d, itemMod, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.ArtistItemState;
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
@@ -56,7 +57,7 @@ public final class SongListContent implements ha.f_2 {
                     x0.b_2.u(i2.j_2.f, rowMeasurePolicy, composer);
                     x0.b_2.u(i2.j_2.e, localMap, composer);
                     i2.h_2 hashSetter = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         e1.c_2.s(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     x0.b_2.u(i2.j_2.d, materialize, composer);
@@ -66,7 +67,7 @@ public final class SongListContent implements ha.f_2 {
                     String createCallback = cupViewModel.translate("歌曲排名", null);
                     // Selection is "geo" against every other value, so exactly one of the two
                     // chips is selected for any tab value.
-                    boolean createAction = !ia.j_2.a(tabState.getValue(), "geo");
+                    boolean createAction = !Intrinsics.areEqual(tabState.getValue(), "geo");
                     // A new callback is stored only when actions or uiState reports a change or
                     // the slot holds the empty marker. Otherwise the remembered NavigateAction is
                     // reused.
@@ -80,7 +81,7 @@ public final class SongListContent implements ha.f_2 {
                     }
                     ChartScreens.FilterChip(createCallback, createAction, (ha.a_2) createComposer, composer, 0);
                     String actions2 = cupViewModel.translate("歌迷分布", null);
-                    boolean issueList = ia.j_2.a(tabState.getValue(), "geo");
+                    boolean issueList = Intrinsics.areEqual(tabState.getValue(), "geo");
                     // The second chip repeats its own change check and P() read instead of sharing
                     // the first chip's callback.
                     boolean filterState = composer.i(actions) | composer.g(uiState);
@@ -119,7 +120,7 @@ public final class SongListContent implements ha.f_2 {
                     x0.b_2.u(i2.j_2.f, overlayMeasurePolicy, composer2);
                     x0.b_2.u(i2.j_2.e, valuesMapCompositionLocal, composer2);
                     i2.h_2 hashSetter = i2.j_2.g;
-                    if (composer2.S || !ia.j_2.a(composer2.P(), Integer.valueOf(sharedPref))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(sharedPref))) {
                         e1.c_2.s(sharedPref, composer2, sharedPref, hashSetter);
                     }
                     x0.b_2.u(i2.j_2.d, lifecycleState, composer2);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collection.MusicCupCallback;
@@ -94,7 +95,7 @@ public final class SongPickerContent implements ha.f_2 {
                     i2.h_2 setHash = i2.j_2.g;
                     // The composite hash is written only on insertion, or when the remembered
                     // value differs from columnHash.
-                    if (composer.S || !ia.j_2.a(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         e1.c_2.s(columnHash, composer, columnHash, setHash);
                     }
                     i2.h_2 setModifier = i2.j_2.d;
@@ -111,7 +112,7 @@ public final class SongPickerContent implements ha.f_2 {
                     long letterSpacing;
                     if (wideSpacingLangs.contains(lang)) {
                         letterSpacing = a8.h_2.m(0.22);
-                    } else if (!ia.j_2.a(model.getLang(), "ar") && !ia.j_2.a(model.getLang(), "th")) {
+                    } else if (!Intrinsics.areEqual(model.getLang(), "ar") && !Intrinsics.areEqual(model.getLang(), "th")) {
                         letterSpacing = a8.h_2.m(0.03);
                     } else {
                         letterSpacing = a8.h_2.w(0, 8589934592L);
@@ -145,7 +146,7 @@ public final class SongPickerContent implements ha.f_2 {
                     }
                     x0.b_2.u(setMeasurePolicy, sourceRowPolicy, composer);
                     x0.b_2.u(setLocals, sourceRowLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), sourceRowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), sourceRowHash)) {
                         e1.c_2.s(sourceRowHash, composer, sourceRowHash, setHash);
                     }
                     x0.b_2.u(setModifier, sourceRowComposed, composer);
@@ -159,7 +160,7 @@ public final class SongPickerContent implements ha.f_2 {
                             new s9.j_2("random", "随机歌曲"), new s9.j_2("custom", "自选歌曲")})) {
                         String key = (String) option.t;
                         String title = (String) option.u;
-                        boolean selected = ia.j_2.a((String) model.selectedSource.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) model.selectedSource.getValue(), key);
                         q2.g_2 role = new q2.g_2(3);
                         // key differs per option, so each iteration's remembered onSelect carries
                         // its own key. It is rebuilt when model or key changes.
@@ -185,7 +186,7 @@ public final class SongPickerContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, optionPolicy, composer);
                         x0.b_2.u(i2.j_2.e, optionLocals, composer);
                         i2.h_2 optionSetHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), optionHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), optionHash)) {
                             e1.c_2.s(optionHash, composer, optionHash, optionSetHash);
                         }
                         x0.b_2.u(i2.j_2.d, optionComposed, composer);
@@ -238,7 +239,7 @@ public final class SongPickerContent implements ha.f_2 {
                     i2.h_2 searchSetLocals = i2.j_2.e;
                     x0.b_2.u(searchSetLocals, searchRowLocals, composer);
                     i2.h_2 searchSetHash = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), searchRowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), searchRowHash)) {
                         e1.c_2.s(searchRowHash, composer, searchRowHash, searchSetHash);
                     }
                     i2.h_2 searchSetModifier = i2.j_2.d;
@@ -266,7 +267,7 @@ public final class SongPickerContent implements ha.f_2 {
                     }
                     x0.b_2.u(searchSetPolicy, fieldBoxPolicy, composer);
                     x0.b_2.u(searchSetLocals, fieldBoxLocals, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), fieldBoxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), fieldBoxHash)) {
                         e1.c_2.s(fieldBoxHash, composer, fieldBoxHash, searchSetHash);
                     }
                     x0.b_2.u(searchSetModifier, fieldBoxComposed, composer);
@@ -383,7 +384,7 @@ public final class SongPickerContent implements ha.f_2 {
                         x0.b_2.u(i2.j_2.f, chipPolicy, composer);
                         x0.b_2.u(i2.j_2.e, chipLocals, composer);
                         i2.h_2 chipSetHash = i2.j_2.g;
-                        if (composer.S || !ia.j_2.a(composer.P(), chipHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), chipHash)) {
                             e1.c_2.s(chipHash, composer, chipHash, chipSetHash);
                         }
                         x0.b_2.u(i2.j_2.d, chipComposed, composer);

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the "MUSICCUP" wordmark followed by a ".APP" suffix in one row, both with the same shadow
  * offset.
@@ -36,7 +38,7 @@ implements ha.e {
             x0.b_2.u(i2.j_2.f, rowPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 e1.c_2.s(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,8 +51,8 @@ public abstract class TournamentContent {
      * when one exists.
      */
     public static final void ChampionScreen(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(1697913188);
         // Each parameter has a 3-bit slot, OR'd with the caller's changed bits. m sits in bits 1-3
         // and gets 4 or 2; s sits in bits 4-6 and gets 32 or 16.
@@ -61,11 +62,11 @@ public abstract class TournamentContent {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             m.getBracketVersion();
             List rounds = s.rounds;
-            ia.j_2.b(rounds);
+            Intrinsics.checkNotNull(rounds);
             // The final is read as the first match of the last round.
             MatchResult finalMatch = (MatchResult) ((List) t9.m_2.a0(rounds)).get(0);
             Integer winner = finalMatch.winner;
-            ia.j_2.b(winner);
+            Intrinsics.checkNotNull(winner);
             int championIndex = winner;
             Integer first = finalMatch.first;
             Integer loser;
@@ -76,7 +77,7 @@ public abstract class TournamentContent {
             } else {
                 loser = finalMatch.second;
             }
-            ia.j_2.b(loser);
+            Intrinsics.checkNotNull(loser);
             int runnerUpIndex = loser;
             List semiLosers;
             // With fewer than two rounds there is no semifinal round to read losers from.
@@ -89,12 +90,12 @@ public abstract class TournamentContent {
                     // A semifinal loser is second when winner equals first, and first otherwise.
                     // Losers keep semifinal match order, and their rows appear below in that same
                     // order.
-                    if (ia.j_2.a(match.winner, match.first)) {
+                    if (Intrinsics.areEqual(match.winner, match.first)) {
                         matchLoser = match.second;
                     } else {
                         matchLoser = match.first;
                     }
-                    ia.j_2.b(matchLoser);
+                    Intrinsics.checkNotNull(matchLoser);
                     losers.add(Integer.valueOf(matchLoser.intValue()));
                 }
             } else {
@@ -136,7 +137,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -167,7 +168,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -237,7 +238,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, podiumPolicy, composer);
             x0.b_2.u(setLocals, podiumLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), podiumKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), podiumKeyHash)) {
                 e1.c_2.s(podiumKeyHash, composer, podiumKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, podiumMaterialized, composer);
@@ -303,8 +304,8 @@ public abstract class TournamentContent {
      * screens use. enabled is passed straight through, so each caller supplies its own ready flag.
      */
     public static final void ActionButton(String text, boolean enabled, ha.a_2 onClick, x0.r_2 composer, int changed) {
-        ia.j_2.e(text, "text");
-        ia.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1628480244);
         int textDirty = (composer.g(text) ? 4 : 2) | changed;
         // If the caller already set bits in the enabled slot (changed & 0x30), enabled is not
@@ -340,7 +341,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -365,8 +366,8 @@ public abstract class TournamentContent {
      * fills only {b}.
      */
     public static final void GroupStageIntro(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(1700423657);
         int dirty = (composer.i(m) ? 4 : 2) | changed | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -397,7 +398,7 @@ public abstract class TournamentContent {
             if (s.fetched > songCount) {
                 Map args;
                 String template;
-                if (ia.j_2.a(s.mode, "random")) {
+                if (Intrinsics.areEqual(s.mode, "random")) {
                     Integer count = songCount;
                     args = t9.v_2.N(new s9.j_2("n", count));
                     template = "\u968f\u673a\u9009\u51fa {n} \u9996 \u00b7 ";
@@ -426,7 +427,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -529,7 +530,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -549,7 +550,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -575,7 +576,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, textPolicy, composer);
             x0.b_2.u(setLocals, textLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                 e1.c_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, textMaterialized, composer);
@@ -596,8 +597,8 @@ public abstract class TournamentContent {
     }
 
     public static final void GroupLockedSection(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(2107212586);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -645,7 +646,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -790,7 +791,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -832,7 +833,7 @@ public abstract class TournamentContent {
     }
 
     public static final void TopBar(MusicCupViewModel m, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.b0(-1558710149);
         int dirty = (composer.i(m) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -857,8 +858,8 @@ public abstract class TournamentContent {
      */
     public static final void MatchupSection(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
         j1.j_2 center = j1.c_2.x;
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(1679805171);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -867,12 +868,12 @@ public abstract class TournamentContent {
             List labels = BracketLabels.labels;
             List roundNames = BracketLabels.roundNames(s.size.bracketSize);
             List rounds = s.rounds;
-            ia.j_2.b(rounds);
+            Intrinsics.checkNotNull(rounds);
             List round = (List) rounds.get(s.roundIndex);
             MatchResult match = (MatchResult) round.get(s.matchIndex);
             int roundIndex = s.roundIndex;
             List allRounds = s.rounds;
-            ia.j_2.b(allRounds);
+            Intrinsics.checkNotNull(allRounds);
             boolean isFinal;
             if (roundIndex == allRounds.size() - 1) {
                 isFinal = true;
@@ -911,7 +912,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -938,7 +939,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -954,7 +955,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 e1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, rowMaterialized, composer);
@@ -969,7 +970,7 @@ public abstract class TournamentContent {
                 } else {
                     contender = match.second;
                 }
-                ia.j_2.b(contender);
+                Intrinsics.checkNotNull(contender);
                 int songIndex = contender;
                 Character picked = (Character) m.pendingAction.getValue();
                 // With no pending pick, neither card is picked or dimmed. Once one side is
@@ -1026,7 +1027,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, badgePolicy, composer);
             x0.b_2.u(i2.j_2.e, badgeLocals, composer);
             i2.h_2 badgeSetKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                 e1.c_2.s(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
             }
             x0.b_2.u(i2.j_2.d, badgeMaterialized, composer);
@@ -1057,8 +1058,8 @@ public abstract class TournamentContent {
     }
 
     public static final void LineupScreen(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(255312766);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1069,7 +1070,7 @@ public abstract class TournamentContent {
             List options;
             // Lineup options exist only in "custom" mode, and they are sized from the full song
             // list.
-            if (ia.j_2.a(s.mode, "custom")) {
+            if (Intrinsics.areEqual(s.mode, "custom")) {
                 List labels = BracketLabels.labels;
                 options = BracketLabels.lineupOptions(s.songs.size());
             } else {
@@ -1097,7 +1098,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -1164,7 +1165,7 @@ public abstract class TournamentContent {
     }
 
     public static final void LoadingScreen(MusicCupViewModel m, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.b0(-30290406);
         int dirty = changed | (composer.i(m) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1191,7 +1192,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1210,7 +1211,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -1280,7 +1281,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1318,7 +1319,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -1349,7 +1350,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 e1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, columnMaterialized, composer);
@@ -1429,7 +1430,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1450,7 +1451,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, boxMaterialized, composer);
@@ -1475,7 +1476,7 @@ public abstract class TournamentContent {
                 }
                 x0.b_2.u(setMeasurePolicy, badgePolicy, composer);
                 x0.b_2.u(setLocals, badgeLocals, composer);
-                if (composer.S || !ia.j_2.a(composer.P(), badgeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                     e1.c_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 x0.b_2.u(setModifier, badgeMaterialized, composer);
@@ -1545,7 +1546,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, boxPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -1592,9 +1593,9 @@ public abstract class TournamentContent {
      */
     public static final void RoundStatus(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
         q1.d0_2 rectangle = q1.l_2.a;
-        ia.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         TournamentController controller = m.bracketState;
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(-355206533);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1622,7 +1623,7 @@ public abstract class TournamentContent {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -1642,7 +1643,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 e1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, rowMaterialized, composer);
@@ -1678,7 +1679,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, undoPolicy, composer);
             x0.b_2.u(setLocals, undoLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), undoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), undoKeyHash)) {
                 e1.c_2.s(undoKeyHash, composer, undoKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, undoMaterialized, composer);
@@ -1729,7 +1730,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, titlePolicy, composer);
             x0.b_2.u(setLocals, titleLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                 e1.c_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, titleMaterialized, composer);
@@ -1740,7 +1741,7 @@ public abstract class TournamentContent {
                     composer, 1597440, 24960, 241578);
             Translator translator = m.translator;
             controller.getClass();
-            ia.j_2.e(translator, "tr");
+            Intrinsics.checkNotNullParameter(translator, "tr");
             // The phase label and the progress bar read the controller's game, not the s
             // parameter. If the controller has no game, the label stays "" and percent stays 0.
             GameState current = (GameState) controller.state;
@@ -1819,7 +1820,7 @@ public abstract class TournamentContent {
             }
             x0.b_2.u(setMeasurePolicy, menuPolicy, composer);
             x0.b_2.u(setLocals, menuLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), menuKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), menuKeyHash)) {
                 e1.c_2.s(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             x0.b_2.u(setModifier, menuMaterialized, composer);
@@ -1852,7 +1853,7 @@ public abstract class TournamentContent {
                 // The wildcard stage counts as done only once the phase has reached knockout or
                 // done. While wildcard picking is under way it is not counted.
                 if (currentSize.wildcardCount != 0
-                        && (ia.j_2.a(progressGame.phase, "knockout") || ia.j_2.a(progressGame.phase, "done"))) {
+                        && (Intrinsics.areEqual(progressGame.phase, "knockout") || Intrinsics.areEqual(progressGame.phase, "done"))) {
                     done++;
                 }
                 Iterable rounds = progressGame.rounds;
@@ -1907,7 +1908,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, trackPolicy, composer);
             x0.b_2.u(i2.j_2.e, trackLocals, composer);
             i2.h_2 trackSetKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), trackKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), trackKeyHash)) {
                 e1.c_2.s(trackKeyHash, composer, trackKeyHash, trackSetKeyHash);
             }
             x0.b_2.u(i2.j_2.d, trackMaterialized, composer);
@@ -1928,8 +1929,8 @@ public abstract class TournamentContent {
     }
 
     public static final void RosterScreen(MusicCupViewModel m, GameState s, x0.r_2 composer, int changed) {
-        ia.j_2.e(m, "m");
-        ia.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.b0(1677102115);
         int dirty = changed | (composer.i(m) ? 4 : 2) | (composer.g(s) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1988,7 +1989,7 @@ public abstract class TournamentContent {
             x0.b_2.u(i2.j_2.f, columnPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setKeyHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(i2.j_2.d, materialized, composer);
@@ -2057,9 +2058,9 @@ public abstract class TournamentContent {
     public static final String normalizeText(ScriptConverter converter, String text) {
         String converted = converter.toSimplifiedChinese(text);
         Locale locale = Locale.ROOT;
-        ia.j_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lower = converted.toLowerCase(locale);
-        ia.j_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return lower;
     }
 

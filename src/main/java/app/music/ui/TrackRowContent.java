@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.AccountViewModel;
 import app.collection.MusicCupViewModel;
 import app.model2.ChampSong;
@@ -118,7 +119,7 @@ implements ha.g_2 {
                     composer.q(false);
                     String header = account.dateLabel(row.playedAt);
                     // Shows a date header only when it differs from the previous row's.
-                    if (!ia.j_2.a(header, index > 0 ? account.dateLabel(((HistoryRow)list.get(index - 1)).playedAt) : noHeader)) {
+                    if (!Intrinsics.areEqual(header, index > 0 ? account.dateLabel(((HistoryRow)list.get(index - 1)).playedAt) : noHeader)) {
                         composer.a0(907357418);
                         long color = RankTheme.mutedText;
                         long textSize = a8.h_2.o(12.5);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import app.model2.Song;
@@ -24,7 +25,7 @@ public final class TranslationCard implements ha.f_2 {
         a0.s_2 scope = (a0.s_2) p1;
         x0.r_2 composer = (x0.r_2) p2;
         int flags = (Integer) p3;
-        ia.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             GameState state = this.state;
             List songs = state.songs;
@@ -68,7 +69,7 @@ public final class TranslationCard implements ha.f_2 {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 e1.c_2.s(hashCode, composer, hashCode, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -88,7 +89,7 @@ public final class TranslationCard implements ha.f_2 {
             }
             x0.b_2.u(setPolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 e1.c_2.s(boxHash, composer, boxHash, setHash);
             }
             x0.b_2.u(setModifier, boxModifier, composer);
@@ -120,7 +121,7 @@ public final class TranslationCard implements ha.f_2 {
             }
             x0.b_2.u(setPolicy, textPolicy, composer);
             x0.b_2.u(setLocals, textLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), textHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                 e1.c_2.s(textHash, composer, textHash, setHash);
             }
             x0.b_2.u(setModifier, textModifier, composer);
