@@ -452,10 +452,10 @@ public final class DispatchTask implements Action {
                                         if (currentState != null) {
                                             StyledText fieldText = currentState.core.text;
                                             if (fieldText != null) {
-                                                manager.offsetMap.map(offset);
+                                                int mappedOffset = manager.offsetMap.map(offset);
                                                 // The offset is kept within 0 to the text length
                                                 // before it is used to pick a line.
-                                                int clampedOffset = SerializerUtilsKt.clampInt(offset, 0, fieldText.text.length());
+                                                int clampedOffset = SerializerUtilsKt.clampInt(mappedOffset, 0, fieldText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutHolder.toLayoutPosition(dragPacked) >> 32));
                                                 LayoutResult layoutResult = layoutHolder.layout;
                                                 Paragraphs paragraphs = layoutResult.paragraphs;
@@ -504,9 +504,9 @@ public final class DispatchTask implements Action {
                 case 17: {
                     Collection items = (List) this.target;
                     AccountViewModel accountViewModel = (AccountViewModel) this.payload;
-                    // An empty list never clears the loaded flag; it only leaves it as it was.
+                    // An empty list never clears the edit mode; it only leaves it as it was.
                     if (!items.isEmpty()) {
-                        accountViewModel.setLoaded(true);
+                        accountViewModel.setEditingFavorites(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for HistoryRow. The registration order below fixes the indices 0 to 8 that b(), c()
  * and a() all rely on, so reordering any one breaks the others.
@@ -30,7 +32,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         gb.a1_2 stringSerializer = gb.a1_2.a;
         gb.c0_2 intSerializer = gb.c0_2.a;
         // Entry order must match the field indices: index 2 is artist and index 7 is champion.
-        return new cb.a_2[]{stringSerializer, stringSerializer, HistoryWhoSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, intSerializer, ChampSerializer2.INSTANCE, gb.f_2.a};
+        return new cb.a_2[]{stringSerializer, stringSerializer, HistoryWhoSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, intSerializer, HistoryChampSerializer.INSTANCE, gb.f_2.a};
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
         fb.a_2 composite = decoder.A(descriptor2);
         String tid = null;
         int reading = 1;
-        Champ2 champion = null;
+        HistoryChamp champion = null;
         String lang = null;
         String playedAt = null;
         Who artist = null;
@@ -87,7 +89,7 @@ public final class HistoryRowSerializer implements gb.w_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    champion = (Champ2) composite.j(descriptor2, 7, ChampSerializer2.INSTANCE, champion);
+                    champion = (HistoryChamp) composite.j(descriptor2, 7, HistoryChampSerializer.INSTANCE, champion);
                     seen |= 128;
                     break;
                 case 8:
@@ -111,10 +113,10 @@ public final class HistoryRowSerializer implements gb.w_2 {
     @Override
     public final void a(ib.u encoder, Object obj) {
         HistoryRow historyRow = (HistoryRow) obj;
-        ia.j_2.e(historyRow, "value");
+        Intrinsics.checkNotNullParameter(historyRow, "value");
         String tid = historyRow.tid;
         boolean hasBracket = historyRow.hasBracket;
-        Champ2 champion = historyRow.champion;
+        HistoryChamp champion = historyRow.champion;
         int bracket = historyRow.bracket;
         int size = historyRow.size;
         String mode = historyRow.mode;
@@ -124,21 +126,21 @@ public final class HistoryRowSerializer implements gb.w_2 {
         ib.u composite = encoder.a(descriptor2);
         boolean encodeDefaults = composite.w(descriptor2);
         String playedAt = historyRow.playedAt;
-        // A field equal to "", 0, false, new Who() or new Champ2() is left out unless
+        // A field equal to "", 0, false, new Who() or new HistoryChamp() is left out unless
         // composite.w(descriptor2) is true. Fields are written in index order.
-        if (encodeDefaults || !ia.j_2.a(tid, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(tid, "")) {
             composite.u(descriptor2, 0, tid);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(playedAt, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(playedAt, "")) {
             composite.u(descriptor2, 1, playedAt);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(artist, new Who())) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(artist, new Who())) {
             composite.q(descriptor2, 2, HistoryWhoSerializer.INSTANCE, artist);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(lang, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(lang, "")) {
             composite.u(descriptor2, 3, lang);
         }
-        if (composite.w(descriptor2) || !ia.j_2.a(mode, "")) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(mode, "")) {
             composite.u(descriptor2, 4, mode);
         }
         if (composite.w(descriptor2) || size != 0) {
@@ -147,10 +149,10 @@ public final class HistoryRowSerializer implements gb.w_2 {
         if (composite.w(descriptor2) || bracket != 0) {
             composite.l(6, bracket, descriptor2);
         }
-        // Skipping relies on Champ2.equals, so a champion with null id, "" name and "" art is
+        // Skipping relies on HistoryChamp.equals, so a champion with null id, "" name and "" art is
         // omitted.
-        if (composite.w(descriptor2) || !ia.j_2.a(champion, new Champ2())) {
-            composite.q(descriptor2, 7, ChampSerializer2.INSTANCE, champion);
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(champion, new HistoryChamp())) {
+            composite.q(descriptor2, 7, HistoryChampSerializer.INSTANCE, champion);
         }
         if (composite.w(descriptor2) || hasBracket) {
             composite.c(descriptor2, 8, hasBracket);

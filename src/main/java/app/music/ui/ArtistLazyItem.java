@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model2.RankItem;
@@ -10,15 +11,15 @@ import app.model2.RankItem;
  */
 public final class ArtistLazyItem implements ha.f_2 {
     public final RankItem item;
-    public final app.collection.RankViewModel actions;
-    public final app.collection.MusicCupViewModel model;
-    public final boolean selected;
+    public final app.collection.RankViewModel rankViewModel;
+    public final app.collection.MusicCupViewModel viewModel;
+    public final boolean favorite;
 
-    public ArtistLazyItem(RankItem it, app.collection.RankViewModel nav, app.collection.MusicCupViewModel artist, boolean album) {
-        this.item = it;
-        this.actions = nav;
-        this.model = artist;
-        this.selected = album;
+    public ArtistLazyItem(RankItem item, app.collection.RankViewModel rankViewModel, app.collection.MusicCupViewModel viewModel, boolean favorite) {
+        this.item = item;
+        this.rankViewModel = rankViewModel;
+        this.viewModel = viewModel;
+        this.favorite = favorite;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ArtistLazyItem implements ha.f_2 {
         z.b_2 itemScope = (z.b_2) scope;
         x0.r_2 composer = (x0.r_2) composerObject;
         int code = (Integer) modifier;
-        ia.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(code & 1, (code & 0x11) != 16)) {
             j1.o_2 q = j1.o_2.b;
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q, 1.0F);
@@ -47,7 +48,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             x0.b_2.u(i2.j_2.f, rowPolicy, composer);
             x0.b_2.u(i2.j_2.e, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(id))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(id))) {
                 e1.c_2.s(id, composer, id, setHash);
             }
             x0.b_2.u(i2.j_2.d, fillMax, composer);
@@ -71,7 +72,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, actions, composer);
             x0.b_2.u(i2.j_2.e, model, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(i))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 e1.c_2.s(i, composer, i, setHash);
             }
             x0.b_2.u(i2.j_2.d, item, composer);
@@ -87,7 +88,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, titleRowPolicy, composer);
             x0.b_2.u(i2.j_2.e, titleRowLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(titleRowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(titleRowHash))) {
                 e1.c_2.s(titleRowHash, composer, titleRowHash, setHash);
             }
             x0.b_2.u(i2.j_2.d, titleRowModifier, composer);
@@ -102,11 +103,11 @@ public final class ArtistLazyItem implements ha.f_2 {
             u0.m1_2.b(text, new LayoutWeightElement(1.0F, false), titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241576);
             app.music.ui.CupComposablesKt.VerticalSpacer(6, composer, 6);
             j1.r_2 iconBox = cc.b_2.j(androidx.compose.foundation.layout.c_2.i(q, 36), e0.e.a);
-            app.collection.MusicCupViewModel wrapper = this.model;
-            // The click action is rebuilt when wrapper, it or the selected flag changes. It
+            app.collection.MusicCupViewModel wrapper = this.viewModel;
+            // The click action is rebuilt when wrapper, it or the favorite flag changes. It
             // captures fg as it was at composition.
             boolean bg = composer.i(wrapper) | composer.i(it);
-            boolean fg = this.selected;
+            boolean fg = this.favorite;
             boolean textColor = bg | composer.h(fg);
             Object content = composer.P();
             x0.s0 emptySlot = x0.n_2.a;
@@ -135,7 +136,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             }
             x0.b_2.u(i2.j_2.f, icon, composer);
             x0.b_2.u(i2.j_2.e, box, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), Integer.valueOf(spanStyles))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(spanStyles))) {
                 e1.c_2.s(spanStyles, composer, spanStyles, setHash);
             }
             x0.b_2.u(i2.j_2.d, boxWrapper, composer);
@@ -148,7 +149,7 @@ public final class ArtistLazyItem implements ha.f_2 {
             composer.q(true);
             composer.q(true);
             app.music.ui.CupComposablesKt.VerticalGap(4, composer, 6);
-            app.collection.RankViewModel nav4 = this.actions;
+            app.collection.RankViewModel nav4 = this.rankViewModel;
             nav4.getClass();
             long rank = it.rank;
             String key2 = it.region;

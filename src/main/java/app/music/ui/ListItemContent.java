@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -21,12 +22,12 @@ public final class ListItemContent implements ha.g_2 {
     public final int mode;
     public final List items;
     public final Object list;
-    public final MusicCupViewModel state;
+    public final MusicCupViewModel viewModel;
 
     public ListItemContent(List list, MusicCupViewModel viewModel, RankViewModel rankViewModel) {
         this.mode = 0;
         this.items = list;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.list = rankViewModel;
     }
 
@@ -34,7 +35,7 @@ public final class ListItemContent implements ha.g_2 {
         this.mode = 1;
         this.items = list;
         this.list = listState;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class ListItemContent implements ha.g_2 {
                     int rank = itemIndex + 1;
                     RankingHelper helper = RankingHelper.INSTANCE;
                     String countText = RankingHelper.formatCount(item.crownCount);
-                    String champStr = this.state.localize("夺冠 {n} 次", t9.v_2.N(new s9.j_2("n", countText)));
+                    String champStr = this.viewModel.localize("夺冠 {n} 次", t9.v_2.N(new s9.j_2("n", countText)));
 
                     // The non-short-circuit | makes both calls run on every pass, keeping the
                     // composer's call sequence the same.
@@ -83,7 +84,7 @@ public final class ListItemContent implements ha.g_2 {
                     }
                     ha.a_2 invoke_type = (ha.a_2) rememberedValue;
                     RankItemCompanion companion = RankItem.Companion;
-                    RankScreenKt.rankRow(this.state, vm1, rank, item, champStr, invoke_type, composer, 4160);
+                    RankScreenKt.rankRow(this.viewModel, vm1, rank, item, champStr, invoke_type, composer, 4160);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -107,7 +108,7 @@ public final class ListItemContent implements ha.g_2 {
                     // Index 53 falls on page 2, as 25 indices share one page.
                     int page = itemIndex / 25;
                     List artistList = (List) list;
-                    MusicCupViewModel vm = this.state;
+                    MusicCupViewModel vm = this.viewModel;
                     boolean changed = composer.i(vm);
                     // The index counts as changed when its field is 32, or when the field is 0 or
                     // has bit 64 and the composer's check reports a change.
@@ -155,7 +156,7 @@ public final class ListItemContent implements ha.g_2 {
                     x0.b_2.u(i2.j_2.f, rowPolicy, composer);
                     x0.b_2.u(i2.j_2.e, localMap, composer);
                     i2.h_2 setKeyHash = i2.j_2.g;
-                    if (composer.S || !ia.j_2.a(composer.P(), keyHash)) e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) e1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c, composer);
 
                     j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.foundation.layout.c_2.i(rowBuilder,
@@ -169,7 +170,7 @@ public final class ListItemContent implements ha.g_2 {
                     else composer.n0();
                     x0.b_2.u(i2.j_2.f, boxPolicy, composer);
                     x0.b_2.u(i2.j_2.e, boxLocalMap, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), boxKeyHash)) e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) e1.c_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c4, composer);
 
                     // After all fallbacks an empty URL shows the placeholder icon instead of a
@@ -202,7 +203,7 @@ public final class ListItemContent implements ha.g_2 {
                     else composer.n0();
                     x0.b_2.u(i2.j_2.f, col, composer);
                     x0.b_2.u(i2.j_2.e, columnLocalMap, composer);
-                    if (composer.S || !ia.j_2.a(composer.P(), columnKeyHash)) e1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) e1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     x0.b_2.u(i2.j_2.d, c5, composer);
 
                     String artistTitle = artist.name;

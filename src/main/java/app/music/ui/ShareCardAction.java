@@ -5,7 +5,7 @@ import app.collection.CupArtist;
 import app.collection.MusicCupViewModel;
 import app.collection.RankViewModel;
 import app.collection.ShareRequest;
-import app.coroutine.SwitchLambda2;
+import app.coroutine.ShareDoneAction;
 import app.coroutine3.ScopedJob;
 import app.model2.Artist;
 import app.model2.GameState;
@@ -81,8 +81,8 @@ implements ha.a_2 {
                             rankViewModel.musicCupViewModel.player.stop();
                             backStack.remove(backStack.size() - 1);
                         }
-                    } else if (tabState.h() == 2 && accountViewModel.isLoggedIn()) {
-                        accountViewModel.setLoggedIn(false);
+                    } else if (tabState.h() == 2 && accountViewModel.isEditingFavorites()) {
+                        accountViewModel.setEditingFavorites(false);
                     } else if (tabState.h() != 0) {
                         musicCupViewModel.selectTab(0);
                     }
@@ -130,7 +130,7 @@ implements ha.a_2 {
                                         "MusicCup-" + artistName + "-" + id + ".jpg",
                                         musicCupViewModel.translate("\u6b63\u5728\u7ed8\u5236\u664b\u7ea7\u4e4b\u8def\u2026", null),
                                         musicCupViewModel.translate("\u664b\u7ea7\u4e4b\u8def\u5206\u4eab\u56fe", null), shareText,
-                                        new SwitchLambda2(8, musicCupViewModel, state), new ScopedJob(state, musicCupViewModel, null, 9)));
+                                        new ShareDoneAction(8, musicCupViewModel, state), new ScopedJob(state, musicCupViewModel, null, 9)));
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model2.GameState;
@@ -9,13 +10,13 @@ import app.model2.Song;
  * Renders one lettered group header followed by the songs whose indices belong to that group.
  */
 public final class SongGroupItems implements ha.f_2{
-    public final GameState catalog;
+    public final GameState gameState;
     public final int index;
     public final List indices;
 
-    public SongGroupItems(List indices, GameState catalog, int groupIndex) {
+    public SongGroupItems(List indices, GameState gameState, int groupIndex) {
         this.indices = indices;
-        this.catalog = catalog;
+        this.gameState = gameState;
         this.index = groupIndex;
     }
 
@@ -24,7 +25,7 @@ public final class SongGroupItems implements ha.f_2{
         a0.s_2 scope = (a0.s_2) p1;
         x0.r_2 composer = (x0.r_2) p2;
         int changed = (Integer) p3;
-        ia.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 or 18 gives false, and 17 or 0 gives true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -48,7 +49,7 @@ public final class SongGroupItems implements ha.f_2{
             i2.h_2 setScope = i2.j_2.e;
             x0.b_2.u(setScope, scope1, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                 e1.c_2.s(hash, composer, hash, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -67,7 +68,7 @@ public final class SongGroupItems implements ha.f_2{
             }
             x0.b_2.u(setMeasure, rowMeasure, composer);
             x0.b_2.u(setScope, scope2, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash1)) {
                 e1.c_2.s(hash1, composer, hash1, setHash);
             }
             x0.b_2.u(setModifier, rowMod, composer);
@@ -97,10 +98,10 @@ public final class SongGroupItems implements ha.f_2{
             // indices list leaves only the header, with nothing between the two calls.
             composer.a0(613414419);
             // Entries are read as Number and narrowed with intValue, so Integer and Long values
-            // both work. Each value must be a valid position in catalog.songs.
+            // both work. Each value must be a valid position in gameState.songs.
             for (Number number : (List<Number>) indices) {
                 int songIndex = number.intValue();
-                Song song = (Song) catalog.songs.get(songIndex);
+                Song song = (Song) gameState.songs.get(songIndex);
                 j1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 3, 1);
                 j1.i_2 centerStart = j1.c_2.D;
                 x.y0_2 itemMeasure = x.x0_2.a(x.h_2.a, centerStart, composer, 48);
@@ -118,7 +119,7 @@ public final class SongGroupItems implements ha.f_2{
                 x0.b_2.u(i2.j_2.f, itemMeasure, composer);
                 x0.b_2.u(i2.j_2.e, scope3, composer);
                 i2.h_2 setHash2 = i2.j_2.g;
-                if (composer.S || !ia.j_2.a(composer.P(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                     e1.c_2.s(hash2, composer, hash2, setHash2);
                 }
                 x0.b_2.u(i2.j_2.d, itemMod, composer);

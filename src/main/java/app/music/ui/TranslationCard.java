@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.MusicCupViewModel;
 import app.model2.GameState;
 import app.model2.Song;
@@ -10,13 +11,13 @@ public final class TranslationCard implements ha.f_2 {
     public final GameState state;
     public final int index;
     public final y1.a_2 onClick;
-    public final MusicCupViewModel resources;
+    public final MusicCupViewModel viewModel;
 
-    public TranslationCard(GameState state, int index, y1.a_2 onClick, MusicCupViewModel resources) {
+    public TranslationCard(GameState state, int index, y1.a_2 onClick, MusicCupViewModel viewModel) {
         this.state = state;
         this.index = index;
         this.onClick = onClick;
-        this.resources = resources;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class TranslationCard implements ha.f_2 {
         a0.s_2 scope = (a0.s_2) p1;
         x0.r_2 composer = (x0.r_2) p2;
         int flags = (Integer) p3;
-        ia.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             GameState state = this.state;
             List songs = state.songs;
@@ -37,13 +38,13 @@ public final class TranslationCard implements ha.f_2 {
             j1.r_2 border = SongCardParts.selectedBorder(AppTheme.cardStyle, contains);
             y1.a_2 onClick = this.onClick;
             boolean clickChanged = composer.i(onClick);
-            MusicCupViewModel resources = this.resources;
-            boolean changed = clickChanged | composer.i(resources) | composer.e(index);
+            MusicCupViewModel viewModel = this.viewModel;
+            boolean changed = clickChanged | composer.i(viewModel) | composer.e(index);
             Object clickValue = composer.P();
-            // Click action variant 1 is rebuilt only when onClick, resources or index reports a
+            // Click action variant 1 is rebuilt only when onClick, viewModel or index reports a
             // change, or when the slot still holds the empty marker.
             if (changed || clickValue == x0.n_2.a) {
-                clickValue = new SelectionToggleAction(onClick, resources, index, 1);
+                clickValue = new SelectionToggleAction(onClick, viewModel, index, 1);
                 composer.k0(clickValue);
             }
             j1.r_2 clickable = SongCardParts.clickableCard(border, false, 0.0F, (ha.a_2) clickValue, composer, 3);
@@ -68,7 +69,7 @@ public final class TranslationCard implements ha.f_2 {
             i2.h_2 setLocals = i2.j_2.e;
             x0.b_2.u(setLocals, locals, composer);
             i2.h_2 setHash = i2.j_2.g;
-            if (composer.S || !ia.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 e1.c_2.s(hashCode, composer, hashCode, setHash);
             }
             i2.h_2 setModifier = i2.j_2.d;
@@ -88,13 +89,13 @@ public final class TranslationCard implements ha.f_2 {
             }
             x0.b_2.u(setPolicy, boxPolicy, composer);
             x0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 e1.c_2.s(boxHash, composer, boxHash, setHash);
             }
             x0.b_2.u(setModifier, boxModifier, composer);
             SongCardParts.SongCover(song, 300, androidx.compose.foundation.layout.c_2.b, 34, composer, 3504);
-            v6.n_2 player = resources.player;
-            String label = resources.translate("\u8bd5\u542c", null);
+            v6.n_2 player = viewModel.player;
+            String label = viewModel.translate("\u8bd5\u542c", null);
             j1.j_2 previewAlignment = j1.c_2.B;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             j1.r_2 previewAligned = boxScope.a(base, previewAlignment);
@@ -120,7 +121,7 @@ public final class TranslationCard implements ha.f_2 {
             }
             x0.b_2.u(setPolicy, textPolicy, composer);
             x0.b_2.u(setLocals, textLocals, composer);
-            if (composer.S || !ia.j_2.a(composer.P(), textHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                 e1.c_2.s(textHash, composer, textHash, setHash);
             }
             x0.b_2.u(setModifier, textModifier, composer);
