@@ -21,7 +21,7 @@ public final class IndexedAction implements ha.a_2 {
     public final Object a() {
         List<FavArtist> favorites = viewModel.favorites.getValue();
         if (favorites != null && index >= 0 && index < favorites.size()) {
-            viewModel.launchOAuth(favorites.get(index), false, "account_edit");
+            viewModel.toggleFavorite(favorites.get(index), false, "account_edit");
         }
         return s9.z_2.a;
     }

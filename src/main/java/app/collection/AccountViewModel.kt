@@ -473,7 +473,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** Adds ([add]) or removes a favourite singer, told to the server; [source] names the screen for analytics. */
-    fun launchOAuth(item: FavArtist, add: Boolean, source: String) {
+    fun toggleFavorite(item: FavArtist, add: Boolean, source: String) {
         launchJob(FavoriteToggleCoroutine(this, item, source, add))
     }
 
@@ -595,7 +595,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     }
 
     /** Whether the singer [name] (or the entry with [storeId]) is among the favourites. */
-    fun isCached(storeId: String?, name: String): Boolean {
+    fun isFavorite(storeId: String?, name: String): Boolean {
         val list = favorites.value ?: favoriteCache ?: return false
         return list.any { it.name == name || (!storeId.isNullOrEmpty() && it.id?.toString() == storeId) }
     }

@@ -332,7 +332,7 @@ public final class ContentLambda implements ha.e {
                     e1_2 mutableState4 = musicViewModel2.dialogState;
                     e1_2 mutableState5 = musicViewModel2.sheetState;
                     b1_2 intState = musicViewModel2.tabIndex;
-                    AccountViewModel accountViewModel = musicViewModel2.backgroundSync;
+                    AccountViewModel accountViewModel = musicViewModel2.accountViewModel;
                     // These five values decide when the effect below is replaced. A change in
                     // phase, gi, round, match or status message stores a new x0.q0_2 with the same
                     // effect and context.

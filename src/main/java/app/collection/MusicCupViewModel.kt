@@ -127,7 +127,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
     @JvmField val networkRetrier = RankViewModel(this)
     @JvmField val rankViewModel = networkRetrier
-    @JvmField val backgroundSync = AccountViewModel(this)
+    @JvmField val accountViewModel = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
     /** interstitialAds under the names MainActivity and the cup screens use. */
     @JvmField val interstitialAdManager = interstitialAds
@@ -513,10 +513,10 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
                 if (!networkRetrier.loaded) { networkRetrier.loaded = true; networkRetrier.load() } else if (networkRetrier.selected() != null) networkRetrier.refresh()
             }
             if (i == 2) {
-                if (!backgroundSync.loaded) {
-                    backgroundSync.loaded = true
+                if (!accountViewModel.loaded) {
+                    accountViewModel.loaded = true
                     // Loads this tab once, on its first visit only.
-                    backgroundSync.viewModel.viewModelScope.launch { backgroundSync.refresh() }
+                    accountViewModel.viewModel.viewModelScope.launch { accountViewModel.refresh() }
                 }
             }
         }
@@ -582,7 +582,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val shareRequest = sheetState
     /** The overlay the back press closes after a dialog (loadingMore). */
     @JvmField val overlayVisible = loadingMore
-    @JvmField val accountViewModel = backgroundSync
 
     /** The singer's best songs from the catalog (on the IO dispatcher), through the frame ResumeStateMachine. */
     suspend fun fetchTopSongs(artist: Artist, from: String): app.model2.MusicRepository.TopSongs =

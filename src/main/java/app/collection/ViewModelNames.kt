@@ -63,4 +63,4 @@ class ResultUploader(@JvmField val viewModel: MusicCupViewModel) {
 }
 
 /** After a champion: the cups played while signed out are uploaded to the signed-in account, which then reloads. */
-fun MusicCupViewModel.syncResults() = backgroundSync.requestSync(false)
+fun MusicCupViewModel.syncResults() = accountViewModel.requestSync(false)

@@ -42,7 +42,7 @@ public final class AccountAction implements Action {
                 // the search is cancelled and passed on as the toggle direction.
                 boolean add = !accountViewModel.isFavorite(artist.id, artist.name);
                 accountViewModel.cancelSearch();
-                accountViewModel.launchOAuth(artist, add, "account_add");
+                accountViewModel.toggleFavorite(artist, add, "account_add");
                 return Unit.INSTANCE;
             }
             case 1: {

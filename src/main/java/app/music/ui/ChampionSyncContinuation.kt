@@ -25,6 +25,6 @@ internal suspend fun reportChampion(vm: MusicCupViewModel, state: GameState) {
     // The key joins id and winner index, e.g. "t7:3", so a new champion re-uploads. The upload is
     // not awaited.
     val key = "$tid:$champIdx"; if (vm.lastQuery != key) { vm.lastQuery = key; val uploader = vm.resultUploader; val lang = vm.lang; uploader.viewModel.viewModelScope.launch(Dispatchers.IO) { uploader.upload(state, lang) } }
-    vm.backgroundSync.recordHistory(state, champIdx, vm.lang)
+    vm.accountViewModel.recordHistory(state, champIdx, vm.lang)
     vm.syncResults()
 }

@@ -353,7 +353,7 @@ public abstract class ChartScreens {
             // related and cached are read fresh on every composed pass. They feed both the list
             // content and its rebuild check below, so a change in either rebuilds the list body.
             List related = ranks.getRelatedRanks(item);
-            boolean cached = viewModel.backgroundSync.isCached(item.storeId, item.name);
+            boolean cached = viewModel.accountViewModel.isFavorite(item.storeId, item.name);
             Object remembered = composer.P();
             x0.s0 empty = x0.n_2.a;
             // The filler comes from ranks.getFiller() only when P() returns the empty marker.

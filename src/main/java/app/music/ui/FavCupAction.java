@@ -27,7 +27,7 @@ public final class FavCupAction implements Function0 { public final AccountViewM
             return Unit.INSTANCE;
          }
 
-         state.launchOAuth(picked, false, "account_edit");
+         state.toggleFavorite(picked, false, "account_edit");
       } else {
          String cupName = cup.name;
          // When logged out, cup is used and index is ignored. The dialog is tagged "fav".

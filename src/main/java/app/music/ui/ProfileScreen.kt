@@ -138,7 +138,7 @@ fun logCupStart(artist: app.collection.CupArtist, host: MusicCupViewModel, mode:
  */
 @Composable
 fun renderProfileScreen(viewModel: MusicCupViewModel) {
-    val account = viewModel.backgroundSync
+    val account = viewModel.accountViewModel
     val user = account.user.value
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(user?.id) { (RefreshCoroutine(account, null, 2) as suspend CoroutineScope.() -> Unit)(this) }
@@ -291,7 +291,7 @@ private fun RootLayer(content: @Composable () -> Unit) {
  */
 @Composable
 fun renderLoginOptions(viewModel: MusicCupViewModel) {
-    val account = viewModel.backgroundSync
+    val account = viewModel.accountViewModel
     val activity = findActivity(LocalContext.current)
     val sentAt = account.resendTimer.longValue
     val resendSeconds = remember { x0.b1_2(0) }
@@ -316,7 +316,7 @@ fun renderLoginOptions(viewModel: MusicCupViewModel) {
  */
 @Composable
 fun renderAccountSettings(viewModel: MusicCupViewModel) {
-    val content = ArtistSearchContent(viewModel, viewModel.backgroundSync)
+    val content = ArtistSearchContent(viewModel, viewModel.accountViewModel)
     RootLayer {
         Box(Modifier.fillMaxWidth().background(Palette.surfaceLight, RoundedCornerShape(20.dp)).padding(20.dp)) {
             content.invoke(x0.r_2.of(currentComposer), 0)
@@ -330,7 +330,7 @@ fun renderAccountSettings(viewModel: MusicCupViewModel) {
  */
 @Composable
 fun renderDetailScreen(viewModel: MusicCupViewModel) {
-    val content = ArtistSearchContent(viewModel.backgroundSync, viewModel)
+    val content = ArtistSearchContent(viewModel.accountViewModel, viewModel)
     RootLayer {
         Box(Modifier.fillMaxSize()) { content.invoke(x0.r_2.of(currentComposer), 0) }
     }
@@ -339,7 +339,7 @@ fun renderDetailScreen(viewModel: MusicCupViewModel) {
 /** The account tab's statistics header. */
 @Composable
 fun renderHeader(viewModel: MusicCupViewModel) =
-    renderStatsCard(viewModel, viewModel.backgroundSync, viewModel.backgroundSync.statsState.value)
+    renderStatsCard(viewModel, viewModel.accountViewModel, viewModel.accountViewModel.statsState.value)
 
 /** The account tab's body. */
 @Composable

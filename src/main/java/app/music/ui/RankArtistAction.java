@@ -14,7 +14,7 @@ public final class RankArtistAction implements ha.a_2 { public final MusicCupVie
 
    @Override public final Object invoke() {
       // An item id of 0 is sent as null. The flag passed is the inverse of showOnly.
-      analytics.backgroundSync.launchOAuth(new FavArtist(33, artist.itemId == 0 ? null : artist.itemId, artist.name, artist.key, artist.formatArt(), null), !showOnly, "rank_artist");
+      analytics.accountViewModel.toggleFavorite(new FavArtist(33, artist.itemId == 0 ? null : artist.itemId, artist.name, artist.key, artist.formatArt(), null), !showOnly, "rank_artist");
       return Unit.INSTANCE;
    }
 }

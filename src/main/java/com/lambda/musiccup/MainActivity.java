@@ -116,7 +116,7 @@ public final class MainActivity extends ComponentActivity {
             String scheme = uri.getScheme();
             String host = uri.getHost();
             if (Intrinsics.areEqual(scheme, "musiccup") && Intrinsics.areEqual(host, "auth")) {
-                getViewModel().backgroundSync.handleAuthCallback(uri);
+                getViewModel().accountViewModel.handleAuthCallback(uri);
             }
         }
     }

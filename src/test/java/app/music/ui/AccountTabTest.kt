@@ -58,7 +58,7 @@ class AccountTabTest {
     private fun sendCode(email: String): String {
         click("登录或注册")
         type(email)
-        val log = printed { click("发送验证码"); settleUntil("code sent") { vm.backgroundSync.otpState.value == "sent" } }
+        val log = printed { click("发送验证码"); settleUntil("code sent") { vm.accountViewModel.otpState.value == "sent" } }
         return Regex("email code for $email: (\\d{6})").find(log)!!.groupValues[1]
     }
 
@@ -82,12 +82,12 @@ class AccountTabTest {
         settleUntil("champion") { screen().contains("C H A M P I O N") }
         click("个人中心")
         type(sendCode("kept@mail.test"))
-        settleUntil("signed in") { vm.backgroundSync.currentUser() != null }
+        settleUntil("signed in") { vm.accountViewModel.currentUser() != null }
         restart()
         click("个人中心")
         settleUntil("kept") { screen().contains("kept@mail.test") && !screen().contains(vm.translate("登录或注册")) }
         settleUntil("history") { screen().contains("$champion | Harbor Lights") }
-        assertEquals(1L, vm.backgroundSync.statsState.value!!.cups)
+        assertEquals(1L, vm.accountViewModel.statsState.value!!.cups)
         // With the server out of reach, the account kept on the device shows.
         restart()
         val server = System.clearProperty(app.net.HttpClient.SERVER_PROPERTY)
@@ -98,7 +98,7 @@ class AccountTabTest {
             System.setProperty(app.net.HttpClient.SERVER_PROPERTY, server)
         }
         click("退出登录")
-        settleUntil("logged out") { vm.backgroundSync.currentUser() == null }
+        settleUntil("logged out") { vm.accountViewModel.currentUser() == null }
         restart()
         click("个人中心")
         settleUntil("signed out") { screen().contains(vm.translate("登录或注册")) }
@@ -108,7 +108,7 @@ class AccountTabTest {
     fun signInHistoryRenameFavouritesLogoutBrowserSignInDelete() {
         activity = UiDriver.open()
         vm = (activity as MainActivity).viewModel
-        val account = vm.backgroundSync
+        val account = vm.accountViewModel
         click("个人中心")
 
         // Email code: the address typed, the code sent (the server stand-in prints it), a wrong code refused with the
