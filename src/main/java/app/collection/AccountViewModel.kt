@@ -61,16 +61,13 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     @JvmField val _lastCallback: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField var _oauthOrigin: String? = null
     @JvmField val _logoutOfflineNotice: MutableState<Boolean> = mutableStateOf(false)
-    /** The account is being deleted (setSearchActive writes it, isSearchActive reads it). */
+    /** The account is being deleted. */
     @JvmField val deleting: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val linkedAccount: MutableState<Boolean> = mutableStateOf(false)
-    /** Whether more champion songs follow the loaded ones (setBusy writes it; the lists read it under these names). */
+    /** Whether more champion songs follow the loaded ones. */
     @JvmField val hasMoreSongs: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val hasMoreChampions: MutableState<Boolean> = hasMoreSongs
-    @JvmField val searchActive: MutableState<Boolean> = hasMoreSongs
     /** A next page of champion songs is loading (setSaving writes it). */
     @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val busy: MutableState<Boolean> = saving
     /** The signed-in user's champion songs (first page), null until loaded. */
     @JvmField var trackItems: List<ChampSong>? = null
     @JvmField val trackItemsState: MutableState<List<ChampSong>?> = mutableStateOf(null)
@@ -95,10 +92,10 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
     fun currentUser(): AccountUser? = user.value
 
     fun setSignInBusy(v: Boolean) { signInBusy.value = v }
-    fun setSearchActive(v: Boolean) { deleting.value = v }
-    fun isSearchActive(): Boolean = deleting.value
+    fun setDeleting(v: Boolean) { deleting.value = v }
+    fun isDeleting(): Boolean = deleting.value
     fun setLinkedAccount(v: Boolean) { linkedAccount.value = v }
-    fun setBusy(v: Boolean) { hasMoreSongs.value = v }
+    fun setHasMoreSongs(v: Boolean) { hasMoreSongs.value = v }
     fun setSaving(v: Boolean) { saving.value = v }
     fun getTrackItems(): List<ChampSong>? = trackItems
 
@@ -111,7 +108,7 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
                 apiClient.json.decodeFromJsonElement(ListSerializer(ChampSong.serializer()), it)
             } ?: emptyList()
             setTrackItems((trackItems ?: emptyList()) + more)
-            setBusy(apiClient.isJsonTrue(res.payload["more"]))
+            setHasMoreSongs(apiClient.isJsonTrue(res.payload["more"]))
         } finally {
             setSaving(false)
         }

@@ -54,8 +54,8 @@ suspend fun AccountViewModel.loadChampionPage(pageState: Ref.IntRef, refreshStat
             val items: List<ChampSong> = decoded ?: emptyList()
             setTrackItems(items)
             val moreEl = body.get("more")
-            // The busy flag follows the "more" field.
-            setBusy(client.isJsonTrue(moreEl))
+            // Whether more songs follow is the "more" field.
+            setHasMoreSongs(client.isJsonTrue(moreEl))
             prefetchArtwork(items)
         }
     } catch (e: CancellationException) {

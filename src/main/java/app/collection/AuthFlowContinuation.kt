@@ -103,7 +103,7 @@ suspend fun AccountViewModel.deleteAccount(): Unit {
                         }
                 }
             if (res.ok) {
-                    setSearchActive(false)
+                    setDeleting(false)
                     setLinkedAccount(false)
                     logout()
                     _logoutOfflineNotice.value = true
@@ -113,12 +113,12 @@ suspend fun AccountViewModel.deleteAccount(): Unit {
             // "no_session" still logs out locally but, unlike success, sets no offline notice.
             // Other reasons keep the user signed in.
             if (res.reason == "no_session") {
-                    setSearchActive(false)
+                    setDeleting(false)
                     setLinkedAccount(false)
                     logout()
                     appContext.trackEvent("account_delete_fail", props = mapOf("delete_fail_reason" to "no_session"))
                 } else {
-                    setSearchActive(false)
+                    setDeleting(false)
                     appContext.trackEvent("account_delete_fail", props = mapOf("delete_fail_reason" to res.reason.ifEmpty { "unknown" }))
                     appContext.setToastMessage(appContext.translate("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null))
                 }
@@ -127,7 +127,7 @@ suspend fun AccountViewModel.deleteAccount(): Unit {
             // failure.
             throw e
         } catch (e: Exception) {
-            setSearchActive(false)
+            setDeleting(false)
             appContext.trackEvent("account_delete_fail", props = mapOf("delete_fail_reason" to "network"))
             appContext.setToastMessage(appContext.translate("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", null))
         }

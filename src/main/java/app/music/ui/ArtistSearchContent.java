@@ -446,9 +446,9 @@ final public class ArtistSearchContent implements Function2 {
                     }
                     j1.r_2 confirmBackground = androidx.compose.foundation.a_2.b(cc.b_2.j(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F,
                             true), 54), pillShape), ProfileScreenKt.accentColor, pillShape);
-                    // The confirm box is not clickable while isSearchActive() is true, so a second
+                    // The confirm box is not clickable while isDeleting() is true, so a second
                     // delete request cannot be issued from this button during that time.
-                    boolean enabled = !accountViewModel.isSearchActive();
+                    boolean enabled = !accountViewModel.isDeleting();
                     boolean confirmChanged = composer.i(accountViewModel);
                     Object onConfirm = composer.P();
                     if (confirmChanged || onConfirm == empty) {
@@ -473,9 +473,9 @@ final public class ArtistSearchContent implements Function2 {
                         e1.c_2.s(confirmHash, composer, confirmHash, setHash);
                     }
                     x0.b_2.u(setModifier, confirmMaterialized, composer);
-                    // While isSearchActive() is true, u0.q0_2.a sized by spacing (20) takes the
+                    // While isDeleting() is true, u0.q0_2.a sized by spacing (20) takes the
                     // place of the confirm label.
-                    if (accountViewModel.isSearchActive()) {
+                    if (accountViewModel.isDeleting()) {
                         composer.a0(582379269);
                         u0.q0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, spacing), q1.p_2.c, 2, 0L, 0, 0.0F,
                                 composer, 438, 56);

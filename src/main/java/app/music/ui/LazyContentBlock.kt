@@ -146,7 +146,7 @@ class LazyContentBlock : Callable1 {
                 )
                 // A null champions list means nothing has loaded yet, so a placeholder is shown.
                 // An empty list shows the empty section instead. Otherwise a row is added per
-                // champion, plus a trailing "more" item while hasMoreChampions is true.
+                // champion, plus a trailing "more" item while hasMoreSongs is true.
                 if (champions == null) {
                     LazyListContent.item(scope, "champs_sk", ProfileSkeletons.championsPlaceholder)
                 } else if (champions.isEmpty()) {
@@ -163,9 +163,9 @@ class LazyContentBlock : Callable1 {
                         RowContentType(0, champions),
                         ComposableContent(2039820996, RowSlot(champions, champions, viewModel, host, 0), true)
                     )
-                    // The cast assumes hasMoreChampions always holds a non-null Boolean, and the
+                    // The cast assumes hasMoreSongs always holds a non-null Boolean, and the
                     // same holds for the history flags below.
-                    if (viewModel.hasMoreChampions.value as Boolean) {
+                    if (viewModel.hasMoreSongs.value as Boolean) {
                         LazyListContent.item(scope, "champs_more", ProfileSkeletons.championsMore)
                     }
                 }

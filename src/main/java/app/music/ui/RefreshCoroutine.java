@@ -58,7 +58,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 					ResultKt.throwOnFailure(obj);
 					// The next page loads only when none is loading, more follow and a user is
 					// present.
-					if (!((Boolean) accountViewModel.busy.getValue()).booleanValue() && ((Boolean) accountViewModel.searchActive.getValue()).booleanValue() && accountViewModel.currentUser() != null) {
+					if (!((Boolean) accountViewModel.saving.getValue()).booleanValue() && ((Boolean) accountViewModel.hasMoreSongs.getValue()).booleanValue() && accountViewModel.currentUser() != null) {
 						accountViewModel.setSaving(true);
 						List list = accountViewModel.getTrackItems();
 						// A null track list counts as 0 items.

@@ -55,7 +55,7 @@ implements ha.a_2 {
                     if ((Boolean)searchOpen.getValue()) {
                         // While the search is active, the press is absorbed and nothing else
                         // closes.
-                        if (!accountViewModel.isSearchActive()) {
+                        if (!accountViewModel.isDeleting()) {
                             accountViewModel.setSearchOpen(false);
                         }
                     } else if ((Boolean)confirmVisible.getValue()) {

@@ -162,7 +162,7 @@ public final class ViewModelAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 7: {
-            if (!viewModel.isSearchActive()) {
+            if (!viewModel.isDeleting()) {
                viewModel.setLinkedAccount(false);
             }
 
@@ -190,7 +190,7 @@ public final class ViewModelAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 13: {
-            if (!viewModel.isSearchActive()) {
+            if (!viewModel.isDeleting()) {
                viewModel.setLinkedAccount(false);
             }
 
@@ -199,8 +199,8 @@ public final class ViewModelAction implements Function0 {
          case 14: {
             // The active flag is set before the flow launches, so a second tap during the flow
             // does nothing. The flow runs in the app model's scope.
-            if (!viewModel.isSearchActive() && viewModel.getCurrentUser() != null) {
-               viewModel.setSearchActive(true);
+            if (!viewModel.isDeleting() && viewModel.getCurrentUser() != null) {
+               viewModel.setDeleting(true);
                ta.a0_2.v(ViewModelKt.getViewModelScope(viewModel.appContext), null,
                      new AuthFlowContinuation(viewModel, null, 5), 3);
             }
