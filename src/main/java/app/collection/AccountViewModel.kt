@@ -326,9 +326,6 @@ class AccountViewModel(@JvmField val appContext: MusicCupViewModel) {
         launchJob(OtpLoginCoroutine(0, email, this))
     }
 
-    /** The favourite search field's typing (ActionHandler 3 calls it by this name): onSearchChanged. */
-    fun sendOtp(query: String) = onSearchChanged(query)
-
     /** Checks the [code] the user typed against the code request sent last. */
     fun verifyOtp(code: String) {
         if (otpState.value == "verifying") return

@@ -56,7 +56,7 @@ public final class ActionHandler implements ha.c_2 {
             case 3:
                 String target = (String) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
-                this.viewModel.sendOtp(target);
+                this.viewModel.onSearchChanged(target);
                 return unit;
             case 4:
                 z.f_2 lazyColumn = (z.f_2) obj;

@@ -371,7 +371,7 @@ public final class ContentLambda implements ha.e {
                             || (CupArtist) mutableState4.getValue() != null || (Boolean) mutableState3.getValue()
                             || (Boolean) mutableState2.getValue() || (Boolean) mutableState.getValue()
                             || intState.h() == 0 && currentTournament != null
-                            || intState.h() == 1 && !musicViewModel2.networkRetrier.x.isEmpty()
+                            || intState.h() == 1 && !musicViewModel2.rankViewModel.backStack.isEmpty()
                             || intState.h() == 2 && accountViewModel.isEditingFavorites() || intState.h() != 0;
                     // The back handler is rebuilt when either the view model or the current
                     // tournament changes. A ShareCardAction tied to an old tournament is never

@@ -125,13 +125,9 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
      */
     @JvmField val bracketState = TournamentController { s: GameState? -> SemanticsActions(this, 1).invoke(s) }
     private val resultReporter = BracketSubmitter(requestLimiter, repository::baseKey) { prefs.getBoolean("report_enabled", true) }
-    @JvmField val networkRetrier = RankViewModel(this)
-    @JvmField val rankViewModel = networkRetrier
+    @JvmField val rankViewModel = RankViewModel(this)
     @JvmField val accountViewModel = AccountViewModel(this)
     @JvmField val interstitialAds = InterstitialAdManager(application)
-    /** interstitialAds under the names MainActivity and the cup screens use. */
-    @JvmField val interstitialAdManager = interstitialAds
-    @JvmField val adsManager = interstitialAds
 
     @JvmField val tabIndex = x0.b1_2(0)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
@@ -140,8 +136,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     @JvmField val resultList = x0.e1_2<List<Artist>?>(null)
     private val resultDetails = h1.u()
     @JvmField val searchMode = mutableStateOf("hot")
-    /** The cup mode the start screen shows as chosen (the same state as searchMode). */
-    @JvmField val selectedSource = searchMode
     private val searchQuery = mutableStateOf("")
     @JvmField val listMode = mutableStateOf("hot")
     /** listMode under the name the song-list sort row reads it ("album" or the heat order). */
@@ -229,8 +223,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     val showToast: (String) -> Unit = { message -> setToastMessage(message) }
     /** translate as a function value, for TournamentController.finishDraw and createIntro. */
     @JvmField val translator = Translator(this)
-    /** Shows a short message (the cup screens' hint when a pick is refused). */
-    fun onFragmentVisibilityChanged(message: String) = setToastMessage(message)
 
     fun translate(key: String, args: Map<String, String>? = null): String {
         val lang = getLang()
@@ -510,7 +502,7 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
             if (i == 1) {
                 // The first visit loads this tab. Later visits refresh only when something is
                 // selected.
-                if (!networkRetrier.loaded) { networkRetrier.loaded = true; networkRetrier.load() } else if (networkRetrier.selected() != null) networkRetrier.refresh()
+                if (!rankViewModel.loaded) { rankViewModel.loaded = true; rankViewModel.load() } else if (rankViewModel.selected() != null) rankViewModel.refresh()
             }
             if (i == 2) {
                 if (!accountViewModel.loaded) {
@@ -564,12 +556,6 @@ class MusicCupViewModel(application: Application) : AndroidViewModel(application
     fun playSong(id: Long?, name: String, store: String, mode: String, from: String) = selectSong(id, name, store, mode, from)
     fun getGame(): GameState? = getCurrentTournament()
     fun logEvent(action: String, label: String = "", params: Map<String, Any?> = emptyMap()) = trackEvent(action, label, params)
-    fun logView(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
-    /** trackEvent under the name the chart song menu's links (ArtistLinkAction) call it by. */
-    fun D(action: String, label: String, params: Map<String, Any?>) = trackEvent(action, label, params)
-    fun toast(message: String) = setToastMessage(message)
-    /** setToastMessage under the name the chart song menu's links call it by. */
-    fun showMessage(message: String) = setToastMessage(message)
     /** tr under the name the account list's picture saving calls it by. */
     fun buildMessage(key: String, args: Map<String, Any?>?): String = tr(key, args)
     suspend fun searchList(term: String) = runSearch(term)

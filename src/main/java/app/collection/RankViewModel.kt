@@ -345,7 +345,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         } else {
             chartTitle()
         }
-        app.logView("rank_view", label, mapOf(
+        app.trackEvent("rank_view", label, mapOf(
             "view_type" to viewType, "dim" to currentCategory(), "region" to currentRegion().ifEmpty { "all" }
         ))
     }
@@ -379,7 +379,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
 
     fun playSong(songUrl: String, song: RankItem) {
         val player = app.player
-        if (songUrl.isEmpty()) { app.toast(app.tr("这首歌暂无试听", null)); return }
+        if (songUrl.isEmpty()) { app.setToastMessage(app.tr("这首歌暂无试听", null)); return }
         val id = rankItemId(song)
         val current = player.currentId()
         // Replaying the song already loaded is not logged again.
@@ -540,7 +540,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
         val detail = ArtistItemState(viewType, item)
         detailStack.add(detail)
         val label = if (item.isSong()) "${item.artist} · ${item.title ?: ""}" else artistName
-        app.logView("rank_detail", label, mapOf("view_type" to viewType))
+        app.trackEvent("rank_detail", label, mapOf("view_type" to viewType))
         if (viewType == "artist") {
             val key = item.artistKey.ifEmpty { artistName }
             val loadingState = detail.loading
@@ -606,8 +606,6 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
     fun entries(category: String, region: String): List<RankItem> = keys(category, region)
     /** How many entries the list shows. */
     val loadedCount get() = scrollTarget
-    /** The open details (backStack) under the name the root screen reads. */
-    @JvmField val x = backStack
     /** Singers the chart search resolved, by their key (ArtistLookup keeps them). */
     @JvmField val regionNames = HashMap<String, RankItem>()
 
@@ -693,7 +691,7 @@ class RankViewModel(@JvmField val app: MusicViewModel) {
                 null
             }
             previewLoading.remove(key)
-            if (url == null) app.toast(app.tr("试听加载失败", null)) else playSong(url, item)
+            if (url == null) app.setToastMessage(app.tr("试听加载失败", null)) else playSong(url, item)
         }
     }
 

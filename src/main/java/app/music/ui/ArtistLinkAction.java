@@ -38,7 +38,7 @@ public final class ArtistLinkAction implements ha.a_2 {
                 // Reset to FALSE before the link is logged and the panel action is launched.
                 this.bitmapState.setValue(Boolean.FALSE);
                 MusicCupViewModel musicCupViewModel = this.navigator;
-                musicCupViewModel.D("am_link", e1.c_2.v("artist:", rankItem.title), t9.v_2.N(new s9.j_2("page_source", "rank")));
+                musicCupViewModel.trackEvent("am_link", e1.c_2.v("artist:", rankItem.title), t9.v_2.N(new s9.j_2("page_source", "rank")));
                 // The last argument, 0 here and 1 in the album case, matches this mode.
                 ta.a0_2.v(this.scope, null, new RankPanelLinkAction(rankViewModel, rankItem, musicCupViewModel, null, 0), 3);
                 return s9.z_2.a;
@@ -50,7 +50,7 @@ public final class ArtistLinkAction implements ha.a_2 {
                 // The label joins the "album:" prefix, the title, the " · " separator and the
                 // album name.
                 String label = a2.a_2.n("album:", rankItem2.title, " · ", rankItem2.albumName);
-                musicCupViewModel2.D("am_link", label, t9.v_2.N(new s9.j_2("page_source", "rank")));
+                musicCupViewModel2.trackEvent("am_link", label, t9.v_2.N(new s9.j_2("page_source", "rank")));
                 ta.a0_2.v(this.scope, null, new RankPanelLinkAction(rankViewModel2, rankItem2, musicCupViewModel2, null, 1), 3);
                 return s9.z_2.a;
             default:

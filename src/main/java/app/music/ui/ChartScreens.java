@@ -2268,7 +2268,7 @@ public abstract class ChartScreens {
     }
 
     /**
-     * Root of the chart page. It runs an effect tied to m.networkRetrier, then builds a column
+     * Root of the chart page. It runs an effect tied to m.rankViewModel, then builds a column
      * with ChartHeader over a box holding one of three bodies chosen from the current detail.
      */
     public static final void ChartPage(MusicCupViewModel m, x0.r_2 composer, int changed) {
@@ -2276,8 +2276,8 @@ public abstract class ChartScreens {
         composer.b0(1797476537);
         int dirty = (composer.i(m) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            // vm is m.networkRetrier, and every body below receives it as its RankViewModel.
-            RankViewModel vm = m.networkRetrier;
+            // vm is m.rankViewModel, and every body below receives it as its RankViewModel.
+            RankViewModel vm = m.rankViewModel;
             boolean vmChanged = composer.i(vm);
             Object effect = composer.P();
             if (vmChanged || effect == x0.n_2.a) {

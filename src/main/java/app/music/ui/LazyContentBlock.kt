@@ -269,7 +269,7 @@ class LazyContentBlock : Callable1 {
                     // left unchanged. Otherwise permissionRequested is set to true.
                     if (showRationale) {
                         ProfileHost.shared
-                        host.showMessage(host.buildMessage("\u65e0\u6cd5\u4fdd\u5b58\u5230\u76f8\u518c", null))
+                        host.setToastMessage(host.buildMessage("\u65e0\u6cd5\u4fdd\u5b58\u5230\u76f8\u518c", null))
                     } else {
                         permissionRequested.value = true
                     }

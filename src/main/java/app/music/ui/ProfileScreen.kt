@@ -156,7 +156,7 @@ fun renderProfileScreen(viewModel: MusicCupViewModel) {
 
 /** The identity item of the account list (LazyContentBlock's IdentitySlot): EditorItem with its arguments in this order. */
 fun IdentitySlot(user: app.model2.AccountUser, host: MusicCupViewModel, account: AccountViewModel, focus: o1.i_2) =
-    EditorItem(user, host.networkRetrier, account, focus)
+    EditorItem(user, host.rankViewModel, account, focus)
 
 /** The account list's loading placeholders (FavoriteItemContent kinds 0-3) and its activity lookup. */
 object ProfileSkeletons {

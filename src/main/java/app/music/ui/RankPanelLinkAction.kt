@@ -36,7 +36,7 @@ internal class RankPanelLinkAction(
             )
             return
         }
-        view.showMessage(view.localize("操作失败，请稍后再试", null))
+        view.setToastMessage(view.localize("操作失败，请稍后再试", null))
     }
 
     suspend fun openAlbum() {
@@ -62,6 +62,6 @@ internal class RankPanelLinkAction(
             )
             return
         }
-        view.showMessage(view.localize("操作失败，请稍后再试", null))
+        view.setToastMessage(view.localize("操作失败，请稍后再试", null))
     }
 }

@@ -160,7 +160,7 @@ public final class SongPickerContent implements ha.f_2 {
                             new s9.j_2("random", "随机歌曲"), new s9.j_2("custom", "自选歌曲")})) {
                         String key = (String) option.t;
                         String title = (String) option.u;
-                        boolean selected = Intrinsics.areEqual((String) model.selectedSource.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) model.searchMode.getValue(), key);
                         q2.g_2 role = new q2.g_2(3);
                         // key differs per option, so each iteration's remembered onSelect carries
                         // its own key. It is rebuilt when model or key changes.

@@ -286,7 +286,7 @@ public abstract class TournamentContent {
             }
             CupWidgets.SecondaryButton(rematchLabel, rematchModifier, rematchIcon, (ha.a_2) rematchAction, composer, 48, 0);
             CupWidgets.VerticalGap(screenPadding, composer, 6);
-            ka.a_2.c(m.adsManager, s.tid, null, composer, 0, 4);
+            ka.a_2.c(m.interstitialAds, s.tid, null, composer, 0, 4);
             CupWidgets.VerticalGap(sectionGap, composer, 6);
             composer.q(true);
         } else {
@@ -2092,7 +2092,7 @@ public abstract class TournamentContent {
                     controller.notifyChanged();
                 } else if (current.selected.size() >= current.size.songCount) {
                     Integer limit = game.size.songCount;
-                    m.onFragmentVisibilityChanged(m.translate("\u53ea\u80fd\u9009 {x} \u9996\uff0c\u5148\u53d6\u6d88\u4e00\u9996",
+                    m.setToastMessage(m.translate("\u53ea\u80fd\u9009 {x} \u9996\uff0c\u5148\u53d6\u6d88\u4e00\u9996",
                             t9.v_2.N(new s9.j_2("x", limit))));
                 } else {
                     current.selected.add(Integer.valueOf(songIndex));

@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
         getIntent();
         // Handles the intent the activity was started with; later ones arrive through onNewIntent.
         handleDeepLink(getIntent());
-        InterstitialAdManager adManager = getViewModel().interstitialAdManager;
+        InterstitialAdManager adManager = getViewModel().interstitialAds;
         // Requests consent; ads start right away when they may already be requested.
         try {
             // Any exception during consent setup is logged and onCreate continues.
