@@ -59,7 +59,7 @@ public final class ChampSong {
 
     @Override
     public final int hashCode() {
-        // Each step folds in one field with multiplier 31, and a null trackId, artistId or store
+        // Each step folds in one field with multiplier 31, and a null trackId, artistId, store or art
         // counts as 0. Keep the field set equal to the one in equals.
         int result = this.key.hashCode();
         int hashCode2 = HashUtilsKt.combineHash(this.track, result * 31, 31);

@@ -94,7 +94,7 @@ class ApiClient(private val client: HttpClient) {
 
     /**
      * The JSON object that [method] [path] answers, as compiled (frame SuspendTaskContinuation); throws IOException
-     * for a failed request.
+     * for a failed request or an answer that is no JSON object.
      */
     fun runTask(method: String?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
         val f = if (completion is app.model2.SuspendTaskContinuation && app.jobs.resumed(completion.flags)) completion.also { it.flags -= Int.MIN_VALUE }
