@@ -360,6 +360,7 @@ public final class u implements ha.c_2 {
             case 14: {
                 p.h1_2 node = (p.h1_2) this.primary;
                 p.b1_2 listener = (p.b1_2) this.secondary;
+                node.k.add(listener);
                 return new u0_2(6, node, listener);
             }
             case 15: {

@@ -8,8 +8,9 @@ import java.util.ListIterator;
 
 /**
  * Keeps the back listeners in the order they were added and the one handling a back gesture in
- * progress (current). dispatch ends the gesture as a back press, cancel ends it as cancelled; a
- * press that no enabled listener takes runs fallback, when there is one.
+ * progress (current). dispatch ends the gesture as a back press, running the handler's on-back
+ * action (the function its state holds), cancel ends it as cancelled; a press that no enabled
+ * listener takes runs fallback, when there is one.
  */
 public final class BackOwner {
     public final ListenerList<ListenerHolder> listeners = new ListenerList<>();
@@ -23,7 +24,9 @@ public final class BackOwner {
     public final void dispatch() {
         ListenerHolder handler = current != null ? current : lastEnabled();
         current = null;
-        if (handler == null && fallback != null) {
+        if (handler != null) {
+            ((kotlin.jvm.functions.Function0<?>) handler.lifecycle.getValue()).invoke();
+        } else if (fallback != null) {
             fallback.run();
         }
     }
